@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class BackCallbackRegistration extends bo {
+    public final ne callback;
+    public final jn0 owner;
+
+    public BackCallbackRegistration(ne neVar, jn0 jn0Var) {
+        super();
+        // getClass() fails fast with NullPointerException on a null callback; owner may be null.
+        neVar.getClass();
+        this.callback = neVar;
+        this.owner = jn0Var;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof BackCallbackRegistration)) return false;
+        BackCallbackRegistration backCallbackRegistration = (BackCallbackRegistration) obj;
+        if (!Equality.f(this.callback, backCallbackRegistration.callback)) return false;
+        if (!Equality.f(this.owner, backCallbackRegistration.owner)) return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        // Combines both fields that equals compares: callback hash times 31 plus owner hash, with
+        // 0 for a null owner.
+        int hashCode = this.callback.hashCode() * 31;
+        jn0 jn0Var = this.owner;
+        int hashCode2 = jn0Var == null ? 0 : jn0Var.hashCode();
+        return hashCode + hashCode2;
+    }
+
+    public final String toString() {
+        return "OnBackPressedCallbackInfo(callback=" + this.callback + ", owner=" + this.owner + ")";
+    }
+}

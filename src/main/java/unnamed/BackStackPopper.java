@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class BackStackPopper extends bz0 {
+    /**
+     * Shared instance; the arguments 0, 1, 1 are passed straight to bz0.
+     */
+    public static final BackStackPopper INSTANCE = new BackStackPopper(0, 1, 1);
+
+    @Override
+    public final void a(h90 h90Var, rc rcVar, oi1 oi1Var, m81 m81Var, cz0 cz0Var) {
+        o71 o71Var = (o71) h90Var.d(0);
+        cu0 cu0Var = m81Var.i;
+        // Without the map in i there is nothing to pop.
+        if (cu0Var == null) return;
+        if (((DisposableGroup) cu0Var.g(o71Var)) != null) {
+            ArrayList arrayList = m81Var.j;
+            if (arrayList != null) {
+                // Requires j to be non-empty whenever the lookup succeeds; an empty list throws
+                // IndexOutOfBoundsException here.
+                ku0 f = (ku0) arrayList.remove(arrayList.size() - 1);
+                // A null popped entry leaves e unchanged.
+                if (f != null) {
+                    m81Var.e = f;
+                }
+            }
+            cu0Var.j(o71Var);
+        }
+    }
+
+    public BackStackPopper(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+}

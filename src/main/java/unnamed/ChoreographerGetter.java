@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class ChoreographerGetter extends dn1 implements u80 {
+    public final byte kind;
+
+    public ChoreographerGetter(int arity, os continuation, byte b) {
+        super(arity, continuation);
+        this.kind = b;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        byte b = this.kind;
+        vy1 unit = vy1.a;
+        switch (b) {
+            case 0:
+                return ((ChoreographerGetter) q((os) obj2, (et) obj)).s(unit);
+            default:
+                nc1 producerScope = (nc1) obj;
+                ((ChoreographerGetter) q((os) obj2, producerScope)).s(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final os q(os continuation, Object obj) {
+        switch (this.kind) {
+            case 0:
+                return new ChoreographerGetter(2, continuation, (byte) 0);
+            default:
+                return new ChoreographerGetter(2, continuation, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        // Kind 0 yields the current thread's Choreographer, while other kinds yield vy1.a. rp.Q
+        // runs first in both cases.
+        switch (this.kind) {
+            case 0:
+                rp.Q(obj);
+                return Choreographer.getInstance();
+            default:
+                rp.Q(obj);
+                return vy1.a;
+        }
+    }
+}

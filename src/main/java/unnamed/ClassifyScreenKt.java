@@ -1,0 +1,1408 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.sovis.soundvisualizer.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composables and helpers for assigning a sound type (ambient, speech or danger) to each label,
+ * grouped by section and group.
+ */
+public abstract class ClassifyScreenKt {
+   public static final long surfaceColor;
+   /**
+    * Lists the types in the same order as filter ordinals 1 to 3.
+    */
+   public static final List<String> soundTypes;
+   /**
+    * Width of the type chip in SoundItemRow.
+    */
+   public static final float cardWidth = 150.0F;
+   /**
+    * Height value passed for every clickable card.
+    */
+   public static final float rowHeight = 48.0F;
+
+   /**
+    * Builds the whole classify screen. A new value is built only when one of its listed inputs
+    * changed or nothing is stored yet (the slot equals empty). So every input a value reads must
+    * appear in its change check, or the value goes stale.
+    */
+   public static final void SoundClassifyScreen(int changed, m90 composer) {
+      s20 emptyList = s20.e;
+      b21 empty = rq.a;
+      composer.X(809097628);
+      if (composer.N(changed & 1, changed != 0)) {
+         Context context = (Context) composer.j(f6.b);
+         Resources resources = (Resources) composer.j(f6.c);
+         String locale = resources.getConfiguration().getLocales().toLanguageTags();
+         LabelConfig cachedConfig = SoundLabelsHolder.cachedConfig(locale);
+         // A change of locale, context or resources replaces the loader, so labels are reloaded
+         // for the new language. cachedConfig gives an immediate first value.
+         boolean localeChanged = composer.f(locale) | composer.h(context) | composer.h(resources);
+         Object producer = composer.K();
+         n11 overwriteTarget = null;
+         if (localeChanged || producer == empty) {
+            jm loadConfig = new jm(locale, context, resources, null, (byte) 0);
+            composer.g0(loadConfig);
+            producer = loadConfig;
+         }
+         fl1 configState = ue1.n(cachedConfig, locale, (u80) producer, composer, 0);
+         iu0 overridesState = ye1.h(AppConfig.SOUND_TYPE_OVERRIDES, composer);
+         iu0 showListState = ye1.h(AppConfig.SHOW_LABEL_LIST, composer);
+         long initialSelection = ie1.a(0, 0);
+         Object[] searchInputs = new Object[0];
+         b21 searchSaver = b21.w;
+         boolean searchChanged = composer.f("") | composer.e(initialSelection);
+         Object searchInit = composer.K();
+         if (searchChanged || searchInit == empty) {
+            searchInit = new js1(initialSelection);
+            composer.g0(searchInit);
+         }
+         is1 searchState = (is1) vo.c0(searchInputs, searchSaver, (f80) searchInit, composer, 48);
+         String query = searchState.c().g.toString();
+         Object[] filterInputs = new Object[0];
+         Object filterInit = composer.K();
+         if (filterInit == empty) {
+            filterInit = new b2((byte) 19);
+            composer.g0(filterInit);
+         }
+         iu0 filterState = (iu0) vo.a0(filterInputs, (f80) filterInit, composer, 48);
+         Object[] resetInputs = new Object[0];
+         Object resetInit = composer.K();
+         if (resetInit == empty) {
+            resetInit = new b2((byte) 20);
+            composer.g0(resetInit);
+         }
+         iu0 resetDialogState = (iu0) vo.a0(resetInputs, (f80) resetInit, composer, 48);
+         Object[] warningInputs = new Object[0];
+         Object warningInit = composer.K();
+         if (warningInit == empty) {
+            warningInit = new b2((byte) 21);
+            composer.g0(warningInit);
+         }
+         iu0 warningDialogState = (iu0) vo.a0(warningInputs, (f80) warningInit, composer, 48);
+         Object[] pendingInputs = new Object[0];
+         Object pendingInit = composer.K();
+         if (pendingInit == empty) {
+            pendingInit = new b2((byte) 22);
+            composer.g0(pendingInit);
+         }
+         iu0 pendingOverwriteState = (iu0) vo.a0(pendingInputs, (f80) pendingInit, composer, 48);
+         Object[] pinnedInputs = new Object[0];
+         Object pinnedInit = composer.K();
+         if (pinnedInit == empty) {
+            pinnedInit = new b2((byte) 23);
+            composer.g0(pinnedInit);
+         }
+         iu0 pinnedState = (iu0) vo.a0(pinnedInputs, (f80) pinnedInit, composer, 48);
+         fl1 ambientColorState = ye1.h(AppConfig.AMBIENT_COLOR, composer);
+         fl1 speechColorState = ye1.h(AppConfig.SPEECH_COLOR, composer);
+         fl1 dangerColorState = ye1.h(AppConfig.DANGER_COLOR, composer);
+         int ambientColor = ((Number) ambientColorState.getValue()).intValue();
+         int speechColor = ((Number) speechColorState.getValue()).intValue();
+         int dangerColor = ((Number) dangerColorState.getValue()).intValue();
+         boolean colorsChanged = composer.d(ambientColor) | composer.d(speechColor) | composer.d(dangerColor);
+         Object colorsValue = composer.K();
+         // The three colors are read again here rather than reusing the ints above. The map keys
+         // are "ambient", "speech" and "danger", the same strings the filter and soundTypeNameRes
+         // compare against.
+         if (colorsChanged || colorsValue == empty) {
+            n11[] entries = new n11[3];
+            long ambient = px1.c(((Number) ambientColorState.getValue()).intValue());
+            entries[0] = new n11("ambient", new jn(ambient));
+            long speech = px1.c(((Number) speechColorState.getValue()).intValue());
+            entries[1] = new n11("speech", new jn(speech));
+            long danger = px1.c(((Number) dangerColorState.getValue()).intValue());
+            entries[2] = new n11("danger", new jn(danger));
+            colorsValue = tq0.b0(entries);
+            composer.g0(colorsValue);
+         }
+         Map typeColors = (Map) colorsValue;
+         LabelConfig config = (LabelConfig) configState.getValue();
+         List allLabels;
+         if (config != null) {
+            allLabels = config.labels;
+         } else {
+            allLabels = null;
+         }
+         // The label name function is rebuilt whenever the config instance changes, so names
+         // always come from the current config.
+         boolean configInstanceChanged = composer.h(config);
+         Object labelNameValue = composer.K();
+         if (configInstanceChanged || labelNameValue == empty) {
+            labelNameValue = new l(config, (byte) 14);
+            composer.g0(labelNameValue);
+         }
+         q80 labelName = (q80) labelNameValue;
+         List displayNames;
+         if (config != null) {
+            displayNames = config.displayNames;
+         } else {
+            displayNames = null;
+         }
+         if (displayNames == null) {
+            displayNames = emptyList;
+         }
+         List sections;
+         if (config != null) {
+            sections = config.sections;
+         } else {
+            sections = null;
+         }
+         if (sections == null) {
+            sections = emptyList;
+         }
+         Map categoryNames;
+         if (config != null) {
+            categoryNames = config.categoryNames;
+         } else {
+            categoryNames = null;
+         }
+         if (categoryNames == null) {
+            categoryNames = t20.e;
+         }
+         PinnedLabels pinned = (PinnedLabels) pinnedState.getValue();
+         ClassifyFilter currentFilter = (ClassifyFilter) filterState.getValue();
+         // Pinned labels stay visible only while the query and filter they were pinned under are unchanged.
+         Set pinnedKeys;
+         // A pin snapshot applies only when both the query text and the filter equal the ones it
+         // was taken with. Otherwise pinnedKeys falls back to x20.e.
+         if (query.equals(pinned.query) && currentFilter == pinned.filter) {
+            pinnedKeys = pinned.keys;
+         } else {
+            pinnedKeys = x20.e;
+         }
+         Map overridesKey = (Map) overridesState.getValue();
+         ClassifyFilter filterKey = (ClassifyFilter) filterState.getValue();
+         // pinnedKeys is part of the key, so pinning or unpinning labels reruns the match.
+         boolean matchesChanged = composer.f(sections) | composer.f(displayNames) | composer.f(categoryNames) | composer.f(overridesKey)
+                 | composer.f(query) | composer.d(filterKey.ordinal()) | composer.f(pinnedKeys);
+         Object matchesValue = composer.K();
+         if (matchesChanged || matchesValue == empty) {
+            // No config yet gives no matches, not an error.
+            if (config == null) {
+               matchesValue = emptyList;
+            } else {
+               Map overrides = (Map) overridesState.getValue();
+               ClassifyFilter filter = (ClassifyFilter) filterState.getValue();
+               String normalizedQuery = SoundLabelsHolder.normalizeQuery(query);
+               ArrayList sectionMatches = new ArrayList<>();
+               for (Object sectionItem : sections) {
+                  LabelSection section = (LabelSection) sectionItem;
+                  ArrayList groupMatches = new ArrayList<>();
+                  for (Object groupItem : section.groups) {
+                     LabelGroup group = (LabelGroup) groupItem;
+                     // When the group title matches the query, all of its labels are candidates.
+                     int groupTitleMatches;
+                     // An empty query matches every group title. The per-label name check is then
+                     // skipped.
+                     if (normalizedQuery.length() != 0) {
+                        SoundLabel representative = group.representative;
+                        String groupTitle;
+                        // The title comes from the representative's display name. Failing that it
+                        // comes from the category name, and then from an empty string, so it is
+                        // never null when tested.
+                        if (representative == null || (groupTitle = (String) dn.W(representative.index, displayNames)) == null) {
+                           LabelCategory category = group.category;
+                           if (category != null) {
+                              groupTitle = (String) categoryNames.get(category);
+                           } else {
+                              groupTitle = null;
+                           }
+                           if (groupTitle == null) {
+                              groupTitle = "";
+                           }
+                        }
+                        if (!xl1.y(groupTitle, normalizedQuery, false)) {
+                           groupTitleMatches = 0;
+                        } else {
+                           groupTitleMatches = 1;
+                        }
+                     } else {
+                        groupTitleMatches = 1;
+                     }
+                     ArrayList matchedLabels = new ArrayList<>();
+                     for (Object labelItem : group.labels) {
+                        SoundLabel label = (SoundLabel) labelItem;
+                        String effectiveType = SoundLabelsHolder.effectiveType(label, overrides);
+                        int ordinal = filter.ordinal();
+                        boolean passesFilter;
+                        // Ordinal 0 lets every label through. Ordinals 1 to 3 keep only ambient,
+                        // speech and danger, in that order. Ordinal 4 keeps labels moved off their
+                        // default type. Any other ordinal returns early, so the scope update at
+                        // the end of the method is not reached on that pass.
+                        if (ordinal != 0) {
+                           if (ordinal == 1) {
+                              passesFilter = dh0.f(effectiveType, "ambient");
+                           } else if (ordinal == 2) {
+                              passesFilter = dh0.f(effectiveType, "speech");
+                           } else if (ordinal == 3) {
+                              passesFilter = dh0.f(effectiveType, "danger");
+                           } else {
+                              if (ordinal != 4) {
+                                 rd1.b();
+                                 return;
+                              }
+                              // Only labels whose type differs from their default.
+                              if (dh0.f(effectiveType, label.defaultType)) {
+                                 passesFilter = false;
+                              } else {
+                                 passesFilter = true;
+                              }
+                           }
+                        } else {
+                           passesFilter = true;
+                        }
+                        // A pinned label bypasses the type filter but not the query. Unless its
+                        // group title matched, it must still match by its own display name.
+                        if (passesFilter || pinnedKeys.contains(label.key)) {
+                           if (groupTitleMatches == 0) {
+                              int index = label.index;
+                              // An index outside displayNames counts as an empty name, so such a
+                              // label matches only an empty query.
+                              if (!xl1.y((CharSequence) (index >= 0 && index < displayNames.size() ? displayNames.get(index) : ""),
+                                      normalizedQuery, false)) {
+                                 continue;
+                              }
+                           }
+                           matchedLabels.add(labelItem);
+                        }
+                     }
+                     GroupMatch groupMatch;
+                     // Groups with no surviving labels are dropped. Sections with no surviving
+                     // groups are dropped below, so no header row is ever built for an empty group
+                     // or section.
+                     if (matchedLabels.isEmpty()) {
+                        groupMatch = null;
+                     } else {
+                        groupMatch = new GroupMatch(group, matchedLabels);
+                     }
+                     if (groupMatch != null) {
+                        groupMatches.add(groupMatch);
+                     }
+                  }
+                  SectionMatch sectionMatch;
+                  if (groupMatches.isEmpty()) {
+                     sectionMatch = null;
+                  } else {
+                     sectionMatch = new SectionMatch(section.title, groupMatches);
+                  }
+                  if (sectionMatch != null) {
+                     sectionMatches.add(sectionMatch);
+                  }
+               }
+               matchesValue = sectionMatches;
+            }
+            composer.g0(matchesValue);
+         }
+         List matches = (List) matchesValue;
+         boolean showList = (Boolean) showListState.getValue();
+         boolean matchesInstanceChanged = composer.f(matches);
+         boolean rowsChanged = composer.g(showList) | matchesInstanceChanged;
+         Object rowsValue = composer.K();
+         if (rowsChanged || rowsValue == empty) {
+            // Rows exist only while the label list is shown. When it is hidden, rows is emptyList
+            // even if there are matches.
+            if ((Boolean) showListState.getValue()) {
+               // Flattens sections, groups and labels into one list of rows.
+               ko0 rowsBuilder = en.n();
+               // Row order is one SectionRow, then for each group one GroupRow followed by its
+               // LabelRows. Example: one section with two groups of 3 and 1 labels gives 1 + 2 + 4
+               // = 7 rows.
+               for (Object matchItem : matches) {
+                  SectionMatch sectionMatch = (SectionMatch) matchItem;
+                  rowsBuilder.add(new SectionRow(sectionMatch.title));
+                  ArrayList groups = sectionMatch.groups;
+                  int groupCount = groups.size();
+                  int groupIndex = 0;
+                  while (groupIndex < groupCount) {
+                     Object groupItem = groups.get(groupIndex);
+                     groupIndex++;
+                     GroupMatch groupMatch = (GroupMatch) groupItem;
+                     rowsBuilder.add(new GroupRow(groupMatch.group));
+                     ArrayList labels = groupMatch.labels;
+                     int labelCount = labels.size();
+                     int labelIndex = 0;
+                     while (labelIndex < labelCount) {
+                        Object labelItem = labels.get(labelIndex);
+                        labelIndex++;
+                        SoundLabel label = (SoundLabel) labelItem;
+                        rowsBuilder.add(new LabelRow(label));
+                     }
+                  }
+               }
+               rowsValue = en.i(rowsBuilder);
+            } else {
+               rowsValue = emptyList;
+            }
+            composer.g0(rowsValue);
+         }
+         List rows = (List) rowsValue;
+         Map overridesForCount = (Map) overridesState.getValue();
+         boolean labelsChanged = composer.f(allLabels);
+         boolean countChanged = composer.f(overridesForCount) | labelsChanged;
+         Object countValue = composer.K();
+         if (countChanged || countValue == empty) {
+            int changedLabels;
+            // Counts labels whose effective type differs from their default. A null or empty label
+            // list gives 0.
+            if (allLabels != null && !allLabels.isEmpty()) {
+               changedLabels = 0;
+               for (Object labelItem : allLabels) {
+                  SoundLabel label = (SoundLabel) labelItem;
+                  // The increment is checked. A count that would pass Integer.MAX_VALUE wraps
+                  // below 0 and throws ArithmeticException instead.
+                  if (!dh0.f(SoundLabelsHolder.effectiveType(label, (Map) overridesState.getValue()), label.defaultType) && ++changedLabels < 0) {
+                     throw new ArithmeticException("Count overflow has happened.");
+                  }
+               }
+            } else {
+               changedLabels = 0;
+            }
+            countValue = changedLabels;
+            composer.g0(countValue);
+         }
+         int changedCount = ((Number) countValue).intValue();
+         mm0 listState = om0.a(composer);
+         // The effect is restarted when any of the search, filter, pinned or list states is
+         // replaced.
+         boolean effectChanged = composer.f(searchState) | composer.f(filterState) | composer.f(pinnedState) | composer.f(listState);
+         Object effectValue = composer.K();
+         if (effectChanged || effectValue == empty) {
+            effectValue = new xa(searchState, filterState, listState, pinnedState, null);
+            composer.g0(effectValue);
+         }
+         e6.g((u80) effectValue, composer, listState);
+         // The reset dialog is placed before the early return for missing labels, so it can show
+         // while the config is still loading.
+         if ((Boolean) resetDialogState.getValue()) {
+            composer.W(475540649);
+            String title = qe1.p(R.string.classify_reset_title, composer);
+            String message = qe1.p(R.string.classify_reset_message, composer);
+            String confirmLabel = qe1.p(R.string.classify_reset_confirm, composer);
+            String dismissLabel = qe1.p(R.string.classify_reset_cancel, composer);
+            boolean confirmChanged = composer.f(pinnedState) | composer.f(resetDialogState);
+            Object confirmValue = composer.K();
+            if (confirmChanged || confirmValue == empty) {
+               confirmValue = new e5(pinnedState, resetDialogState, (byte) 10);
+               composer.g0(confirmValue);
+            }
+            f80 onConfirm = (f80) confirmValue;
+            boolean dismissChanged = composer.f(resetDialogState);
+            Object dismissValue = composer.K();
+            if (dismissChanged || dismissValue == empty) {
+               dismissValue = new v9(resetDialogState, (byte) 9);
+               composer.g0(dismissValue);
+            }
+            ConfirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, (f80) dismissValue, composer, 0);
+            composer.p(false);
+         } else {
+            composer.W(476122054);
+            composer.p(false);
+         }
+         // Until labels are loaded, the screen stops here. Only the reset dialog can appear. The
+         // restart is registered as em(changed, 1) rather than the em(changed, 0) used at the end.
+         if (allLabels == null) {
+            o71 earlyScope = composer.r();
+            if (earlyScope != null) {
+               earlyScope.d = new em(changed, (byte) 1);
+               return;
+            }
+            return;
+         }
+         if ((Boolean) warningDialogState.getValue()) {
+            composer.W(476459520);
+            String title = qe1.p(R.string.classify_basic_warning_title, composer);
+            String message = qe1.p(R.string.classify_basic_warning_message, composer);
+            String confirmLabel = qe1.p(R.string.classify_basic_warning_confirm, composer);
+            String dismissLabel = qe1.p(R.string.classify_basic_warning_cancel, composer);
+            boolean confirmChanged = composer.f(warningDialogState);
+            Object confirmValue = composer.K();
+            if (confirmChanged || confirmValue == empty) {
+               confirmValue = new v9(warningDialogState, (byte) 10);
+               composer.g0(confirmValue);
+            }
+            f80 onConfirm = (f80) confirmValue;
+            boolean dismissChanged = composer.f(warningDialogState);
+            Object dismissValue = composer.K();
+            if (dismissChanged || dismissValue == empty) {
+               dismissValue = new v9(warningDialogState, (byte) 7);
+               composer.g0(dismissValue);
+            }
+            ConfirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, (f80) dismissValue, composer, 0);
+            composer.p(false);
+         } else {
+            composer.W(477049574);
+            composer.p(false);
+         }
+         // The first value is read as a group id and the second as the target type. The group is
+         // looked up by id across all sections.
+         n11 pendingOverwrite = (n11) pendingOverwriteState.getValue();
+         if (pendingOverwrite != null) {
+            String groupId = (String) pendingOverwrite.e;
+            String targetType = (String) pendingOverwrite.f;
+            LabelGroup targetGroup = null;
+            findGroup:
+            for (Object sectionItem : sections) {
+               for (Object groupItem : ((LabelSection) sectionItem).groups) {
+                  if (((LabelGroup) groupItem).id().equals(groupId)) {
+                     targetGroup = (LabelGroup) groupItem;
+                     break findGroup;
+                  }
+               }
+            }
+            // If no group with that id exists any more, no overwrite dialog is shown, though the
+            // pending value is left as it is.
+            if (targetGroup != null) {
+               overwriteTarget = new n11(targetGroup, targetType);
+            }
+         }
+         if (overwriteTarget != null) {
+            composer.W(477338494);
+            LabelGroup group = (LabelGroup) overwriteTarget.e;
+            String targetType = (String) overwriteTarget.f;
+            String title = qe1.p(R.string.classify_group_overwrite_title, composer);
+            String groupName = groupTitle(group, labelName, composer);
+            Map overrides = (Map) overridesState.getValue();
+            List groupLabels = group.labels;
+            int affectedCount = 0;
+            // Counts the group's labels whose effective type is not already the target type.
+            // Example: 5 labels with 2 already at the target give 3.
+            for (Object labelItem : groupLabels) {
+               if (!dh0.f(SoundLabelsHolder.effectiveType((SoundLabel) labelItem, overrides), targetType) && ++affectedCount < 0) {
+                  throw new ArithmeticException("Count overflow has happened.");
+               }
+            }
+            String message = qe1.q(R.string.classify_group_overwrite_message,
+                    new Object[]{groupName, affectedCount, qe1.p(soundTypeNameRes(targetType), composer)}, composer);
+            String confirmLabel = qe1.p(R.string.classify_group_overwrite_confirm, composer);
+            String dismissLabel = qe1.p(R.string.classify_group_overwrite_cancel, composer);
+            // The confirm action captures matches, query and the filter state. It is rebuilt
+            // whenever any of them or the group or target type changes, so it never acts on an
+            // older result.
+            boolean confirmChanged = composer.h(matches) | composer.h(group) | composer.f(pinnedState) | composer.f(query)
+                    | composer.f(filterState) | composer.f(targetType) | composer.f(pendingOverwriteState);
+            Object confirmValue = composer.K();
+            if (confirmChanged || confirmValue == empty) {
+               confirmValue = new cm(matches, query, group, targetType, pinnedState, filterState, pendingOverwriteState);
+               composer.g0(confirmValue);
+            }
+            f80 onConfirm = (f80) confirmValue;
+            boolean dismissChanged = composer.f(pendingOverwriteState);
+            Object dismissValue = composer.K();
+            if (dismissChanged || dismissValue == empty) {
+               dismissValue = new v9(pendingOverwriteState, (byte) 8);
+               composer.g0(dismissValue);
+            }
+            ConfirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, (f80) dismissValue, composer, 0);
+            composer.p(false);
+         } else {
+            composer.W(478391750);
+            composer.p(false);
+         }
+         bs0 listModifier = px1.H(yr0.e, 24.0F, 0.0F, 2).Q(mh1.c);
+         // Every value the list content reads is in this check. Leaving one out would keep showing
+         // its old value.
+         boolean contentChanged = composer.f(showListState) | composer.h(sections) | composer.f(overridesState) | composer.f(warningDialogState)
+                 | composer.f(searchState) | composer.f(filterState) | composer.h(typeColors) | composer.d(changedCount)
+                 | composer.f(resetDialogState) | composer.h(matches) | composer.h(rows) | composer.f(labelName)
+                 | composer.f(pinnedState) | composer.f(query) | composer.f(pendingOverwriteState);
+         Object contentValue = composer.K();
+         if (contentChanged || contentValue == empty) {
+            contentValue = new dm(matches, rows, sections, overridesState, warningDialogState, showListState, searchState, typeColors,
+                    filterState, changedCount, resetDialogState, labelName, pinnedState, query, pendingOverwriteState);
+            composer.g0(contentValue);
+         }
+         to.g(6, 508, null, null, null, null, (q80) contentValue, composer, listState, listModifier, null, false);
+      } else {
+         composer.Q();
+      }
+      o71 scope = composer.r();
+      if (scope != null) {
+         scope.d = new em(changed, (byte) 0);
+      }
+   }
+
+   /**
+    * Dialog with a title, a message, and confirm and dismiss buttons. onDismiss is used both for
+    * the dismiss button and as the dialog's own dismiss action.
+    */
+   public static final void ConfirmDialog(String title, String message, String confirmLabel, String dismissLabel, f80 onConfirm,
+                                          f80 onDismiss, m90 composer, int changed) {
+      composer.X(-107721045);
+      // Each argument owns a three-bit slot starting at bit 1. Its check adds the slot's higher
+      // value (4, 32, 256, 2048, 16384, 131072) or its lower one (2, 16, 128, 1024, 8192, 65536),
+      // ORed over changed.
+      int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.f(confirmLabel) ? 256 : 128)
+              | (composer.f(dismissLabel) ? 2048 : 1024) | (composer.h(onConfirm) ? 16384 : 8192) | (composer.h(onDismiss) ? 131072 : 65536);
+      // The second argument is false only when all six checks gave their lower value and bit 0 is
+      // clear. That is 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898, which is 0x12493 without bit 0.
+      if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+         long containerColor = ky1.b;
+         // The flags passed on include dirty >> 15 & 0xe. This moves the onDismiss slot
+         // (131072/65536) down to 4/2, the slot of the first argument, which is onDismiss here
+         // too.
+         r42.a(
+            onDismiss,
+            rp.L(-474361613, new zj(onConfirm, confirmLabel, (byte) 2), composer),
+            null,
+            rp.L(-630342155, new zj(onDismiss, dismissLabel, (byte) 3), composer),
+            rp.L(-786322697, new ak(title, (byte) 2), composer),
+            rp.L(-864312968, new ak(message, (byte) 3), composer),
+            null,
+            containerColor,
+            0L,
+            0L,
+            0L,
+            null,
+            composer,
+            dirty >> 15 & 0xe | 0x1b0c30,
+            16020
+         );
+      } else {
+         composer.Q();
+      }
+      o71 scope = composer.r();
+      if (scope != null) {
+         scope.d = new bk(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, changed, (byte) 1);
+      }
+   }
+
+   /**
+    * Row of filter choices spaced by 8. The current filter and type colors are passed through to
+    * each choice.
+    */
+   public static final void StateBanner(ClassifyFilter filter, Map typeColors, q80 onFilterSelected, m90 composer, int changed) {
+      composer.X(-46974415);
+      int dirty = (composer.d(filter.ordinal()) ? 4 : 2) | changed | (composer.f(typeColors) ? 32 : 16) | (composer.h(onFilterSelected) ? 256 : 128);
+      // Three argument slots: 2 + 16 + 128 = 146.
+      if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+         xc arrangement = new xc(8.0F, true, new tc((byte) 0));
+         vo.c(
+            xp.G(mh1.b(yr0.e, 1.0F)),
+            arrangement,
+            null,
+            null,
+            0,
+            0,
+            rp.L(-1060242260, new ul(filter, onFilterSelected, typeColors, (byte) 0), composer),
+            composer,
+            1572918
+         );
+      } else {
+         composer.Q();
+      }
+      o71 scope = composer.r();
+      if (scope != null) {
+         scope.d = new w6(filter, typeColors, onFilterSelected, changed, (byte) 2);
+      }
+   }
+
+   /**
+    * Card for a whole group. It shows the tag, an optional note, the exception labels and a type
+    * chip whose menu changes the type of the group.
+    */
+   public static final void GroupClassifyCard(
+      String displayTag,
+      LabelGroup group,
+      GroupSoundType groupType,
+      GroupExceptions exceptions,
+      q80 labelName,
+      Map typeColors,
+      q80 onTypeSelected,
+      m90 composer,
+      int changed
+   ) {
+      composer.X(178714485);
+      int dirty = changed | (composer.f(displayTag) ? 4 : 2) | (composer.f(group) ? 32 : 16) | (composer.f(groupType) ? 256 : 128)
+              | (composer.h(exceptions) ? 2048 : 1024) | (composer.h(labelName) ? 16384 : 8192) | (composer.f(typeColors) ? 131072 : 65536)
+              | (composer.h(onTypeSelected) ? 1048576 : 524288);
+      // Same rule as the other composables: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186
+      // means every argument check gave its lower value.
+      if (composer.N(dirty & 1, (dirty & 0x92493) != 599186)) {
+         Object expandedValue = composer.K();
+         b21 empty = rq.a;
+         if (expandedValue == empty) {
+            expandedValue = ud1.o(Boolean.FALSE);
+            composer.g0(expandedValue);
+         }
+         iu0 expanded = (iu0) expandedValue;
+         UniformSoundType uniform;
+         // Any groupType other than UniformSoundType counts as mixed.
+         if (groupType instanceof UniformSoundType) {
+            uniform = (UniformSoundType) groupType;
+         } else {
+            uniform = null;
+         }
+         // Null when the labels of the group have different sound types.
+         String groupSoundType;
+         if (uniform != null) {
+            groupSoundType = uniform.soundType;
+         } else {
+            groupSoundType = null;
+         }
+         // A mixed group shows the classify_type_mixed name in place of a type name.
+         String groupSoundTypeName = qe1.p(groupSoundType == null ? R.string.classify_type_mixed : soundTypeNameRes(groupSoundType), composer);
+         String predictedSoundType = group.soundType;
+         String predictedSoundTypeName = qe1.p(soundTypeNameRes(predictedSoundType), composer);
+         Iterable exceptionItems = exceptions.labels;
+         // Each exception label is turned into its display name, keeping the order of
+         // exceptions.labels.
+         ArrayList exceptLabels = new ArrayList<>(en.l(exceptionItems, 10));
+         for (Object item : exceptionItems) {
+            exceptLabels.add(labelName.i(item));
+         }
+         int groupSize = group.labels.size();
+         String exceptLabelsString = dn.Z(exceptLabels, ", ", null, null, null, 62);
+         String headerDescription;
+         // Four descriptions: no exceptions and type equal to the predicted one, no exceptions but
+         // changed, exceptions with the predicted type, and exceptions with a changed type. Group
+         // size and the comma-joined exception names are added only when there are exceptions.
+         if (exceptLabels.isEmpty() && dh0.f(groupSoundType, predictedSoundType)) {
+            composer.W(-54048720);
+            headerDescription = qe1.q(R.string.cd_classify_sound, new Object[]{displayTag, groupSoundTypeName}, composer);
+            composer.p(false);
+         } else if (exceptLabels.isEmpty()) {
+            composer.W(-54045915);
+            headerDescription = qe1.q(R.string.cd_classify_sound_changed, new Object[]{displayTag, groupSoundTypeName, predictedSoundTypeName}, composer);
+            composer.p(false);
+         } else if (dh0.f(groupSoundType, predictedSoundType)) {
+            composer.W(-54042081);
+            headerDescription = qe1.q(R.string.cd_classify_group, new Object[]{displayTag, groupSoundTypeName, groupSize, exceptLabelsString}, composer);
+            composer.p(false);
+         } else {
+            composer.W(-54039148);
+            headerDescription = qe1.q(
+               R.string.cd_classify_group_changed,
+               new Object[]{displayTag, groupSoundTypeName, predictedSoundTypeName, groupSize, exceptLabelsString},
+               composer
+            );
+            composer.p(false);
+         }
+         String note;
+         // A mixed group shows the mixed note. A uniform type different from the predicted one
+         // shows the changed line. Otherwise there is no note line at all.
+         if (groupSoundType == null) {
+            composer.W(-54030873);
+            note = qe1.p(R.string.classify_group_mixed_note, composer);
+            composer.p(false);
+         } else if (!groupSoundType.equals(predictedSoundType)) {
+            composer.W(-54027968);
+            note = qe1.q(R.string.classify_group_changed_line, new Object[]{groupSoundTypeName, predictedSoundTypeName}, composer);
+            composer.p(false);
+         } else {
+            composer.W(-1674777944);
+            composer.p(false);
+            note = null;
+         }
+         bg centerVertically = f3.u;
+         Object cardClickValue = composer.K();
+         if (cardClickValue == empty) {
+            cardClickValue = new v9(expanded, (byte) 5);
+            composer.g0(cardClickValue);
+         }
+         bs0 cardModifier = clickableCard(headerDescription, (f80) cardClickValue);
+         qa1 rowPolicy = pa1.a(ch0.b, centerVertically, composer, 48);
+         int rowKeyHash = Long.hashCode(composer.T);
+         g31 rowLocals = composer.l();
+         bs0 rowModifier = vo.W(composer, cardModifier);
+         composer.Z();
+         boolean inserting = composer.S;
+         wf0 nodeFactory = yj0.T;
+         if (inserting) {
+            composer.k(nodeFactory);
+         } else {
+            composer.j0();
+         }
+         em setMeasurePolicy = f3.I;
+         be1.q(setMeasurePolicy, composer, rowPolicy);
+         em setLocals = f3.H;
+         be1.q(setLocals, composer, rowLocals);
+         Integer rowKey = rowKeyHash;
+         em setKeyHash = f3.J;
+         be1.q(setKeyHash, composer, rowKey);
+         be1.n(composer);
+         em setModifier = f3.G;
+         be1.q(setModifier, composer, rowModifier);
+         ok0 weight = new ok0(1.0F, true);
+         ko columnPolicy = io.a(ch0.c, f3.w, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.T);
+         g31 columnLocals = composer.l();
+         bs0 columnModifier = vo.W(composer, weight);
+         composer.Z();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.j0();
+         }
+         be1.q(setMeasurePolicy, composer, columnPolicy);
+         be1.q(setLocals, composer, columnLocals);
+         d4.q(columnKeyHash, composer, setKeyHash, composer);
+         be1.q(setModifier, composer, columnModifier);
+         long titleSize = ye1.o(16);
+         zs1.b(displayTag, null, ky1.f, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, e6.T(composer), composer,
+                 dirty & 0xe | 0x6000, 0, 131050);
+         yr0 modifierBase = yr0.e;
+         if (note != null) {
+            composer.W(179343011);
+            long noteSize = ye1.o(13);
+            long noteColor = ky1.c;
+            qt1 noteStyle = e6.T(composer);
+            zs1.b(note, px1.J(modifierBase, 0.0F, 2.0F, 0.0F, 0.0F, 13), noteColor, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    noteStyle, composer, 24624, 0, 131048);
+            composer.p(false);
+         } else {
+            composer.W(179587539);
+            composer.p(false);
+         }
+         // The exception tag row appears only when at least one exception label exists. Its hidden
+         // count is passed as it is.
+         if (!exceptLabels.isEmpty()) {
+            composer.W(179626227);
+            SoundTagRow(exceptLabels, exceptions.hiddenCount, composer, 0);
+            composer.p(false);
+         } else {
+            composer.W(179687731);
+            composer.p(false);
+         }
+         composer.p(true);
+         qe1.a(composer, mh1.j(modifierBase, 12.0F));
+         String originalType = group.soundType;
+         boolean isExpanded = (Boolean) expanded.getValue();
+         Object toggleValue = composer.K();
+         if (toggleValue == empty) {
+            toggleValue = new v9(expanded, (byte) 6);
+            composer.g0(toggleValue);
+         }
+         f80 onToggle = (f80) toggleValue;
+         // Only the onTypeSelected slot decides whether the select lambda is rebuilt. 0x380000
+         // masks bits 19 to 21, and 1048576 is the value the check sets when it reports a change.
+         int selectChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
+         Object selectValue = composer.K();
+         if (selectChanged != 0 || selectValue == empty) {
+            selectValue = new ql(onTypeSelected, expanded, (byte) 1);
+            composer.g0(selectValue);
+         }
+         // dirty >> 3 & 0xe000 moves the typeColors slot (131072/65536) to 16384/8192, the
+         // typeColors slot of SoundItemRow. 0x30000 presets the onToggle slot so SoundItemRow
+         // skips checking it.
+         SoundItemRow(groupSoundTypeName, groupSoundType, originalType, isExpanded, typeColors, onToggle, (q80) selectValue, composer,
+                 dirty >> 3 & 0xe000 | 0x30000);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+      o71 scope = composer.r();
+      if (scope != null) {
+         scope.d = new sl(displayTag, group, groupType, exceptions, labelName, typeColors, onTypeSelected, changed);
+      }
+   }
+
+   /**
+    * Header row with the label and its count. The count is also part of the description.
+    */
+   public static final void GroupHeader(String fullLabel, int count, m90 composer, int changed) {
+      composer.X(-724853578);
+      int dirty = changed | (composer.f(fullLabel) ? 4 : 2) | (composer.d(count) ? 32 : 16);
+      // Two argument slots: 2 + 16 = 18.
+      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+         String countDescription = qe1.q(R.string.cd_classify_group_header, new Object[]{fullLabel, count}, composer);
+         bg centerVertically = f3.u;
+         yr0 modifierBase = yr0.e;
+         bs0 padded = px1.J(mh1.b(modifierBase, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
+         boolean descriptionChanged = composer.f(countDescription);
+         Object semanticsValue = composer.K();
+         if (descriptionChanged || semanticsValue == rq.a) {
+            semanticsValue = new nl(countDescription, (byte) 0);
+            composer.g0(semanticsValue);
+         }
+         bs0 withSemantics = se1.a(padded, (q80) semanticsValue);
+         qa1 rowPolicy = pa1.a(ch0.b, centerVertically, composer, 48);
+         int rowKeyHash = Long.hashCode(composer.T);
+         g31 rowLocals = composer.l();
+         bs0 rowModifier = vo.W(composer, withSemantics);
+         composer.Z();
+         if (composer.S) {
+            composer.k(yj0.T);
+         } else {
+            composer.j0();
+         }
+         be1.q(f3.I, composer, rowPolicy);
+         be1.q(f3.H, composer, rowLocals);
+         Integer rowKey = rowKeyHash;
+         be1.q(f3.J, composer, rowKey);
+         be1.n(composer);
+         be1.q(f3.G, composer, rowModifier);
+         long titleSize = ye1.o(15);
+         y70 titleWeight = y70.k;
+         long titleColor = ky1.f;
+         qt1 titleStyle = e6.T(composer);
+         zs1.b(fullLabel, new ok0(1.0F, false), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                 dirty & 0xe | 0x186000, 0, 130984);
+         qe1.a(composer, mh1.j(modifierBase, 8.0F));
+         String countText = String.valueOf(count);
+         long countSize = ye1.o(13);
+         zs1.b(countText, null, ky1.g, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+      o71 scope = composer.r();
+      if (scope != null) {
+         scope.d = new pl(fullLabel, count, changed, (byte) 0);
+      }
+   }
+
+   /**
+    * Shows the exception names and, when some are hidden, a "more" count in the same tag style.
+    */
+   public static final void SoundTagRow(ArrayList labels, int hiddenCount, m90 composer, int changed) {
+      composer.X(-946865530);
+      int dirty = changed | (composer.f(labels) ? 4 : 2) | (composer.d(hiddenCount) ? 32 : 16);
+      // Two argument slots: 2 + 16 = 18.
+      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+         qt1 baseStyle = (qt1) composer.j(zs1.a);
+         long fontSize = ye1.o(13);
+         long lineHeight = ye1.o(18);
+         qt1 tagStyle = qt1.a(baseStyle, ky1.g, fontSize, null, null, 0L, null, lineHeight, null, 0, 16646140);
+         Object layoutValue = composer.K();
+         b21 empty = rq.a;
+         if (layoutValue == empty) {
+            layoutValue = new ct1[1];
+            composer.g0(layoutValue);
+         }
+         // Holds the latest text layout so the row's measure policy can read it.
+         ct1[] layoutResult = (ct1[]) layoutValue;
+         bs0 padded = px1.J(yr0.e, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+         boolean policyChanged = composer.h(layoutResult);
+         Object policyValue = composer.K();
+         if (policyChanged || policyValue == empty) {
+            policyValue = new nm(layoutResult, (byte) 0);
+            composer.g0(policyValue);
+         }
+         ar0 measurePolicy = (ar0) policyValue;
+         int rowKeyHash = Long.hashCode(composer.T);
+         g31 rowLocals = composer.l();
+         bs0 rowModifier = vo.W(composer, padded);
+         composer.Z();
+         if (composer.S) {
+            composer.k(yj0.T);
+         } else {
+            composer.j0();
+         }
+         be1.q(f3.I, composer, measurePolicy);
+         be1.q(f3.H, composer, rowLocals);
+         Integer rowKey = rowKeyHash;
+         be1.q(f3.J, composer, rowKey);
+         be1.n(composer);
+         be1.q(f3.G, composer, rowModifier);
+         // Labels are joined with a bullet between them. An empty list gives an empty string.
+         String joined = dn.Z(labels, " \u2022 ", null, null, null, 62);
+         boolean layoutChanged = composer.h(layoutResult);
+         Object onLayoutValue = composer.K();
+         if (layoutChanged || onLayoutValue == empty) {
+            // The layout callback receives the same one-slot array as the measure policy. Both are
+            // rebuilt when that array instance changes.
+            onLayoutValue = new l(layoutResult, (byte) 13);
+            composer.g0(onLayoutValue);
+         }
+         zs1.b(joined, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, (q80) onLayoutValue, tagStyle, composer, 0, 24960, 45054);
+         // The "more" text is shown only for a positive hidden count. Zero or a negative count
+         // shows nothing extra.
+         if (hiddenCount > 0) {
+            composer.W(1494997808);
+            zs1.b(qe1.q(R.string.classify_group_more, new Object[]{hiddenCount}, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                    0, false, 1, 0, null, tagStyle, composer, 0, 24576, 114686);
+         } else {
+            composer.W(1495079493);
+         }
+         composer.p(false);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+      o71 scope = composer.r();
+      if (scope != null) {
+         scope.d = new pl(labels, hiddenCount, changed, (byte) 1);
+      }
+   }
+
+   /**
+    * Search field. The trailing icon appears only while the text is not empty.
+    */
+   public static final void ResultSummary(is1 searchState, m90 composer, int changed) {
+      composer.X(-1361913159);
+      int dirty = changed | (composer.f(searchState) ? 4 : 2);
+      // One argument slot: the lower value is 2.
+      if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+         xj1 controller = (xj1) composer.j(hr.q);
+         bs0 fieldModifier = px1.J(mh1.b(yr0.e, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+         qp trailingIcon;
+         if (searchState.c().g.length() == 0) {
+            composer.W(1801615716);
+            composer.p(false);
+            trailingIcon = null;
+         } else {
+            composer.W(1801632860);
+            trailingIcon = rp.L(1946129608, new xl(searchState), composer);
+            composer.p(false);
+         }
+         b21 lineLimits = b21.v;
+         la1 shape = ma1.a(14.0F);
+         qi0 keyboardOptions = new qi0(119);
+         // Keyboard actions are rebuilt when the controller changes, so they never hold an old
+         // controller.
+         boolean controllerChanged = composer.f(controller);
+         Object actionsValue = composer.K();
+         if (controllerChanged || actionsValue == rq.a) {
+            actionsValue = new yl(controller);
+            composer.g0(actionsValue);
+         }
+         yl keyboardActions = (yl) actionsValue;
+         long textColor = ky1.f;
+         long cardColor = ky1.b;
+         long secondaryColor = ky1.c;
+         long mutedColor = ky1.g;
+         long transparent = jn.g;
+         sp1 colors = f3.l((xn) composer.j(zn.a), composer)
+                 .a(textColor, textColor, transparent, transparent, cardColor, cardColor, transparent, transparent, secondaryColor, transparent,
+                 null, secondaryColor, surfaceColor, transparent, transparent, mutedColor, mutedColor, transparent, transparent, mutedColor,
+                 mutedColor, transparent, transparent, transparent, transparent, transparent, transparent, mutedColor, mutedColor, transparent,
+                 transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent,
+                 transparent, transparent, transparent);
+         un.b(searchState, fieldModifier, false, null, null, e6.j, e6.k, trailingIcon, keyboardOptions, keyboardActions, lineLimits, null, shape,
+                 colors, null, composer, dirty & 0xe | 0x6c00030);
+      } else {
+         composer.Q();
+      }
+      o71 scope = composer.r();
+      if (scope != null) {
+         scope.d = new xl(searchState, changed);
+      }
+   }
+
+   /**
+    * Section heading with the type's color dot and its localized name.
+    */
+   public static final void TypeSection(String soundType, Map typeColors, m90 composer, int changed) {
+      composer.X(907518019);
+      int dirty = changed | (composer.f(soundType) ? 4 : 2) | (composer.f(typeColors) ? 32 : 16);
+      // Two argument slots: 2 + 16 = 18.
+      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+         bg centerVertically = f3.u;
+         yr0 modifierBase = yr0.e;
+         bs0 padded = px1.J(mh1.b(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 8.0F, 5);
+         Object semanticsValue = composer.K();
+         if (semanticsValue == rq.a) {
+            semanticsValue = new n0((byte) 26);
+            composer.g0(semanticsValue);
+         }
+         bs0 withSemantics = se1.b(padded, true, (q80) semanticsValue);
+         qa1 rowPolicy = pa1.a(ch0.b, centerVertically, composer, 48);
+         int rowKeyHash = Long.hashCode(composer.T);
+         g31 rowLocals = composer.l();
+         bs0 rowModifier = vo.W(composer, withSemantics);
+         composer.Z();
+         if (composer.S) {
+            composer.k(yj0.T);
+         } else {
+            composer.j0();
+         }
+         be1.q(f3.I, composer, rowPolicy);
+         be1.q(f3.H, composer, rowLocals);
+         Integer rowKey = rowKeyHash;
+         be1.q(f3.J, composer, rowKey);
+         be1.n(composer);
+         be1.q(f3.G, composer, rowModifier);
+         Divider(((jn) tq0.Z(soundType, typeColors)).a, composer, 0);
+         qe1.a(composer, mh1.j(modifierBase, 8.0F));
+         String typeName = qe1.p(soundTypeNameRes(soundType), composer);
+         long titleSize = ye1.o(18);
+         y70 titleWeight = y70.l;
+         zs1.b(typeName, null, ky1.f, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+      o71 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ll(soundType, typeColors, changed);
+      }
+   }
+
+   /**
+    * Card for a single label. Its type chip shows the current type, with the default type passed
+    * as the original.
+    */
+   public static final void ChangedSoundCard(
+      String displayTag,
+      SoundLabel label,
+      String currentSoundType,
+      Map typeColors,
+      q80 onTypeSelected,
+      m90 composer,
+      int changed
+   ) {
+      composer.X(604011356);
+      int dirty = changed | (composer.f(displayTag) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(currentSoundType) ? 256 : 128)
+              | (composer.f(typeColors) ? 2048 : 1024) | (composer.h(onTypeSelected) ? 16384 : 8192);
+      // Five argument slots: 2 + 16 + 128 + 1024 + 8192 = 9362.
+      if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+         Object expandedValue = composer.K();
+         b21 empty = rq.a;
+         if (expandedValue == empty) {
+            expandedValue = ud1.o(Boolean.FALSE);
+            composer.g0(expandedValue);
+         }
+         iu0 expanded = (iu0) expandedValue;
+         // unchanged compares the current type with the label's default. The changed description
+         // and the "changed from" note appear only when they differ.
+         boolean unchanged = dh0.f(currentSoundType, label.defaultType);
+         String currentTypeName = qe1.p(soundTypeNameRes(currentSoundType), composer);
+         String defaultTypeName = qe1.p(soundTypeNameRes(label.defaultType), composer);
+         String description;
+         if (!unchanged) {
+            composer.W(-1810260890);
+            description = qe1.q(R.string.cd_classify_sound_changed, new Object[]{displayTag, currentTypeName, defaultTypeName}, composer);
+            composer.p(false);
+         } else {
+            composer.W(-1810160357);
+            description = qe1.q(R.string.cd_classify_sound, new Object[]{displayTag, currentTypeName}, composer);
+            composer.p(false);
+         }
+         bg centerVertically = f3.u;
+         Object cardClickValue = composer.K();
+         if (cardClickValue == empty) {
+            cardClickValue = new v9(expanded, (byte) 3);
+            composer.g0(cardClickValue);
+         }
+         bs0 cardModifier = clickableCard(description, (f80) cardClickValue);
+         qa1 rowPolicy = pa1.a(ch0.b, centerVertically, composer, 48);
+         int rowKeyHash = Long.hashCode(composer.T);
+         g31 rowLocals = composer.l();
+         bs0 rowModifier = vo.W(composer, cardModifier);
+         composer.Z();
+         boolean inserting = composer.S;
+         wf0 nodeFactory = yj0.T;
+         if (inserting) {
+            composer.k(nodeFactory);
+         } else {
+            composer.j0();
+         }
+         em setMeasurePolicy = f3.I;
+         be1.q(setMeasurePolicy, composer, rowPolicy);
+         em setLocals = f3.H;
+         be1.q(setLocals, composer, rowLocals);
+         Integer rowKey = rowKeyHash;
+         em setKeyHash = f3.J;
+         be1.q(setKeyHash, composer, rowKey);
+         be1.n(composer);
+         em setModifier = f3.G;
+         be1.q(setModifier, composer, rowModifier);
+         ok0 weight = new ok0(1.0F, true);
+         ko columnPolicy = io.a(ch0.c, f3.w, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.T);
+         g31 columnLocals = composer.l();
+         bs0 columnModifier = vo.W(composer, weight);
+         composer.Z();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.j0();
+         }
+         be1.q(setMeasurePolicy, composer, columnPolicy);
+         be1.q(setLocals, composer, columnLocals);
+         d4.q(columnKeyHash, composer, setKeyHash, composer);
+         be1.q(setModifier, composer, columnModifier);
+         long titleSize = ye1.o(16);
+         zs1.b(displayTag, null, ky1.f, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, e6.T(composer), composer,
+                 dirty & 0xe | 0x6000, 0, 131050);
+         yr0 modifierBase = yr0.e;
+         if (!unchanged) {
+            composer.W(1663727661);
+            String changedFrom = qe1.q(R.string.classify_changed_from, new Object[]{defaultTypeName}, composer);
+            long noteSize = ye1.o(13);
+            long noteColor = ky1.c;
+            zs1.b(changedFrom, px1.J(modifierBase, 0.0F, 2.0F, 0.0F, 0.0F, 13), noteColor, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 24624, 0, 262120);
+            composer.p(false);
+         } else {
+            composer.W(1663975072);
+            composer.p(false);
+         }
+         composer.p(true);
+         qe1.a(composer, mh1.j(modifierBase, 12.0F));
+         String defaultType = label.defaultType;
+         boolean isExpanded = (Boolean) expanded.getValue();
+         Object toggleValue = composer.K();
+         if (toggleValue == empty) {
+            toggleValue = new v9(expanded, (byte) 4);
+            composer.g0(toggleValue);
+         }
+         f80 onToggle = (f80) toggleValue;
+         // 0xe000 masks the onTypeSelected slot (bits 13 to 15), and 16384 is its higher value.
+         // Only that slot decides whether the select lambda is rebuilt.
+         int selectChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
+         Object selectValue = composer.K();
+         if (selectChanged != 0 || selectValue == empty) {
+            selectValue = new ql(onTypeSelected, expanded, (byte) 0);
+            composer.g0(selectValue);
+         }
+         // dirty >> 3 & 0x70 moves currentSoundType (256/128) to 32/16. 0xe000 & dirty << 3 moves
+         // typeColors (2048/1024) to 16384/8192, including the 0x8000 choice bit. 0x30000 presets
+         // onToggle.
+         SoundItemRow(currentTypeName, currentSoundType, defaultType, isExpanded, typeColors, onToggle, (q80) selectValue, composer,
+                 dirty >> 3 & 0x70 | 0x30000 | 0xe000 & dirty << 3);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+      o71 scope = composer.r();
+      if (scope != null) {
+         scope.d = new rl(displayTag, label, currentSoundType, typeColors, onTypeSelected, changed);
+      }
+   }
+
+   /**
+    * Type chip with a color dot, the type name and a drop-down arrow. The expanded menu reports
+    * the chosen type through onTypeSelected.
+    */
+   public static final void SoundItemRow(
+      String typeName,
+      String currentSoundType,
+      String originalSoundType,
+      boolean isExpanded,
+      Map typeColors,
+      f80 onToggle,
+      q80 onTypeSelected,
+      m90 composer,
+      int changed
+   ) {
+      composer.X(2145483574);
+      int dirty;
+      // A slot already set in changed is taken as given and its check is skipped. Only empty slots
+      // are checked here. Callers use this by passing preset bits, such as 0x30000 for onToggle.
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(typeName) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(currentSoundType) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.f(originalSoundType) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.g(isExpanded) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         // Bit 0x8000 of changed picks which of the two checks is used for typeColors. A caller
+         // that shifts its own typeColors slot into 0xe000 also decides this bit.
+         dirty |= ((0x8000 & changed) == 0 ? composer.f(typeColors) : composer.h(typeColors)) ? 16384 : 8192;
+      }
+      if ((0x30000 & changed) == 0) {
+         dirty |= composer.h(onToggle) ? 131072 : 65536;
+      }
+      // onTypeSelected owns bits 19 to 21, mask 0x180000 for its two value bits, higher value
+      // 1048576.
+      int fullDirty = (0x180000 & changed) == 0 ? dirty | (composer.h(onTypeSelected) ? 1048576 : 524288) : dirty;
+      // The second argument is false only when all seven slots hold their lower value and bit 0 is
+      // clear: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186.
+      if (composer.N(fullDirty & 1, (fullDirty & 0x92493) != 599186)) {
+         ar0 boxPolicy = yg.c(f3.k, false);
+         int boxKeyHash = Long.hashCode(composer.T);
+         g31 boxLocals = composer.l();
+         yr0 modifierBase = yr0.e;
+         bs0 boxModifier = vo.W(composer, modifierBase);
+         composer.Z();
+         boolean inserting = composer.S;
+         wf0 nodeFactory = yj0.T;
+         if (inserting) {
+            composer.k(nodeFactory);
+         } else {
+            composer.j0();
+         }
+         em setMeasurePolicy = f3.I;
+         be1.q(setMeasurePolicy, composer, boxPolicy);
+         em setLocals = f3.H;
+         be1.q(setLocals, composer, boxLocals);
+         Integer boxKey = boxKeyHash;
+         em setKeyHash = f3.J;
+         be1.q(setKeyHash, composer, boxKey);
+         be1.n(composer);
+         em setModifier = f3.G;
+         be1.q(setModifier, composer, boxModifier);
+         bg centerVertically = f3.u;
+         bs0 clipped = e6.v(mh1.k(modifierBase, cardWidth, 1), ma1.a(10.0F));
+         oc0 backgroundShape = en.z0;
+         long surface = surfaceColor;
+         bs0 chipModifier = px1.I(dh0.h(clipped, surface, backgroundShape), 12.0F, 6.0F, 4.0F, 6.0F);
+         qa1 rowPolicy = pa1.a(ch0.b, centerVertically, composer, 48);
+         int rowKeyHash = Long.hashCode(composer.T);
+         g31 rowLocals = composer.l();
+         bs0 rowModifier = vo.W(composer, chipModifier);
+         composer.Z();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.j0();
+         }
+         be1.q(setMeasurePolicy, composer, rowPolicy);
+         be1.q(setLocals, composer, rowLocals);
+         d4.q(rowKeyHash, composer, setKeyHash, composer);
+         be1.q(setModifier, composer, rowModifier);
+         // A null current type, as for a mixed group, shows no color dot and no spacer before the
+         // name.
+         if (currentSoundType != null) {
+            composer.W(866995749);
+            Divider(((jn) tq0.Z(currentSoundType, typeColors)).a, composer, 0);
+            qe1.a(composer, mh1.j(modifierBase, 6.0F));
+            composer.p(false);
+         } else {
+            composer.W(867115874);
+            composer.p(false);
+         }
+         long textSize = ye1.o(14);
+         y70 textWeight = y70.k;
+         long textColor = ky1.f;
+         qt1 textStyle = e6.T(composer);
+         zs1.b(typeName, new ok0(1.0F, false), textColor, textSize, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                 fullDirty & 0xe | 0x186000, 0, 130984);
+         // The drop-down arrow icon is built once and cached.
+         hd0 arrowIcon = px1.G;
+         // px1.G holds the icon between calls. Later calls reuse it instead of building the path
+         // again.
+         if (arrowIcon == null) {
+            gd0 iconBuilder = new gd0("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ak1 fill = new ak1(jn.b);
+            ArrayList path = new ArrayList<>(32);
+            path.add(new k21(7.0F, 10.0F));
+            path.add(new r21(5.0F, 5.0F));
+            path.add(new r21(5.0F, -5.0F));
+            path.add(g21.c);
+            gd0.a(iconBuilder, path, fill, 14336);
+            arrowIcon = iconBuilder.b();
+            px1.G = arrowIcon;
+         }
+         dd0.a(arrowIcon, null, null, ky1.g, composer, 48, 4);
+         composer.p(true);
+         y7.a(isExpanded, onToggle, null, 0L, null, null, null, surface, 0.0F,
+                 rp.L(-1313802975, new fl0(currentSoundType, onTypeSelected, originalSoundType, typeColors, (byte) 1), composer), composer,
+                 fullDirty >> 9 & 0xe | 0xc00000 | fullDirty >> 12 & 0x70);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+      o71 scope = composer.r();
+      if (scope != null) {
+         scope.d = new vl(typeName, currentSoundType, originalSoundType, isExpanded, typeColors, onToggle, onTypeSelected, changed);
+      }
+   }
+
+   /**
+    * Round dot of size 12 filled with color and drawn with a 1-width border.
+    */
+   public static final void Divider(long color, m90 composer, int changed) {
+      composer.X(-1882683803);
+      int dirty = (composer.e(color) ? 4 : 2) | changed;
+      // One argument slot: the lower value is 2.
+      if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+         bs0 sized = mh1.f(yr0.e, 12.0F);
+         la1 circle = ma1.a;
+         yg.a(ch0.f(dh0.h(e6.v(sized, circle), color, en.z0), 1.0F, jn.b(0.25F, jn.c), circle), composer, 0);
+      } else {
+         composer.Q();
+      }
+      o71 scope = composer.r();
+      if (scope != null) {
+         scope.d = new wl(color, changed);
+      }
+   }
+
+   /**
+    * Returns the representative's name from labelName, or a resource title when that name is null.
+    */
+   public static final String groupTitle(LabelGroup group, q80 labelName, m90 composer) {
+      SoundLabel representative = group.representative;
+      String title;
+      if (representative != null) {
+         title = (String) labelName.i(representative);
+      } else {
+         title = null;
+      }
+      if (title == null) {
+         composer.W(313128941);
+         LabelCategory category;
+         int titleRes;
+         // The category title is used only when there is no representative. A representative whose
+         // name is null falls through with titleRes 0.
+         if (group.representative == null && (category = group.category) != null) {
+            titleRes = category.titleRes;
+         } else {
+            titleRes = 0;
+         }
+         String fallback = qe1.p(titleRes, composer);
+         composer.p(false);
+         return fallback;
+      }
+      composer.W(313127918);
+      composer.p(false);
+      return title;
+   }
+
+   /**
+    * Full-width rounded card with 8 below it and padding 16 by 12. The same description and click
+    * action are passed again to se1.a.
+    */
+   public static final bs0 clickableCard(String contentDescription, f80 onClick) {
+      return px1.G(
+         mh1.d(
+            se1.a(
+               dh0.l(
+                  dh0.h(
+                     e6.v(mh1.b(px1.J(yr0.e, 0.0F, 0.0F, 0.0F, 8.0F, 7), 1.0F), ma1.a(16.0F)),
+                     ky1.b,
+                     en.z0
+                  ),
+                  false,
+                  null,
+                  new fa1(6),
+                  onClick,
+                  11
+               ),
+               new c(contentDescription, onClick, (byte) 10)
+            ),
+            rowHeight
+         ),
+         16.0F,
+         12.0F
+      );
+   }
+
+   /**
+    * Any type other than "danger" or "speech", including null or an unknown string, maps to the
+    * ambient name.
+    */
+   public static final int soundTypeNameRes(String type) {
+      if (dh0.f(type, "danger")) {
+         return R.string.sound_type_danger;
+      }
+      if (dh0.f(type, "speech")) {
+         return R.string.sound_type_speech;
+      }
+      return R.string.sound_type_ambient;
+   }
+
+   static {
+      surfaceColor = px1.d(4281547332L);
+      soundTypes = en.v(new String[]{"ambient", "speech", "danger"});
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ColorSet {
+    public final long primary;
+    public final long secondary;
+    public final long tertiary;
+    public final long quaternary;
+
+    public ColorSet(long primary, long secondary, long tertiary, long quaternary) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj != null && (obj instanceof ColorSet)) {
+            ColorSet other = (ColorSet) obj;
+            int colorTag = jn.h;
+            return iy1.a(this.primary, other.primary) && iy1.a(this.secondary, other.secondary) && iy1.a(this.tertiary, other.tertiary) && iy1.a(this.quaternary, other.quaternary);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int colorTag = jn.h;
+        return Long.hashCode(this.quaternary) + d4.e(this.tertiary, d4.e(this.secondary, Long.hashCode(this.primary) * 31, 31), 31);
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+/**
+ * Specs for the nine fixed alignments are built once per flag value and shared.
+ */
+public abstract class ComposeHelpers {
+    public static final LookupMap trueSpecs;
+    public static final LookupMap falseSpecs;
+    public static final DefaultPolicy defaultSpec;
+
+    static {
+        // These maps read PageRenderer's alignment fields, so those must be initialised before
+        // this class is.
+        trueSpecs = buildSpecMap(true);
+        falseSpecs = buildSpecMap(false);
+        defaultSpec = DefaultPolicy.INSTANCE;
+    }
+
+    public static final void ProvideCompositionLocals(UiModifier modifier, UiComposer composable, int i) {
+        composable.startGroup(-211209833);
+        // Adds 4 when modifier changed and 2 otherwise, then ORs in the caller's bits. With i = 0
+        // and modifier unchanged, size is 2, and (size & 3) != 2 is false.
+        int size = (composable.changed(modifier) ? 4 : 2) | i;
+        if (composable.shouldExecute(size & 1, (size & 3) != 2)) {
+            int hashCode = Long.hashCode(composable.compoundKey);
+            UiModifier resolved = ModifierResolver.resolve(composable, modifier);
+            ScopeValues scopeValues = composable.currentScopeValues();
+            NodeOps.shared.getClass();
+            composable.startNode();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composable.inserting) {
+                composable.createNode(NodeFactories.DEFAULT);
+            } else {
+                composable.useNode();
+            }
+            NodeUpdater.set(PageRenderer.tweenSpecC, composable, defaultSpec);
+            NodeUpdater.set(PageRenderer.tweenSpecB, composable, scopeValues);
+            NodeUpdater.update(composable);
+            NodeUpdater.set(PageRenderer.tweenSpecA, composable, resolved);
+            NodeUpdater.set(PageRenderer.tweenSpecD, composable, Integer.valueOf(hashCode));
+            composable.endNode(true);
+        } else {
+            composable.skip();
+        }
+        RestartScope scopeUpdateScope = composable.endGroup();
+        // Null means no restart scope was recorded, and nothing is attached.
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.restart = new RestartAction(modifier, i, (byte) 0);
+        }
+    }
+
+    public static final LookupMap buildSpecMap(boolean z) {
+        // Capacity 9 matches the nine entries put below.
+        LookupMap max = new LookupMap(9);
+        BiasAligner value$iv = PageRenderer.topLeftOffset;
+        max.put(value$iv, new bh(value$iv, z));
+        BiasAligner obj = PageRenderer.topCenterOffset;
+        max.put(obj, new bh(obj, z));
+        BiasAligner obj2 = PageRenderer.topRightOffset;
+        max.put(obj2, new bh(obj2, z));
+        BiasAligner value$iv3 = PageRenderer.centerLeftOffset;
+        max.put(value$iv3, new bh(value$iv3, z));
+        BiasAligner obj3 = PageRenderer.centerOffset;
+        max.put(obj3, new bh(obj3, z));
+        BiasAligner obj4 = PageRenderer.centerRightOffset;
+        max.put(obj4, new bh(obj4, z));
+        BiasAligner value$iv5 = PageRenderer.bottomLeftOffset;
+        max.put(value$iv5, new bh(value$iv5, z));
+        BiasAligner obj5 = PageRenderer.bottomCenterOffset;
+        max.put(obj5, new bh(obj5, z));
+        BiasAligner obj6 = PageRenderer.bottomRightOffset;
+        max.put(obj6, new bh(obj6, z));
+        return max;
+    }
+
+    public static final LayoutPolicy resolveStyle(Aligner style, boolean isMobile) {
+        // Only the nine standard alignments come from the map. Any other Aligner gets a new bh on
+        // each call.
+        LayoutPolicy alignment = (LayoutPolicy) (isMobile ? trueSpecs : falseSpecs).get(style);
+        if (alignment != null) {
+            return alignment;
+        }
+        return new bh(style, isMobile);
+    }
+
+    public static final void applyRangeStyle(PlacingScope layout, MeasuredItem constraints, MeasureTarget measurable, FlowDirection density, int maxHeight, int maxWidth, Aligner defaultStyle) {
+        Object value = measurable.parentData();
+        ChildAlignment childAlignment;
+        if (value instanceof ChildAlignment) {
+            childAlignment = (ChildAlignment) value;
+        } else {
+            childAlignment = null;
+        }
+        Aligner styleInfo;
+        // The child's own alignment wins. defaultStyle is used when the parent data is not a
+        // ChildAlignment or its alignment is null.
+        if (childAlignment == null) {
+            styleInfo = defaultStyle;
+        } else {
+            styleInfo = childAlignment.alignment;
+            if (styleInfo == null) {
+                styleInfo = defaultStyle;
+            }
+        }
+        // Both sizes are packed as two 32-bit halves of a long.
+        long size = (long) maxHeight << 32;
+        // The mask stops a negative maxWidth from sign-extending into the high half. For example,
+        // height 100 and width 50 give 0x0000006400000032.
+        long splitText = size | (maxWidth & 0xffffffffL);
+        // This pair is packed the other way round, with width in the high half.
+        long packed = (long) constraints.width << 32;
+        long l = packed | (constraints.height & 0xffffffffL);
+        PlacingScope.placeAt(layout, constraints, styleInfo.align(l, splitText, density));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder: any caller can replace config through the public field.
+ */
+public final class ConfigHolder {
+    public ConfigState config;
+}

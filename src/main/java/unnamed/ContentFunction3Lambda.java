@@ -1,0 +1,455 @@
+package unnamed;
+
+import com.sovis.soundvisualizer.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Carries the content for four layouts chosen by kind: 0 is a row of filter chips, 1 is text laid
+ * out by column count, 2 is a settings screen of three sections, and any other value is a
+ * collapsible section. What first, state and labels hold depends on kind, and e casts them to
+ * match. A kind that doesn't fit its fields throws ClassCastException.
+ */
+public final class ContentFunction3Lambda implements v80 {
+    public final byte kind;
+    public final Object first;
+    public final Object labels;
+    public final Object state;
+
+    /**
+     * The parameter order (first, state, labels, kind) differs from the field order, so callers
+     * must match it argument by argument.
+     */
+    public ContentFunction3Lambda(Object first, Object state, Object labels, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.state = state;
+        this.labels = labels;
+    }
+
+    /**
+     * Always produces kind 2: first is the action passed to eg1.c, labels feeds the AI card and
+     * state is the iu0 for that card.
+     */
+    public ContentFunction3Lambda(f80 first, Map labels, iu0 state) {
+        this.kind = (byte)2;
+        this.first = first;
+        this.labels = labels;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(final Object receiver, final Object composerArg, final Object changedArg) {
+        final byte kind = this.kind;
+        final wf0 nodeFactory = yj0.T;
+        final vy1 unit = vy1.a;
+        final b21 empty = rq.a;
+        final yr0 modifier = yr0.e;
+        final Object labels = this.labels;
+        final Object state = this.state;
+        final Object first = this.first;
+        switch (kind) {
+            case 0: {
+                final FilterKind selected = (FilterKind)first;
+                final q80 onSelect = (q80)state;
+                final Map map = (Map)labels;
+                final v50 scope = (v50)receiver;
+                final m90 composer = (m90)composerArg;
+                final int changed = (Integer)changedArg;
+                // getClass() throws NullPointerException on a null receiver before anything else
+                // runs.
+                scope.getClass();
+                // The second argument is false only when bit 4 is set and bit 0 is clear. For
+                // example, changed = 16 gives false and 17 gives true.
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    // One chip per entry of FilterKind.g, in that order. Exactly one chip is
+                    // marked selected when selected is among them.
+                    for (final FilterKind filter : (Iterable<FilterKind>)FilterKind.g) {
+                        final boolean isSelected = filter == selected;
+                        String category;
+                        // Only ordinals 1 to 3 get a category. Every other ordinal leaves it null,
+                        // so no map entry is read for that chip.
+                        switch (filter.ordinal()) {
+                            case 1: {
+                                category = "ambient";
+                                break;
+                            }
+                            case 2: {
+                                category = "speech";
+                                break;
+                            }
+                            case 3: {
+                                category = "danger";
+                                break;
+                            }
+                            default: {
+                                category = null;
+                                break;
+                            }
+                        }
+                        // The mt0 is created only when the slot holds the empty sentinel, so later
+                        // passes keep the same instance.
+                        Object interaction = composer.K();
+                        if (interaction == empty) {
+                            interaction = new mt0();
+                            composer.g0(interaction);
+                        }
+                        final mt0 interactionSource = (mt0)interaction;
+                        final cg alignment = f3.o;
+                        final fa1 role = new fa1(3);
+                        // Both change checks are evaluated with a non-short-circuit |, so
+                        // f(onSelect) always runs even when the ordinal changed.
+                        final boolean onSelectChanged = composer.f(onSelect);
+                        final boolean invalid = composer.d(filter.ordinal()) | onSelectChanged;
+                        Object onClick = composer.K();
+                        // The e5 click handler is rebuilt when onSelect or the ordinal reports a
+                        // change, or the slot is still empty; otherwise the stored one is reused.
+                        if (invalid || onClick == empty) {
+                            onClick = new e5(onSelect, filter, (byte)9);
+                            composer.g0(onClick);
+                        }
+                        final bs0 selectable = en.D(isSelected, interactionSource, null, true, role, (f80)onClick);
+                        final float minSize = om.d;
+                        final bs0 padded = px1.H(mh1.i(selectable, minSize, minSize, 0.0F, 12), 0.0F, 4.0F, 1);
+                        final ar0 boxPolicy = yg.c(alignment, false);
+                        final int compositeKey = Long.hashCode(composer.T);
+                        final g31 localMap = composer.l();
+                        final bs0 boxModifier = vo.W(composer, padded);
+                        lq.c.getClass();
+                        // Box node. Its setters run in a fixed order: measure policy, local map,
+                        // composite key, then modifier.
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        }
+                        else {
+                            composer.j0();
+                        }
+                        final em setMeasurePolicy = f3.I;
+                        be1.q(setMeasurePolicy, composer, boxPolicy);
+                        final em setLocalMap = f3.H;
+                        be1.q(setLocalMap, composer, localMap);
+                        final Integer keyValue = compositeKey;
+                        final em setCompositeKey = f3.J;
+                        be1.q(setCompositeKey, composer, keyValue);
+                        be1.n(composer);
+                        final em setModifier = f3.G;
+                        be1.q(setModifier, composer, boxModifier);
+                        final bg verticalAlignment = f3.u;
+                        final bs0 chipModifier = px1.G(be0.a(dh0.h(e6.v(modifier, ma1.a(10.0F)), isSelected ? ky1.d : om.a, en.z0), interactionSource,
+                                ca1.a(0.0F, 7, false)), 14.0F, 8.0F);
+                        final qa1 rowPolicy = pa1.a(ch0.b, verticalAlignment, composer, 48);
+                        final int rowKey = Long.hashCode(composer.T);
+                        final g31 rowLocalMap = composer.l();
+                        final bs0 rowModifier = vo.W(composer, chipModifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        }
+                        else {
+                            composer.j0();
+                        }
+                        be1.q(setMeasurePolicy, composer, rowPolicy);
+                        be1.q(setLocalMap, composer, rowLocalMap);
+                        d4.q(rowKey, composer, setCompositeKey, composer);
+                        be1.q(setModifier, composer, rowModifier);
+                        // Each branch opens W with its own key and closes it with p(false), so
+                        // both paths keep a matching open/close pair.
+                        if (category != null) {
+                            composer.W(310733694);
+                            // tq0.Z is called with category as the key, so map needs an entry for
+                            // each of "ambient", "speech" and "danger".
+                            om.k(((jn)tq0.Z(category, map)).a, composer, 0);
+                            qe1.a(composer, mh1.j(modifier, 6.0F));
+                            composer.p(false);
+                        }
+                        else {
+                            composer.W(310874000);
+                            composer.p(false);
+                        }
+                        // Ordinal 0 uses the "all" label and ordinal 4 the "changed" label. Every
+                        // other ordinal takes its label from om.n(category).
+                        final int ordinal = filter.ordinal();
+                        zs1.b(qe1.p(ordinal != 0 ? ordinal != 4 ? om.n(category) : R.string.classify_filter_changed
+                                : R.string.classify_filter_all, composer), null, isSelected ? jn.c : ky1.f, ye1.o(14), y70.k, null,
+                                0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                        // One p(true) for each Z() opened above: the row first, then the box.
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                }
+                else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                final gt1 textMeasurer = (gt1)first;
+                final qt1 textStyle = (qt1)state;
+                final fl1 textState = (fl1)labels;
+                final dh constraintsScope = (dh)receiver;
+                final m90 composer = (m90)composerArg;
+                int changed = (Integer)changedArg;
+                constraintsScope.getClass();
+                // Bits 1 to 2 of changed being zero means no decision was passed in for
+                // constraintsScope, so f(...) fills in 4 or 2.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(constraintsScope) ? 4 : 2;
+                }
+                // 18 is 16 + 2. Together with bit 0, this mask decides the second argument to N.
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    final boolean invalid = composer.f(textMeasurer) | composer.f(textStyle);
+                    Object measured = composer.K();
+                    // The cached width is recomputed only when textMeasurer or textStyle changes;
+                    // text edits reuse it.
+                    if (invalid || measured == empty) {
+                        // Width of 100 '=' characters in this style, used to derive how many columns fit
+                        measured = (int)(gt1.a(textMeasurer, em1.v(100, "="), textStyle, 1020).c >> 32);
+                        composer.g0(measured);
+                    }
+                    final int hundredCharsWidth = ((Number)measured).intValue();
+                    int columns;
+                    // For example, tr.h(b) = 540 and a width of 900 for 100 '=' characters gives
+                    // 540 * 100 / 900 = 60 columns. A zero width sets columns to 0, which avoids
+                    // dividing by zero.
+                    if (hundredCharsWidth > 0) {
+                        columns = (int)(tr.h(constraintsScope.b) * 100L / hundredCharsWidth);
+                    }
+                    else {
+                        columns = 0;
+                    }
+                    final String value = (String)textState.getValue();
+                    final List sharedList = xm0.a;
+                    value.getClass();
+                    // "\r\n" is folded to "\n" before splitting, so no line keeps a trailing '\r'.
+                    final String normalized = em1.w(value, "\r\n", "\n");
+                    // With at least one column, each '\n'-separated line is passed through g5 with
+                    // columns and the lines are rejoined with "\n". With fewer, the normalized
+                    // text is shown as is.
+                    zs1.b(columns >= 1 ? dn.Z(xl1.K(normalized, new char[] { '\n' }), "\n", null, null, new g5(columns, (byte)5), 30) : normalized,
+                            ch0.B(modifier, ch0.y(composer), true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+                            composer, 0, 0, 131068);
+                }
+                else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 2: {
+                final f80 onAction = (f80)first;
+                final Map map = (Map)labels;
+                final iu0 sectionState = (iu0)state;
+                final sk0 scope = (sk0)receiver;
+                final m90 composer = (m90)composerArg;
+                final int changed = (Integer)changedArg;
+                scope.getClass();
+                if (composer.N(1 & changed, (changed & 0x11) != 16)) {
+                    final String aiTitle = qe1.p(R.string.settings_section_ai, composer);
+                    final long aiTitleSize = ye1.o(22);
+                    final y70 titleWeight = y70.l;
+                    final long titleColor = ky1.f;
+                    // The ub1 objects for the section titles take no inputs, so each is created
+                    // once and then read back.
+                    Object aiSemantics = composer.K();
+                    if (aiSemantics == empty) {
+                        aiSemantics = new ub1((byte)24);
+                        composer.g0(aiSemantics);
+                    }
+                    zs1.b(aiTitle, px1.J(se1.b(modifier, false, (q80)aiSemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), titleColor, aiTitleSize, titleWeight, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
+                    final long cardColor = ky1.b;
+                    final ek aiCardColors = px1.r(cardColor, composer);
+                    final la1 aiCardShape = ma1.a(20.0F);
+                    // Only the AI card depends on map and sectionState, through fq0. The battery
+                    // and developer cards draw the fixed e6.m and e6.o content.
+                    r42.e(px1.J(mh1.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), aiCardShape, aiCardColors, null,
+                            rp.L(1217962833, new fq0(map, sectionState, (byte)4), composer), composer, 196614);
+                    eg1.c(onAction, false, composer, 0, 2);
+                    final String batteryTitle = qe1.p(R.string.settings_section_battery, composer);
+                    final long batteryTitleSize = ye1.o(22);
+                    Object batterySemantics = composer.K();
+                    if (batterySemantics == empty) {
+                        batterySemantics = new ub1((byte)25);
+                        composer.g0(batterySemantics);
+                    }
+                    zs1.b(batteryTitle, px1.J(se1.b(modifier, false, (q80)batterySemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), titleColor, batteryTitleSize, titleWeight, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
+                    final ek batteryCardColors = px1.r(cardColor, composer);
+                    final la1 batteryCardShape = ma1.a(20.0F);
+                    r42.e(px1.J(mh1.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), batteryCardShape, batteryCardColors, null, e6.m, composer, 196614);
+                    final String developerTitle = qe1.p(R.string.settings_section_developer, composer);
+                    // The developer title uses size 16 and colour ky1.g, unlike the two size-22
+                    // titles above it.
+                    final long developerTitleSize = ye1.o(16);
+                    final long developerTitleColor = ky1.g;
+                    Object developerSemantics = composer.K();
+                    if (developerSemantics == empty) {
+                        developerSemantics = new ub1((byte)26);
+                        composer.g0(developerSemantics);
+                    }
+                    zs1.b(developerTitle, px1.J(se1.b(modifier, false, (q80)developerSemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), developerTitleColor, developerTitleSize, titleWeight, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
+                    final ek developerCardColors = px1.r(cardColor, composer);
+                    final la1 developerCardShape = ma1.a(20.0F);
+                    r42.e(px1.J(mh1.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), developerCardShape, developerCardColors, null, e6.o, composer, 196614);
+                    // Trailing block of height 100 after the last card.
+                    qe1.a(composer, mh1.c(modifier, 100.0F));
+                }
+                else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            default: {
+                final iu0 expanded = (iu0)first;
+                final qp content = (qp)state;
+                final String title = (String)labels;
+                final lo scope = (lo)receiver;
+                final m90 composer = (m90)composerArg;
+                final int changed = (Integer)changedArg;
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    // The bottom padding is 24 when expanded and 12 when collapsed.
+                    final bs0 columnPadding = px1.I(modifier, 24.0F, 12.0F, 24.0F,
+                            ((Boolean)expanded.getValue()).booleanValue() ? 24.0F : 12.0F);
+                    final ko columnPolicy = io.a(ch0.c, f3.w, composer, 0);
+                    final int compositeKey = Long.hashCode(composer.T);
+                    final g31 localMap = composer.l();
+                    final bs0 columnModifier = vo.W(composer, columnPadding);
+                    lq.c.getClass();
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    }
+                    else {
+                        composer.j0();
+                    }
+                    final em setMeasurePolicy = f3.I;
+                    be1.q(setMeasurePolicy, composer, columnPolicy);
+                    final em setLocalMap = f3.H;
+                    be1.q(setLocalMap, composer, localMap);
+                    final Integer keyValue = compositeKey;
+                    final em setCompositeKey = f3.J;
+                    be1.q(setCompositeKey, composer, keyValue);
+                    be1.n(composer);
+                    final em setModifier = f3.G;
+                    be1.q(setModifier, composer, columnModifier);
+                    final bg verticalAlignment = f3.u;
+                    // The header gets 12 of bottom padding only while expanded.
+                    final bs0 headerBase = px1.J(mh1.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
+                            ((Boolean)expanded.getValue()).booleanValue() ? 12.0F : 0.0F, 7);
+                    Object headerSemantics = composer.K();
+                    if (headerSemantics == empty) {
+                        headerSemantics = new yf1((byte)25);
+                        composer.g0(headerSemantics);
+                    }
+                    final bs0 semanticsModifier = se1.b(headerBase, true, (q80)headerSemantics);
+                    Object interaction = composer.K();
+                    if (interaction == empty) {
+                        interaction = new mt0();
+                        composer.g0(interaction);
+                    }
+                    final mt0 interactionSource = (mt0)interaction;
+                    final fa1 role = new fa1(0);
+                    final boolean expandedChanged = composer.f(expanded);
+                    Object onToggle = composer.K();
+                    // The v9 toggle is rebuilt whenever expanded reports a change, so it always
+                    // acts on the current iu0.
+                    if (expandedChanged || onToggle == empty) {
+                        onToggle = new v9(expanded, (byte)26);
+                        composer.g0(onToggle);
+                    }
+                    final bs0 headerModifier = px1.H(dh0.k(semanticsModifier, interactionSource, null, false, role, (f80)onToggle, 12), 0.0F, 12.0F, 1);
+                    final qa1 rowPolicy = pa1.a(ch0.b, verticalAlignment, composer, 48);
+                    final int rowKey = Long.hashCode(composer.T);
+                    final g31 rowLocalMap = composer.l();
+                    final bs0 rowModifier = vo.W(composer, headerModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    }
+                    else {
+                        composer.j0();
+                    }
+                    be1.q(setMeasurePolicy, composer, rowPolicy);
+                    be1.q(setLocalMap, composer, rowLocalMap);
+                    d4.q(rowKey, composer, setCompositeKey, composer);
+                    be1.q(setModifier, composer, rowModifier);
+                    final long titleSize = ye1.o(18);
+                    final y70 titleWeight = y70.l;
+                    final long titleColor = ky1.f;
+                    zs1.b(title, new ok0(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                            1597440, 0, 262056);
+                    hd0 arrowIcon;
+                    // Each arrow is built once, on first use, and cached in a static field (un.a
+                    // for up, rp.a for down). Later passes reuse the cached icon.
+                    if ((Boolean)expanded.getValue()) {
+                        arrowIcon = un.a;
+                        if (arrowIcon == null) {
+                            final gd0 builder = new gd0("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            final int fillType = mz1.a;
+                            final ak1 fill = new ak1(jn.b);
+                            final ArrayList path = new ArrayList<>(32);
+                            path.add(new k21(7.41F, 15.41F));
+                            path.add(new j21(12.0F, 10.83F));
+                            path.add(new r21(4.59F, 4.58F));
+                            path.add(new j21(18.0F, 14.0F));
+                            path.add(new r21(-6.0F, -6.0F));
+                            path.add(new r21(-6.0F, 6.0F));
+                            path.add(g21.c);
+                            gd0.a(builder, path, fill, 14336);
+                            arrowIcon = builder.b();
+                            un.a = arrowIcon;
+                        }
+                    }
+                    else {
+                        arrowIcon = rp.a;
+                        if (arrowIcon == null) {
+                            final gd0 builder = new gd0("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            final int fillType = mz1.a;
+                            final ak1 fill = new ak1(jn.b);
+                            final ArrayList path = new ArrayList<>(32);
+                            path.add(new k21(7.41F, 8.59F));
+                            path.add(new j21(12.0F, 13.17F));
+                            path.add(new r21(4.59F, -4.58F));
+                            path.add(new j21(18.0F, 10.0F));
+                            path.add(new r21(-6.0F, 6.0F));
+                            path.add(new r21(-6.0F, -6.0F));
+                            path.add(new r21(1.41F, -1.41F));
+                            path.add(g21.c);
+                            gd0.a(builder, path, fill, 14336);
+                            arrowIcon = builder.b();
+                            rp.a = arrowIcon;
+                        }
+                    }
+                    // The content description follows the state: "collapse" while expanded,
+                    // "expand" otherwise.
+                    dd0.a(arrowIcon,
+                            qe1.p(((Boolean)expanded.getValue()).booleanValue() ? R.string.cd_collapse
+                            : R.string.cd_expand, composer), null, ky1.g, composer, 0, 4);
+                    composer.p(true);
+                    // content.h runs only while expanded. The collapsed branch still opens and
+                    // closes its own W group.
+                    if ((Boolean)expanded.getValue()) {
+                        composer.W(2006238375);
+                        content.h(composer, 0);
+                        composer.p(false);
+                    }
+                    else {
+                        composer.W(2006277776);
+                        composer.p(false);
+                    }
+                    // Closes the column. The p(true) above closed the header row.
+                    composer.p(true);
+                }
+                else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

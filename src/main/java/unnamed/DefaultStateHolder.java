@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class DefaultStateHolder {
+  /**
+   * One value is shared across threads, starting at DefaultValues.INITIAL.
+   */
+  public static final AtomicReference current = new AtomicReference<>(DefaultValues.INITIAL);
+}

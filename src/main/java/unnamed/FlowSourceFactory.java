@@ -1,0 +1,40 @@
+package unnamed;
+
+final class FlowSourceFactory extends gs0 {
+    public final g6 source;
+
+    public FlowSourceFactory(g6 source) {
+        this.source = source;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality is by identity of source. hashCode stays consistent because the same object
+        // always has the same hash.
+        return (obj instanceof FlowSourceFactory) && this.source == ((FlowSourceFactory) obj).source;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.source.hashCode();
+    }
+
+    @Override
+    public final as0 a() {
+        i2 node = new i2();
+        node.u = this.source;
+        l callback = new l(node, (byte) 2);
+        g2 delegate = new g2();
+        delegate.s = callback;
+        node.b1(delegate);
+        return node;
+    }
+
+    @Override
+    public final void b(as0 node) {
+        ((i2) node).u = this.source;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callback receiving a ListItem together with an int argument.
+ */
+public interface ItemCallback {
+
+    void accept(ListItem item, int i);
+
+}

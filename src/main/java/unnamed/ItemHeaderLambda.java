@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ItemHeaderLambda implements w80 {
+    public static final ItemHeaderLambda INSTANCE = new ItemHeaderLambda();
+
+    @Override
+    public final Object p(Object badgeArg, Object colorArg, Object composerArg, Object changedArg) {
+        k10 badge = (k10) badgeArg;
+        long color = ((jn) colorArg).a;
+        m90 composer = (m90) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        badge.getClass();
+        // Each parameter whose bits are zero gets them filled in: bits 1 to 2 from the badge
+        // ordinal, bits 4 to 5 from the colour.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.d(badge.ordinal()) ? 4 : 2;
+        }
+        if ((intValue & 48) == 0) {
+            intValue |= composer.e(color) ? 32 : 16;
+        }
+        if (composer.N(intValue & 1, (intValue & 147) != 146)) {
+            // The mask 126 passes on only bits 1 to 6, the badge and colour slots.
+            IndicatorsKt.e(badge, color, null, composer, intValue & 126);
+        } else {
+            composer.Q();
+        }
+        return vy1.a;
+    }
+}

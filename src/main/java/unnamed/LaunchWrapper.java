@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LaunchWrapper implements u80 {
+    public final ValueSupplier producer;
+    public final byte mode;
+    public final bs0 owner;
+    public final boolean flag;
+
+    public LaunchWrapper(int i, ValueSupplier valueSupplier, bs0 owner, boolean flag) {
+        this.owner = owner;
+        this.producer = valueSupplier;
+        this.flag = flag;
+        this.mode = (byte) i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        m90 composer = (m90) obj;
+        // The lowest bit of mode is set before it goes through xp.L. The other fields pass through
+        // unchanged.
+        au.i(xp.L(this.mode | 1), this.producer, composer, this.owner, this.flag);
+        return vy1.a;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Both variants behave the same: the result is the negation of the boolean argument.
+ */
+public final class NegateBooleanOp extends dn1 implements u80 {
+    public boolean flag;
+    public final byte variant;
+
+    public NegateBooleanOp(int arity, os continuation, byte variant) {
+        super(arity, continuation);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                // h builds a fresh instance holding the boolean and runs it at once with vy1.a.
+                return ((NegateBooleanOp) q((os) obj2, Boolean.valueOf(booleanValue))).s(vy1.a);
+            default:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                return ((NegateBooleanOp) q((os) obj2, Boolean.valueOf(booleanValue2))).s(vy1.a);
+        }
+    }
+
+    @Override
+    public final os q(os continuation, Object obj) {
+        switch (this.variant) {
+            case 0:
+                // A new instance per call keeps flag from being shared between invocations.
+                NegateBooleanOp negateBooleanOp = new NegateBooleanOp(2, continuation, (byte) 0);
+                negateBooleanOp.flag = ((Boolean) obj).booleanValue();
+                return negateBooleanOp;
+            default:
+                NegateBooleanOp negateBooleanOp2 = new NegateBooleanOp(2, continuation, (byte) 1);
+                negateBooleanOp2.flag = ((Boolean) obj).booleanValue();
+                return negateBooleanOp2;
+        }
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        boolean flag = this.flag;
+        switch (this.variant) {
+            case 0:
+                rp.Q(obj);
+                return Boolean.valueOf(!flag);
+            default:
+                rp.Q(obj);
+                return Boolean.valueOf(!flag);
+        }
+    }
+}

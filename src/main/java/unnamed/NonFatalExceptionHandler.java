@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NonFatalExceptionHandler extends th0 {
+    public NonFatalExceptionHandler(final rh0 parent) {
+        super(parent);
+    }
+
+    /**
+     * Returns false for every Throwable, whatever its type.
+     */
+    @Override
+    public final boolean F(final Throwable t) {
+        return false;
+    }
+}

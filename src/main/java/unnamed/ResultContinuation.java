@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation extends ps {
+    public Object result;
+    public int label;
+
+    public ResultContinuation(os completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The top bit of label is set before s41.a is called with this object. COROUTINE_SUSPENDED
+        // is always returned.
+        this.label |= 0x80000000;
+        s41.a(null, null, this);
+        return ft.COROUTINE_SUSPENDED;
+    }
+}

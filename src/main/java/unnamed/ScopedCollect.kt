@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun ScopedCollect(
+    transform: suspend ScopedCollector.() -> Unit,
+    input: MutableValue,
+    scope: CoroutineScope
+) {
+    // The collector takes the input and the caller scope's coroutine context, then transform runs
+    // on it.
+    ScopedCollector(input, scope.coroutineContext).transform()
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface TextMatcher {
+    Object a();
+
+    /**
+     * start and end bound the region of charSequence that is examined.
+     */
+    boolean h(CharSequence charSequence, int start, int end, wx1 entry);
+}

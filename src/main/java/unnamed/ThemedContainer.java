@@ -1,0 +1,125 @@
+package unnamed;
+
+public abstract class ThemedContainer {
+    public static final a00 defaultSpec;
+
+    static {
+        final wf0 factory = new wf0((byte)11);
+        defaultSpec = new a00(factory, (byte)1);
+    }
+
+    /**
+     * The changed bits come in groups: colorScheme 0x6, spec 0x30, style 0x180, config 0xC00,
+     * content 0x6000. A group that is zero gets its value from f/h.
+     */
+    public static final void ThemedContainer(final xn colorScheme, final os0 spec, final og1 style, final dy1 config, final qp content, final m90 composer, final int changed) {
+        composer.X(904511636);
+        int dirty;
+        if ((changed & 0x6) == 0x0) {
+            dirty = (composer.f(colorScheme) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= composer.f(spec) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0x0) {
+            dirty |= composer.f(style) ? 256 : 128;
+        }
+        if ((changed & 0xC00) == 0x0) {
+            dirty |= composer.f(config) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0x0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        // 9362 is 2 + 16 + 128 + 1024 + 8192, the "unchanged" code of all five groups. Only that
+        // pattern, with bit 0 clear, makes the second argument false.
+        if (composer.N(dirty & 0x1, (dirty & 0x2493) != 9362)) {
+            composer.S();
+            if ((changed & 0x1) != 0x0 && !composer.x()) {
+                composer.Q();
+            }
+            composer.q();
+            final ea1 ripple = ca1.a(0.0f, 7, false);
+            final long primary = colorScheme.a;
+            final boolean primaryChanged = composer.e(primary);
+            Object selection = composer.K();
+            // The selection pair is rebuilt whenever primary changes, so it always derives from
+            // the current colour.
+            if (primaryChanged || selection == rq.a) {
+                selection = new kt1(primary, jn.b(0.4f, primary));
+                composer.g0(selection);
+            }
+            // Six values are supplied together to rp.b, and content receives them through oi.
+            final x61[] values = new x61[6];
+            final kt1 selectionColors = (kt1)selection;
+            values[0] = zn.a.a(colorScheme);
+            values[1] = ThemedContainer.defaultSpec.a(spec);
+            values[2] = be0.a.a(ripple);
+            values[3] = pg1.a.a(style);
+            values[4] = lt1.a.a(selectionColors);
+            values[5] = fy1.a.a(config);
+            rp.b(values, rp.L(-1750539308, new oi(config, content, (byte)1), composer), composer, 56);
+        }
+        else {
+            composer.Q();
+        }
+        final o71 scope = composer.r();
+        if (scope != null) {
+            // A non-null scope gets a gk holding every argument plus the original changed value,
+            // not dirty.
+            scope.d = new gk(colorScheme, spec, style, config, content, changed, (byte)2);
+        }
+    }
+
+    public static final void ThemedContainerWithDefaults(final xn colorScheme, final og1 style, final dy1 config, final qp content, final m90 composer, final int changed) {
+        composer.X(-449719819);
+        int dirty;
+        if ((changed & 0x6) == 0x0) {
+            dirty = (composer.f(colorScheme) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            // The style slot is set to 16 without checking style, and both branches below clear
+            // bits 0x70 again.
+            dirty |= 16;
+        }
+        if ((changed & 0x180) == 0x0) {
+            dirty |= composer.f(config) ? 256 : 128;
+        }
+        if ((changed & 0xC00) == 0x0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        og1 resolvedStyle;
+        if (composer.N(dirty & 0x1, (dirty & 0x493) != 1170)) {
+            composer.S();
+            int dirtyWithDefaults;
+            if ((changed & 0x1) != 0x0 && !composer.x()) {
+                composer.Q();
+                dirtyWithDefaults = dirty & ~0x70;
+                resolvedStyle = style;
+            }
+            else {
+                resolvedStyle = (og1)composer.j(pg1.a);
+                dirtyWithDefaults = dirty & ~0x70;
+            }
+            composer.q();
+            final os0 spec = (os0)composer.j(ThemedContainer.defaultSpec);
+            // Shifting left by 3 moves config from 0x380 to 0x1C00 and content from 0x1C00 to
+            // 0xE000, which are ThemedContainer's slots. For example, config's 256 becomes 2048.
+            final int shifted = dirtyWithDefaults << 3;
+            ThemedContainer(colorScheme, spec, resolvedStyle, config, content, composer, shifted & 0xE000 | (dirtyWithDefaults & 0xE | shifted & 0x1C00));
+        }
+        else {
+            composer.Q();
+            resolvedStyle = style;
+        }
+        final o71 scope = composer.r();
+        if (scope != null) {
+            scope.d = new b4(colorScheme, resolvedStyle, config, content, changed, (byte)4);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ToolbarRequestAction implements x40 {
+   public final byte kind;
+   public final SharedSource toolbar;
+
+   public ToolbarRequestAction(final SharedSource toolbar, final byte kind) {
+      this.kind = kind;
+      this.toolbar = toolbar;
+   }
+
+   /**
+    * kind 0 resets the toolbar. Any other kind checks o: a null o calls r(), and a non-null o may
+    * start a request.
+    */
+   @Override
+   public final Object n(final Object o, final os continuation) {
+      switch (this.kind) {
+         default: {
+            if ((z71)o != null) {
+               final su1 d = this.toolbar.d;
+               if (d.b == ru1.Uninitialized) {
+                  cf0.c("ToolbarRequester is not initialized.");
+               }
+               final kp1 a = d.a;
+               if (a != null && a.r) {
+                  final yh0 y = a.y;
+                  // A new job starts only when none is stored or the stored one's b() is false, so
+                  // a second one is not started alongside it.
+                  if (y == null || !y.b()) {
+                     final fp1 fp1 = (fp1)bp.s(a, gp1.b);
+                     if (fp1 != null) {
+                        a.y = r42.A(a.P0(), null, new rj1(a, fp1, null, (byte)2), 1);
+                     }
+                  }
+               }
+            }
+            else {
+               this.toolbar.r();
+            }
+            return vy1.a;
+         }
+         case 0: {
+            this.toolbar.x(false);
+            this.toolbar.y(ut1.None);
+            return vy1.a;
+         }
+      }
+   }
+}
