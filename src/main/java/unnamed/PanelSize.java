@@ -26,6 +26,6 @@ public enum PanelSize {
      * Returns a copy of config with this width and height, plus fixed extra arguments.
      */
     public final ModeSettings applyTo(ModeSettings config) {
-        return ModeSettings.copy(config, width, height, 0f, 1786);
+        return ModeSettings.copy$default(config, width, height, 0f, 1786);
     }
 }

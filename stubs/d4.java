@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged static holder: the outlined hashCode steps of Kotlin data classes.
+package unnamed;
+
+public final class d4 {
+    private d4() {
+    }
+
+    public static int a(float value, int acc, int prime) {
+        return (acc + Float.hashCode(value)) * prime;
+    }
+
+    public static int b(int value, int acc, int prime) {
+        return (acc + Integer.hashCode(value)) * prime;
+    }
+
+    public static int c(int acc, int prime, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * prime;
+    }
+
+    public static int d(int acc, int prime, boolean value) {
+        return (acc + Boolean.hashCode(value)) * prime;
+    }
+
+    public static int e(long value, int acc, int prime) {
+        return (acc + Long.hashCode(value)) * prime;
+    }
+}
