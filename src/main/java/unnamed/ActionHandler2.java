@@ -36,7 +36,7 @@ public final class ActionHandler2 implements Invokable {
                 StateHolder holder = AppConfig.waveState;
                 // The update mutates a copy, which is stored only after it returns. If update
                 // throws, the holder keeps its old value and no label is added.
-                SoundSettings copy = SoundSettings.copy$default((SoundSettings) holder.getValue(), 0.0f, 0.0f, 0.0f, 0x7FF);
+                ModeSettings copy = ModeSettings.copy$default((ModeSettings) holder.getValue(), 0.0f, 0.0f, 0.0f, 0x7FF);
                 update.invoke(copy);
                 holder.set(null, copy);
                 // The label is added after every update, so the same label can be added more than
@@ -48,7 +48,7 @@ public final class ActionHandler2 implements Invokable {
                 Invokable update = (Invokable) arg;
                 update.getClass();
                 StateHolder holder = AppConfig.circleState;
-                SoundSettings copy = SoundSettings.copy$default((SoundSettings) holder.getValue(), 0.0f, 0.0f, 0.0f, 0x7FF);
+                ModeSettings copy = ModeSettings.copy$default((ModeSettings) holder.getValue(), 0.0f, 0.0f, 0.0f, 0x7FF);
                 update.invoke(copy);
                 holder.set(null, copy);
                 AppConfig.labels.add("circle");

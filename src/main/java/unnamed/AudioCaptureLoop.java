@@ -232,7 +232,7 @@ public final class AudioCaptureLoop implements Runnable {
                     floatBuffer.get(floatArray, 0, toCompute);
                     if (envelopeDetector != null && feedClock != null && !feedFailed) {
                         try {
-                            envelopeDetector.process(
+                            envelopeDetector.processBlock(
                                     floatArray, toCompute, mainAudioMs,
                                     feedClock.mode == ClockMode.TIMESTAMP ? 0 : 60);
                         } catch (Exception normEx0) {
@@ -287,19 +287,19 @@ public final class AudioCaptureLoop implements Runnable {
                                     // write ended. Otherwise it restarts at frameCount, or is 0
                                     // with no span.
                                     boolean continuous = resetEpoch != 0L
-                                            && (resetEpoch == accumulator.frameStats.epoch
+                                            && (resetEpoch == accumulator.frameStats.sessionId
                                                     && id != 0L
-                                                    && id == accumulator.frameStats.captureId)
-                                            && (totalSampleFrames - frameCount) == accumulator.frameStats.startFrame;
+                                                    && id == accumulator.frameStats.firstFrame)
+                                            && (totalSampleFrames - frameCount) == accumulator.frameStats.endFrameExclusive;
                                     accumulator.epoch = resetEpoch != 0L
                                             ? (continuous ? accumulator.epoch + frameCount : frameCount)
                                             : 0L;
                                     FrameStats frameStats = accumulator.frameStats;
-                                    frameStats.epoch = resetEpoch;
-                                    frameStats.captureId = id;
-                                    frameStats.startFrame = totalSampleFrames;
-                                    frameStats.timestamp = presentationNanos;
-                                    frameStats.aiEnabled = this.aiEnabled;
+                                    frameStats.sessionId = resetEpoch;
+                                    frameStats.firstFrame = id;
+                                    frameStats.endFrameExclusive = totalSampleFrames;
+                                    frameStats.readCompletedNs = presentationNanos;
+                                    frameStats.inputMayBeFiltered = this.aiEnabled;
                                     // The sample ring wraps at 131072, and fillCount saturates
                                     // there.
                                     for (int ringIndex = 0; ringIndex < frameCount; ringIndex++) {
@@ -331,9 +331,9 @@ public final class AudioCaptureLoop implements Runnable {
                         // streak and lastTick.
                         if (maxAmplitude > 0.01f) {
                             synchronized (throttleState.lock) {
-                                throttleState.lastActiveMillis = elapsedMillis;
-                                throttleState.streak = 0;
-                                throttleState.lastTick = Long.MIN_VALUE;
+                                throttleState.startMillis = elapsedMillis;
+                                throttleState.runCount = 0;
+                                throttleState.pausedSinceMillis = Long.MIN_VALUE;
                             }
                         }
                         VoiceActivityDetector voiceDetector = pipeline.vad;

@@ -73,10 +73,10 @@ public abstract class ComposeHelpers {
         return max;
     }
 
-    public static final LayoutPolicy resolveStyle(Aligner style, boolean isMobile) {
+    public static final ResolvedStyle resolveStyle(Aligner style, boolean isMobile) {
         // Only the nine standard alignments come from the map. Any other Aligner gets a new bh on
         // each call.
-        LayoutPolicy alignment = (LayoutPolicy) (isMobile ? trueSpecs : falseSpecs).get(style);
+        ResolvedStyle alignment = (ResolvedStyle) (isMobile ? trueSpecs : falseSpecs).get(style);
         if (alignment != null) {
             return alignment;
         }
@@ -111,5 +111,21 @@ public abstract class ComposeHelpers {
         long packed = (long) constraints.width << 32;
         long l = packed | (constraints.height & 0xffffffffL);
         PlacingScope.placeAt(layout, constraints, styleInfo.align(l, splitText, density));
+    }
+
+    // Spacer(modifier), Box(modifier): the calls the screens make on this class.
+    public static void spacer(Composer composer, Object modifier) { Widgets.leaf(composer, modifier); }
+
+    public static void box(Object modifier, Composer composer, int changed) { Widgets.leaf(composer, modifier); }
+
+    public static void container(Object modifier, TreeComposer composer, int changed) { Widgets.leaf(composer, modifier); }
+
+    // Text, stringResource and sp: the calls the screens make on this class.
+    public static long sp(int value) { return TextUnits.sp(value); }
+
+    public static String stringResource(int id, Composer composer) { return ResourcesKt.stringResource(id, composer); }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

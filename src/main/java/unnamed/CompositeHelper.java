@@ -88,9 +88,9 @@ public class CompositeHelper
         LabelMapper labelMapper = new LabelMapper(labels);
         LabelStabilizer labelStabilizer = new LabelStabilizer();
         // The stabilizer starts out reporting "ambient", with empty candidate and reported labels.
-        labelStabilizer.stableLabel = "ambient";
-        labelStabilizer.candidateLabel = "";
-        labelStabilizer.reportedLabel = "";
+        labelStabilizer.stableCue = "ambient";
+        labelStabilizer.candidateCue = "";
+        labelStabilizer.stableLabel = "";
         File modelDir;
         // Holding ClassifierModel.cacheLock means only one caller at a time checks and writes the
         // model directory.
@@ -111,9 +111,9 @@ public class CompositeHelper
         try {
             // Options are configured before createSession. They are handed to r42.j on both paths,
             // with the error on failure and null on success.
-            options.b();
-            options.a();
-            options.c();
+            options.setIntraOpNumThreads(1);
+            options.setInterOpNumThreads(1);
+            options.setOptimizationLevel(OrtSession.SessionOptions.OptLevel.ALL_OPT);
             session = environment.createSession(absolutePath, options);
         } catch (Throwable th) {
             try {

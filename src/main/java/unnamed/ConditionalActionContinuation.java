@@ -64,16 +64,16 @@ public final class ConditionalActionContinuation extends SuspendLambda implement
             case 0: {
                 ResultsKt.throwOnFailure(suspended);
                 if ((Boolean) flagSource.getValue()) {
-                    HapticClock hapticClock = VibrationScheduler.clock;
-                    VibrationScheduler.schedule(tag);
+                    HapticClock hapticClock = VibrationScheduler.handler;
+                    VibrationScheduler.cancelVibration(tag);
                 }
                 return unit;
             }
             default: {
                 ResultsKt.throwOnFailure(suspended);
                 if ((Boolean) flagSource.getValue()) {
-                    HapticClock hapticClock = VibrationScheduler.clock;
-                    VibrationScheduler.schedule(tag);
+                    HapticClock hapticClock = VibrationScheduler.handler;
+                    VibrationScheduler.cancelVibration(tag);
                 }
                 return unit;
             }

@@ -36,7 +36,7 @@ public final class DefaultValueProvider implements OnChangeCallback {
                     return Integer.valueOf(RandomHolder.source.getRandom().nextInt(2147418112) + 65536);
                 case 1:
                     SharedHolder holder = HolderRegistry.holder;
-                    return DefaultValues.value;
+                    return DefaultValues.defaultSpec;
                 case 2:
                     // Cases 2 to 6 report a value that was never provided. The throw null after
                     // each call raises a NullPointerException if notProvided returns.

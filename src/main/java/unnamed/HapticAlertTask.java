@@ -507,7 +507,7 @@ public final class HapticAlertTask implements Runnable {
                     final HapticWindow window = ((HapticController)target).window;
                     if (window != null) {
                         // The window stays open until 180 ms past HapticEngine.latencyMs.
-                        window.extendedUntil = HapticEngine.latencyMs + 180L;
+                        window.extendedUntil = VibrationScheduler.vibrationEndTime + 180L;
                     }
 
                     // Peak used for detection; while an own vibration may still be sensed it is taken from the ramp level.
@@ -742,7 +742,7 @@ public final class HapticAlertTask implements Runnable {
                         }
                     }
 
-                    final long ta = HapticEngine.latencyMs;
+                    final long ta = VibrationScheduler.vibrationEndTime;
                     // While clean is below HapticEngine.latencyMs nothing vibrates. The timers are
                     // cleared, and any action other than none is counted as skipped.
                     if (clean < ta) {

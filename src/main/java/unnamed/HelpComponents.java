@@ -576,6 +576,12 @@ public abstract class HelpComponents {
         }
     }
 
+    public static final void drawBulletList(int[] itemIds, UiComposer composer, int changed) { bulletList(itemIds, composer, changed); }
+    public static final void drawNumberedList(int[] itemIds, UiComposer composer, int changed) { numberedList(itemIds, composer, changed); }
+    public static final void drawPlainList(int[] itemIds, UiComposer composer, int changed) { plainList(itemIds, composer, changed); }
+    public static final void drawTitledList(int titleId, int[] itemIds, UiComposer composer, int changed) { titledList(titleId, itemIds, composer, changed); }
+    public static final void drawReportIssue(int changed, UiComposer composer) { reportIssueSection(changed, composer); }
+
     /**
      * 설치된 앱의 versionName, 없으면 빈 문자열.
      */

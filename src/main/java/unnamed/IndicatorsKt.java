@@ -124,7 +124,7 @@ public abstract class IndicatorsKt {
             boolean inputsChanged = (flags & 0xe) == 4 || (flags & 0x70) == 32;
             Object remembered = composer.K();
             if (inputsChanged || remembered == rq.a) {
-                remembered = new o00(text, color);
+                remembered = new PainterFunction(text, color);
                 composer.g0(remembered);
             }
             dh0.b(sized, (q80) remembered, composer, 0);
@@ -137,6 +137,8 @@ public abstract class IndicatorsKt {
             scope.d = new p00(text, color, modifier, changed, (byte) 0);
         }
     }
+
+    public static final void e(BadgeKind kind, long color, bs0 modifier, m90 composer, int changed) { drawBadgeIcon(kind, color, modifier, composer, changed); }
 
     public static final void drawBadgeIcon(BadgeKind kind, long color, bs0 modifier, m90 composer, int changed) {
         composer.X(1413601599);
@@ -153,7 +155,7 @@ public abstract class IndicatorsKt {
             boolean inputsChanged = (flags & 0x70) == 32 || (flags & 0xe) == 4;
             Object remembered = composer.K();
             if (inputsChanged || remembered == rq.a) {
-                remembered = new o00(color, kind);
+                remembered = new PainterFunction(color, kind);
                 composer.g0(remembered);
             }
             dh0.b(sized, (q80) remembered, composer, 0);
@@ -171,6 +173,8 @@ public abstract class IndicatorsKt {
      * Draws one vertical tick on each side. Sign -1 uses rect.a, +1 uses rect.c, and xOffset is
      * applied in that sign's direction.
      */
+    public static final void drawWaves(ja1 rect, qz drawScope, long color, float xOffset, float centerY, float unit, float strokeWidth, float halfHeight, Float outerHalfHeight) { drawCornerTicks(rect, drawScope, color, xOffset, centerY, unit, strokeWidth, halfHeight, outerHalfHeight); }
+
     public static final void drawCornerTicks(ja1 rect, qz drawScope, long color, float xOffset, float centerY, float unit, float strokeWidth, float halfHeight, Float outerHalfHeight) {
         float[] signs = {-1.0f, 1.0f};
         for (int i = 0; i < 2; i++) {

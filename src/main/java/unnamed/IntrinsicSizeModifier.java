@@ -9,7 +9,7 @@ public final class IntrinsicSizeModifier extends MeasurePolicyBase2 {
      * height stays open from 0 to Integer.MAX_VALUE.
      */
     @Override
-    public final long computeOffset(Measurable measurable, long value) {
+    public final long computeOffset(MeasureTarget measurable, long value) {
         int width;
         IntrinsicMinMax allCentredContent = sizeMode;
         IntrinsicMinMax needsArch = IntrinsicMinMax.Min;

@@ -12,6 +12,10 @@ public final class KeyedEntry implements zk0 {
         this.value = value;
     }
 
+    public KeyedEntry(long id, FlowItem item, q80 key, q80 onItem) {
+        this(key, null);
+    }
+
     @Override
     public final q80 getKey() {
         return this.key;

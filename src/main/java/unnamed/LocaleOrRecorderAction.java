@@ -29,7 +29,7 @@ public final class LocaleOrRecorderAction implements KeyExtractor {
             case 0: {
                 // Starts the AI debug recorder once, when the setting is enabled.
                 Context context = this.context;
-                State enabled = this.state;
+                State enabled = (State) this.state;
 
                 if ((Boolean) enabled.getValue()) {
                     // The null check and the assignment of activeRecorder share the zeroTag lock,
@@ -49,7 +49,7 @@ public final class LocaleOrRecorderAction implements KeyExtractor {
                             // executor is kept in PageRenderer.executor.
                             ExecutorService executor = Executors.newSingleThreadExecutor(new ThreadFactoryImpl((byte) 0));
                             executor.execute(new RecorderTask(appContext, dr, (byte) 0));
-                            PageRenderer.executor = executor;
+                            PageRenderer.recorderExecutor = executor;
 
                             Log.i("AiDebugRecorder", "기록 시작: ai-" + timeStamp + ".csv (경로는 쓰는 스레드가 정한다)");
                         }

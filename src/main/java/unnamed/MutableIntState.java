@@ -42,11 +42,11 @@ public final class MutableIntState extends StateBase implements Parcelable, Stat
 
     @Override
     public EqualityChecker getPolicy() {
-        return LayoutPolicy.structuralEqualityPolicy;
+        return LayoutPolicy.structuralEquality;
     }
 
     @Override
-    public Object getValue() {
+    public Integer getValue() {
         return getIntValue();
     }
 

@@ -9,13 +9,13 @@ import android.widget.EdgeEffect;
  */
 public final class OverscrollEffects
 {
-  public EdgeEffect bottomEffect;
+  public EdgeEffect bottom;
 
-  public EdgeEffect topEffect;
+  public EdgeEffect top;
 
-  public EdgeEffect leftEffect;
+  public EdgeEffect left;
 
-  public EdgeEffect rightEffect;
+  public EdgeEffect right;
 
   public EdgeEffect frontEffect;
 
@@ -48,6 +48,8 @@ public final class OverscrollEffects
     }
     return !effect.isFinished();
   }
+
+  public static boolean isFinished(EdgeEffect effect) { return isRunning(effect); }
 
   public static boolean isActive(EdgeEffect effect) {
     boolean active;
@@ -100,44 +102,48 @@ public final class OverscrollEffects
    * return the same instance.
    */
   public final EdgeEffect getVerticalEffect() {
-    EdgeEffect current = this.leftEffect;
+    EdgeEffect current = this.left;
     EdgeEffect effect = current;
     if (current == null) {
       effect = this.createEffect(ScrollAxis.Vertical);
-      this.leftEffect = effect;
+      this.left = effect;
     }
 
     return effect;
   }
 
+  public final EdgeEffect getLeftEffect() { return getVerticalEffect(); }
+
+  public final EdgeEffect getRightEffect() { return getHorizontalEffect(); }
+
   public final EdgeEffect getHorizontalEffect() {
-    EdgeEffect current = this.rightEffect;
+    EdgeEffect current = this.right;
     EdgeEffect effect = current;
     if (current == null) {
       effect = this.createEffect(ScrollAxis.Horizontal);
-      this.rightEffect = effect;
+      this.right = effect;
     }
 
     return effect;
   }
 
   public final EdgeEffect getBottomEffect() {
-    EdgeEffect current = this.bottomEffect;
+    EdgeEffect current = this.bottom;
     EdgeEffect effect = current;
     if (current == null) {
       effect = this.createEffect(ScrollAxis.Horizontal);
-      this.bottomEffect = effect;
+      this.bottom = effect;
     }
 
     return effect;
   }
 
   public final EdgeEffect getTopEffect() {
-    EdgeEffect current = this.topEffect;
+    EdgeEffect current = this.top;
     EdgeEffect effect = current;
     if (current == null) {
       effect = this.createEffect(ScrollAxis.Vertical);
-      this.topEffect = effect;
+      this.top = effect;
     }
 
     return effect;

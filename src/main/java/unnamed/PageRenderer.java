@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Each instance's behaviour is picked by typeTag, so the shared constants below differ only in
  * their tag. computeBounds treats tag 4 specially and toString names tag 26.
  */
-public final class PageRenderer implements ContentWrapper, WindowBoundsSource, DirectionProvider, DensityProvider,
+public final class PageRenderer implements ContentRenderer, WindowBoundsSource, DirectionProvider, DensityProvider,
         SizeProvider, ScaleProvider, EqualityChecker, StoreResetter {
     public static volatile DebugRecorder activeRecorder;
     public static ExecutorService recorderExecutor;
@@ -51,6 +51,8 @@ public final class PageRenderer implements ContentWrapper, WindowBoundsSource, D
     public static final SizeBias smallSize = new SizeBias(-1.0F);
     public static final SizeBias mediumSize = new SizeBias(0.0F);
     public static final SizeBias largeSize = new SizeBias(1.0F);
+    public static final PlaneBias CENTER = centerOffset;
+    public static final RadiusBias START = smallRadius;
     public static final PageRenderer threeTag = new PageRenderer((byte) 3);
     public static final PageRenderer fourTag = new PageRenderer((byte) 4);
     public static final PageRenderer fiveTag = new PageRenderer((byte) 5);
@@ -62,6 +64,8 @@ public final class PageRenderer implements ContentWrapper, WindowBoundsSource, D
     public static final ScreenContentDispatcher tweenSpecB = new ScreenContentDispatcher((byte) 25);
     public static final ScreenContentDispatcher tweenSpecC = new ScreenContentDispatcher((byte) 26);
     public static final ScreenContentDispatcher tweenSpecD = new ScreenContentDispatcher((byte) 27);
+    public static final ScreenContentDispatcher SET_MODIFIER = tweenSpecA, SET_LOCALS = tweenSpecB;
+    public static final ScreenContentDispatcher SET_MEASURE_POLICY = tweenSpecC, SET_KEY_HASH = tweenSpecD;
     public static final SpringConfig springSpec = new SpringConfig((byte) 7);
     public static final Priority lowPriority = new Priority(0);
     public static final Priority mediumPriority = new Priority(1);

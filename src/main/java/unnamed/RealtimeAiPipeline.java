@@ -63,7 +63,7 @@ public final class RealtimeAiPipeline implements AutoCloseable {
         this.lastResult = new AtomicReference<>(null);
         SlotState slots = new SlotState();
         // A deadline of -1 marks an empty slot; tick restores this value.
-        slots.deadline = -1L;
+        slots.lastTime = -1L;
         this.scheduler = slots;
         this.pendingRequest = new AtomicReference<>(null);
         this.vad = new VoiceActivityDetector(ctx, buffer, new PipelineCallback(this, (byte) 2), new LagReporter(this));
@@ -126,9 +126,9 @@ public final class RealtimeAiPipeline implements AutoCloseable {
 
         synchronized (audioBuffer.lock) {
             if (stats != null) {
-                FrameStats source = audioBuffer.stats;
+                FrameStats source = audioBuffer.frameStats;
                 stats.sessionId = source.sessionId;
-                long total = audioBuffer.totalSamples;
+                long total = audioBuffer.epoch;
                 // Frame positions are reported only once a full window has been written; before
                 // that they read 0.
                 stats.firstFrame = total >= required ? source.firstFrame : 0L;
@@ -139,7 +139,7 @@ public final class RealtimeAiPipeline implements AutoCloseable {
             for (int k = 0; k < required; k++) {
                 window[k] = 0.0F;
             }
-            int available = Math.min(audioBuffer.filled, required);
+            int available = Math.min(audioBuffer.fillCount, required);
             // The window is zero-filled and the newest samples are right-aligned. With less audio
             // than required, the leading part stays silent.
             int destIndex = required - available;
@@ -147,7 +147,7 @@ public final class RealtimeAiPipeline implements AutoCloseable {
                 // The ring buffer holds 0x20000 samples; read the newest ones.
                 int startIdx = audioBuffer.writeIndex - available & 0x1ffff;
                 for (int k = 0; k < available; k++) {
-                    window[destIndex + k] = audioBuffer.ring[startIdx + k & 0x1ffff];
+                    window[destIndex + k] = audioBuffer.samples[startIdx + k & 0x1ffff];
                 }
             }
         }
@@ -816,7 +816,7 @@ public final class RealtimeAiPipeline implements AutoCloseable {
         int minSamples = (int) Math.ceil(15600.0 * audioBuffer.sampleRate / 16000.0);
         boolean shouldProcess;
         synchronized (audioBuffer.lock) {
-            shouldProcess = audioBuffer.filled >= minSamples;
+            shouldProcess = audioBuffer.fillCount >= minSamples;
         }
         // tryLock does not block. A tick that arrives while inference is running is dropped rather
         // than queued.
@@ -827,8 +827,8 @@ public final class RealtimeAiPipeline implements AutoCloseable {
                 // value.
                 synchronized (slots) {
                     slots.pending = null;
-                    slots.attempts = 0;
-                    slots.deadline = -1L;
+                    slots.retryCount = 0;
+                    slots.lastTime = -1L;
                 }
                 if (!this.closed.get()) {
                     Map newConfig = (Map) this.configSource.invoke();
@@ -899,6 +899,23 @@ public final class RealtimeAiPipeline implements AutoCloseable {
                 this.inferenceLock.unlock();
             }
         }
+    }
+
+    /**
+     * Starts the pipeline once: audio is fed from now on, the voice detector's worker runs the
+     * ticks, and the alert poll reads this pipeline's results.
+     */
+    public final void start() {
+        if (this.closed.get() || !this.started.compareAndSet(false, true)) {
+            return;
+        }
+        this.lastRunNanos = SystemClock.elapsedRealtimeNanos();
+        if (Tracer.currentSession() != 0L) {
+            Tracer.emitEvent("pipeline_start", this.lastRunNanos, this.sessionId, "rate=" + this.audioBuffer.sampleRate, 0);
+        }
+        SoundLabelsHolder.ensureLabels(this.labels);
+        ActiveLabelHolder.provider = new PipelineCallback(this, (byte) 1);
+        this.vad.start();
     }
 
     public final void stop() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 스코프의 상태 컨트롤러에 저장된 값을 넘겨 호출하는 일시 중단 블록.
  */
-public final class ResetStateAction extends SuspendBlock implements ActionHandler {
+public final class ResetStateAction extends SuspendLambda implements ActionHandler {
     public Object L$0;
     public final long $timeoutMs;
 

@@ -48,7 +48,7 @@ public final class ScrollStateAdapter implements sl0 {
         final e11 scrollBlock = new e11(state, index, null, (byte)0);
         Object result = state.e(mu0.Default, scrollBlock, continuation);
         final vy1 unit = vy1.a;
-        final ft suspended = ft.COROUTINE_SUSPENDED;
+        final Object suspended = ft.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED becomes unit, so callers see either the
         // suspended marker or unit.
         if (result != suspended) {

@@ -31,7 +31,7 @@ public final class SileroVad implements AutoCloseable {
     public final float[] context;
 
     public SileroVad(Context context) {
-        this.environment = OrtEnvironment.b();
+        this.environment = OrtEnvironment.getEnvironment();
         // 576 floats: 64 context samples followed by the 512-sample window.
         this.inputBuffer = ByteBuffer.allocateDirect(576 * Float.BYTES)
                 .order(ByteOrder.nativeOrder())
@@ -102,9 +102,9 @@ public final class SileroVad implements AutoCloseable {
             OrtSession session;
             try {
                 OrtSession.SessionOptions it = options;
-                it.b();
-                it.a();
-                session = new OrtSession(environment, bytes, environment.f, options);
+                it.setIntraOpNumThreads(1);
+                it.setInterOpNumThreads(1);
+                session = environment.createSession(bytes, options);
             } catch (Throwable th2) {
                 // Session options are closed on both the failure and the success path.
                 CloseUtils.closeSuppressed(options, th2);
@@ -156,31 +156,31 @@ public final class SileroVad implements AutoCloseable {
         long[] inputShape = new long[2];
         inputShape[0] = 1;
         inputShape[1] = 576;
-        OnnxTensor inputTensor = OnnxTensor.d(environment, inputBuffer, inputShape);
+        OnnxTensor inputTensor = OnnxTensor.createTensor(environment, inputBuffer, inputShape);
         float probability;
         try {
             long[] stateShape = new long[3];
             stateShape[0] = 2;
             stateShape[1] = 1;
             stateShape[2] = 128;
-            OnnxTensor stateTensor = OnnxTensor.d(environment, stateBuffer, stateShape);
+            OnnxTensor stateTensor = OnnxTensor.createTensor(environment, stateBuffer, stateShape);
             try {
                 // An empty shape makes a scalar tensor.
                 long[] srShape = new long[0];
-                OnnxTensor srTensor = OnnxTensor.e(environment, sampleRateBuffer, srShape);
+                OnnxTensor srTensor = OnnxTensor.createTensor(environment, sampleRateBuffer, srShape);
                 try {
                     Pair inputPair = new Pair("input", inputTensor);
                     Pair statePair = new Pair("state", stateTensor);
                     Pair srPair = new Pair("sr", srTensor);
                     // The input names must match the model's input names: input, state and sr.
-                    SessionResult result = session.b(MapUtil.mapOf(inputPair, statePair, srPair));
+                    OrtSession.Result result = session.run(MapUtil.mapOf(inputPair, statePair, srPair));
                     try {
-                        Object value = result.a(0).getValue();
+                        Object value = result.get(0).getValue();
                         value.getClass();
                         float[][] outputValues = (float[][]) value;
                         // Output 0 is the speech probability for this window, at [0][0].
                         probability = outputValues[0][0];
-                        Object value2 = result.a(1).getValue();
+                        Object value2 = result.get(1).getValue();
                         value2.getClass();
                         float[][][] resultState = (float[][][]) value2;
 
@@ -231,7 +231,7 @@ public final class SileroVad implements AutoCloseable {
         return probability;
     }
 
-    @Override public final void close() {
+    @Override public final void close() throws OrtException {
         // Closes only the session; the environment is left open.
         session.close();
     }

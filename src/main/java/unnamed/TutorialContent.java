@@ -119,7 +119,7 @@ public abstract class TutorialContent {
             // with the other strings.
             ValueState external = ComposeHelpers.observe(AppState.externalInput, composer);
             Modifier boxModifier = ComposeKit.padding(Backgrounds.background(Sizing.fillMaxWidth(modifier, 1.0f), Palette.surface, Shapes.rounded(20.0f)), 20.0f);
-            ColumnPolicy policy = ColumnKit.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlign((byte) 0)), LayoutConstants.alignStart, composer, 6);
+            ColumnPolicy policy = ColumnKit.columnMeasurePolicy(new xc(14.0f, true, new ArrangementAlign((byte) 0)), LayoutConstants.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeRuntimeKit.materialize(composer, boxModifier);
@@ -191,7 +191,7 @@ public abstract class TutorialContent {
                         waveData = null;
                     } else {
                         int ordinal = visualizerKind.ordinal();
-                        WaveShape chirp = WaveShape.Chirp;
+                        TutorialSound chirp = TutorialSound.Chirp;
                         ArrayList layers;
                         if (ordinal == 0) {
                             // One alternating chirp per second of the cue.
@@ -236,10 +236,10 @@ public abstract class TutorialContent {
                         } else if (ordinal == 2) {
                             // Birds at 0, talk at 2.2, then three honks shifted to start at 4.4.
                             // The honk offsets must hold at least three entries.
-                            WaveShape honk = WaveShape.Honk;
+                            TutorialSound honk = TutorialSound.Honk;
                             WaveLayer[] intro = new WaveLayer[2];
-                            intro[0] = new WaveLayer(0.0f, WaveShape.Birds, 1.0f, 1.0f);
-                            intro[1] = new WaveLayer(2.2f, WaveShape.Talk, 1.0f, 0.95f);
+                            intro[0] = new WaveLayer(0.0f, TutorialSound.Birds, 1.0f, 1.0f);
+                            intro[1] = new WaveLayer(2.2f, TutorialSound.Talk, 1.0f, 0.95f);
                             List introList = CommonKit.listOf(intro);
                             float[] array = WaveData.tripleOffsets;
                             ArrayList result = new ArrayList<>(3);
@@ -250,7 +250,7 @@ public abstract class TutorialContent {
                             }
                             layers = ListOps.plus(introList, result);
                         } else if (ordinal == 3) {
-                            WaveShape honk = WaveShape.Honk;
+                            TutorialSound honk = TutorialSound.Honk;
                             // The offsets must hold at least two entries. Each honk is shifted 1.5
                             // later.
                             float[] offsets = WaveData.doubleOffsets;
@@ -315,7 +315,7 @@ public abstract class TutorialContent {
             // clearAndSet replaces the children's semantics, so the dots are not announced one by
             // one.
             Modifier described = Semantics.clearAndSet(rowModifier, (Fn1) semantics);
-            RowPolicy policy = RowKit.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign((byte) 0)), LayoutConstants.alignCenterVertically, composer, 54);
+            RowPolicy policy = RowKit.rowMeasurePolicy(new xc(8.0f, true, new ArrangementAlign((byte) 0)), LayoutConstants.alignCenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeRuntimeKit.materialize(composer, described);
@@ -708,7 +708,7 @@ public abstract class TutorialContent {
             // with null.
             if (soundChanged || playerValue == empty) {
                 if ((Boolean) soundOn.getValue()) {
-                    playerValue = new TutorialPlayer(context);
+                    playerValue = new SoundPlayer(context);
                 } else {
                     playerValue = null;
                 }
@@ -761,7 +761,7 @@ public abstract class TutorialContent {
             boolean backChanged = composer.changed(pagerState) | composer.changedInstance(coroutineScope) | (dirty & 0xe) == 4;
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
-                backAction = new TutorialPagerAction(pagerState, coroutineScope, onClose, (byte) 0);
+                backAction = new TutorialPagerAction((vu) pagerState, coroutineScope, (OnChangeCallback) onClose, (byte) 0);
                 composer.updateRememberedValue(backAction);
             }
             Controls.backHandler(0, (Fn0) (CallableFn) backAction, composer, false);
@@ -788,7 +788,7 @@ public abstract class TutorialContent {
     }
 
     // Goes back one page, or closes the tutorial when already on the first page.
-    public static final void autoScrollToPage(PagerState pagerState, CoroutineScope coroutineScope, Fn0 onClose) {
+    public static final void autoScrollToPage(PagerState pagerState, et coroutineScope, Fn0 onClose) {
         // The page is read at call time and captured. The scroll runs later in the scope, so this
         // returns before the pager moves.
         int page = ((Number) pagerState.pageState.getValue()).intValue();

@@ -46,7 +46,7 @@ public final class VisualizerActionTask extends FunctionReference implements Fun
                 }
                 return new ThrottleGate(contentCaptureSession, view, (byte) 7);
             case 1:
-                return ((EffectTimeline) this.receiver).value;
+                return ((EffectTimeline) this.receiver).entries;
             case 2:
                 CallbackList callbackList = (CallbackList) this.receiver;
                 // getClass() only forces a null check on the receiver; the notification it sends

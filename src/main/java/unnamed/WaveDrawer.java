@@ -16,7 +16,7 @@ public final class WaveDrawer {
 	public final WaveDataSource source;
 	public final float[] sourceValues = new float[3];
 	public WaveShape shape = WaveShape.Wave;
-	public SoundSettings settings = new SoundSettings(2047);
+	public ModeSettings settings = new ModeSettings(2047);
 	public int color = 0xFFFFFF;
 	public float alpha;
 	public float width;
@@ -126,7 +126,7 @@ public final class WaveDrawer {
 		return (int) ((CoroutinesKt.clamp(value, 0.0f, 1.0f) * 255.0f) + 0.5f);
 	}
 
-	public static boolean hasVisibleWave(SoundSettings config) {
+	public static boolean hasVisibleWave(ModeSettings config) {
 		boolean fixed = config.intensityAsOpacity;
 		float opacity = (fixed ? config.opacityFixedMaxOpacity : config.opacity) / 100.0f;
 		float size = fixed ? config.opacityFixedSize : config.intensity;
@@ -167,7 +167,7 @@ public final class WaveDrawer {
 		}
 	}
 
-	public float computeAmplitudeCap(SoundSettings config) {
+	public float computeAmplitudeCap(ModeSettings config) {
 		// width and height come from the last draw. Before the first draw they are 0, so min falls
 		// back to the 10 dp floor. Example: 300 x 600 px at density 2 with intensity 50 gives (150
 		// - 20) * 0.5 = 65 px.
@@ -205,7 +205,7 @@ public final class WaveDrawer {
 		pendingCount = 31;
 	}
 
-	public boolean updatePeakLevels(SoundSettings config) {
+	public boolean updatePeakLevels(ModeSettings config) {
 		if (pendingCount == 0) {
 			return false;
 		}
@@ -278,7 +278,7 @@ public final class WaveDrawer {
 
 		isIdle = ringEmpty;
 		if (!isIdle) {
-			SoundSettings config = source.getSettings(source.getShape());
+			ModeSettings config = source.getSettings(source.getShape());
 			if (hasVisibleWave(config)) {
 				String str = source.getMoodKey();
 				// Peaks heard while not eligible are stored for replay.

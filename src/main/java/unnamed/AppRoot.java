@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.app.StatusBarManager;
+import android.content.ComponentName;
+import android.graphics.drawable.Icon;
+import android.os.Build;
+
+import com.example.soundvisualizer.MainActivity;
+import com.example.soundvisualizer.tile.VisualizerTileService;
+import com.sovis.soundvisualizer.R;
+
+import java.util.Map;
+
+/**
+ * The root composable of MainActivity: the theme, the current screen (home, settings, detailed
+ * settings, sound classification, help), the tutorial pane over it and the permission dialogs.
+ * Back returns to home (from the detailed settings to the settings).
+ */
+public final class AppRoot implements ComposableContent {
+    public final MainActivity activity;
+
+    public AppRoot(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        final MainActivity activity = this.activity;
+        composer.startRestartGroup(1419370226);
+        if (composer.shouldExecute(changed & 1, true)) {
+            AppTheme.AppTheme((qp) (c, ch) -> {
+                screens(activity, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = this;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final void screens(final MainActivity activity, Composer composer) {
+        String screen = (String) activity.screen.getValue();
+        boolean tutorialVisible = (Boolean) activity.tutorialVisible.getValue();
+        // The handlers are composed again on every pass; the last enabled one is the current one.
+        Controls.backCallback = null;
+        Controls.backHandler(0, activity.backCallback, composer, !MainActivity.SCREEN_HOME.equals(screen));
+        if (MainActivity.SCREEN_SETTINGS.equals(screen)) {
+            composer.startReplaceGroup(-1741290650);
+            settingsScreen(activity, composer);
+            composer.end(false);
+        } else if (MainActivity.SCREEN_DETAILED.equals(screen)) {
+            composer.startReplaceGroup(-1741290651);
+            VisualizerSettings.ModeSelector(0, activity.noAction, composer, true);
+            composer.end(false);
+        } else if (MainActivity.SCREEN_CLASSIFY.equals(screen)) {
+            composer.startReplaceGroup(-1741290652);
+            ClassifyScreenKt.SoundClassifyScreen(0, composer);
+            composer.end(false);
+        } else if (MainActivity.SCREEN_HELP.equals(screen)) {
+            composer.startReplaceGroup(-1741290653);
+            HelpComponents.loadedTextEntry(0, (UiComposer) composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1741290654);
+            HomeScreenKt.HomeScreen(activity.startCallback, activity.stopCallback, activity.tutorialCallback, composer, 0);
+            composer.end(false);
+        }
+        // The tutorial covers whatever screen is below it; its close is VisualizerActionTask kind 13.
+        if (tutorialVisible) {
+            composer.startReplaceGroup(-1741290655);
+            TutorialContent.tutorialPane(activity.tutorialDoneCallback, composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1741290656);
+            composer.end(false);
+        }
+        PermissionDialogs.dialogs(activity.permissionFlow, composer, 0);
+        // "Record AI results" runs the debug recorder while the app is open.
+        LanguageSettings.recorderEffect(composer);
+    }
+
+    /**
+     * Settings: the easy sections (their "Detailed settings" row opens the detailed screen), the
+     * sound classification entry, the AI, battery and developer cards and, from API 33, the button
+     * that adds the Quick Settings tile.
+     */
+    public static final void settingsScreen(final MainActivity activity, Composer composer) {
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        ModifierChain columnModifier = UiHelpers.paddingSymmetric(SizeModifiers.fill(base, 1.0F), 24.0F, 0.0F, 2);
+        ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Layouts.columnArrangement, ComposeNodes.columnAlignment, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalMap localMap = composer.currentCompositionLocalMap();
+        ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.constructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(ComposeNodes.setMeasurePolicy, composer, policy);
+        Updater.set(ComposeNodes.setLocalMap, composer, localMap);
+        Updater.set(ComposeNodes.setKeyHash, composer, keyHash);
+        Updater.reconcile(composer);
+        Updater.set(ComposeNodes.setModifier, composer, materialized);
+        TextComposables.text(ResourceKit.stringResource(R.string.settings_title, composer), UiHelpers.padding(base, 0.0F, 24.0F, 0.0F, 16.0F, 5), AppColors.titleColor, TextUnits.sp(30), FontWeightValue.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        VisualizerSettingsComposablesKt.drawSizeSection(true, activity.openDetailedCallback, activity.previewCallback, composer, 0);
+        // The classification screen has no entry of its own in the settings blocks.
+        final OnChangeCallback openClassify = activity.openClassifyCallback;
+        ComposableContent classifyLabel = (c, ch) -> {
+            Composer inner = (Composer) c;
+            TextComposables.text(ResourceKit.stringResource(R.string.settings_classify, inner), null, AppColors.activeColor, TextUnits.sp(16), FontWeightValue.statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0);
+            TextComposables.text(ResourceKit.stringResource(R.string.settings_classify_desc, inner), null, AppColors.secondaryColor, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Buttons.outlinedButton(openClassify, UiHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), false, null, null, null, null, classifyLabel, composer, 0);
+        Object sectionState = composer.rememberedValue();
+        if (sectionState == ComposerConstants.EMPTY) {
+            sectionState = StateFactory.mutableState(null);
+            composer.updateRememberedValue(sectionState);
+        }
+        MutableStateValue patterns = (MutableStateValue) UiComposer.observe(composer, AppConfig.patternSpecs, null);
+        new ContentFunction3Lambda(activity.openDetailedCallback, (Map) patterns.getValue(), (iu0) sectionState).invoke(Widgets.SCOPE, composer, 0);
+        // The app language (its row opens the language dialog).
+        LanguageSettings.languageRow(composer, 0);
+        if (Build.VERSION.SDK_INT >= 33) {
+            composer.startReplaceGroup(-1406207131);
+            OnChangeCallback addTile = new OnChangeCallback() {
+                @Override
+                public Object invoke() {
+                    requestAddTile(activity);
+                    return Unit.INSTANCE;
+                }
+            };
+            Controls.textButton(addTile, SizeModifiers.minHeight(base, 48.0F), true, null, null, null, new SettingsScreenContent((byte) 29), composer, 0, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1406207132);
+            composer.end(false);
+        }
+        composer.end(true);
+    }
+
+    /** Asks the system to add the visualizer's Quick Settings tile (API 33 and up). */
+    public static final void requestAddTile(MainActivity activity) {
+        if (Build.VERSION.SDK_INT < 33) {
+            return;
+        }
+        StatusBarManager statusBarManager = activity.getSystemService(StatusBarManager.class);
+        if (statusBarManager == null) {
+            return;
+        }
+        statusBarManager.requestAddTileService(new ComponentName(activity, VisualizerTileService.class), activity.getString(R.string.home_title),
+                Icon.createWithResource(activity, R.drawable.ic_notification), activity.getMainExecutor(), result -> {
+                });
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The app's Material theme: a dark colour scheme around the app's accent, default shapes and
+ * typography.
+ */
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    public static final void AppTheme(final qp content, Composer composer, final int changed) {
+        composer.startRestartGroup(-1066232515);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(content) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object scheme = composer.rememberedValue();
+            if (scheme == ComposerConstants.EMPTY) {
+                scheme = new xn(AppColors.activeColor);
+                composer.updateRememberedValue(scheme);
+            }
+            Object typography = composer.rememberedValue();
+            if (typography == ComposerConstants.EMPTY) {
+                typography = new dy1(null, 32767);
+                composer.updateRememberedValue(typography);
+            }
+            ThemedContainer.ThemedContainerWithDefaults((xn) scheme, og1.DEFAULT, (dy1) typography, content, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (ComposableContent) (c, ch) -> {
+                AppTheme(content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Actions of the classify list, chosen by kind: 0 sets one label's type (a q80 of the type),
+ * saving the override and pinning the label under the current query and filter; 1 sets a group's
+ * type, asking first through the overwrite dialog when the group has more than one label;
+ * 2 is the show-sounds switch (turning it on asks through the warning dialog); 3 opens the reset
+ * dialog.
+ */
+public final class ClassifyAction implements KeyExtractor, OnChangeCallback {
+    public final byte kind;
+    public final dm list;
+    public final Object target;
+
+    public ClassifyAction(dm list, Object target, byte kind) {
+        this.kind = kind;
+        this.list = list;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        dm list = this.list;
+        switch (this.kind) {
+            case 0:
+                setType(list, (SoundLabel) this.target, (String) obj);
+                break;
+            case 1: {
+                LabelGroup group = (LabelGroup) this.target;
+                if (group.labels.size() > 1) {
+                    list.pendingOverwriteState.setValue(new n11(group.id(), obj));
+                } else if (!group.labels.isEmpty()) {
+                    setType(list, (SoundLabel) group.labels.get(0), (String) obj);
+                }
+                break;
+            }
+            case 2:
+                if ((Boolean) obj) {
+                    list.warningDialogState.setValue(Boolean.TRUE);
+                } else {
+                    AppConfig.SHOW_LABEL_LIST.setValue(Boolean.FALSE);
+                }
+                break;
+            default:
+                list.resetDialogState.setValue(Boolean.TRUE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        return i(null);
+    }
+
+    /** Saves the label's type (no override when it is the default) and pins the label. */
+    static void setType(dm list, SoundLabel label, String type) {
+        Map overrides = new HashMap((Map) AppConfig.SOUND_TYPE_OVERRIDES.getValue());
+        if (type.equals(label.defaultType)) {
+            overrides.remove(label.key);
+        } else {
+            overrides.put(label.key, type);
+        }
+        AppConfig.SOUND_TYPE_OVERRIDES.setValue(overrides);
+        ClassifyFilter filter = (ClassifyFilter) list.filterState.getValue();
+        PinnedLabels pinned = (PinnedLabels) list.pinnedState.getValue();
+        Set keys = new HashSet();
+        if (list.query.equals(pinned.query) && filter == pinned.filter) {
+            keys.addAll(pinned.keys);
+        }
+        keys.add(label.key);
+        list.pinnedState.setValue(new PinnedLabels(list.query, filter, keys));
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowManager;
+
+/**
+ * One fade-out of the overlay view before its window is removed. alpha is the view's alpha;
+ * onRemoved runs after the removal.
+ */
+public final class FadeState {
+    public final ViewAlpha alpha;
+    public final WindowManager windowManager;
+    public final Runnable onRemoved;
+    public boolean finished;
+
+    public FadeState(View view, WindowManager windowManager, Runnable onRemoved) {
+        this.alpha = new ViewAlpha(view);
+        this.windowManager = windowManager;
+        this.onRemoved = onRemoved;
+    }
+
+    public static final class ViewAlpha {
+        public final View view;
+
+        public ViewAlpha(View view) {
+            this.view = view;
+        }
+
+        public void set(float value) {
+            this.view.setAlpha(value);
+        }
+    }
+}

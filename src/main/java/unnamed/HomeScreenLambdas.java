@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Semantics blocks remembered by the Home screen: kind 2 marks the running warning as a live
+ * region, kind 3 merges the stopped card into one item. They set nothing the node listing shows.
+ */
+public final class HomeScreenLambdas implements KeyExtractor {
+    public final byte kind;
+
+    public HomeScreenLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.sovis.soundvisualizer.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The settings' language row and its dialog, and the effect that runs the AI debug recorder while
+ * "Record AI results" is on. Picking a language is LocaleOrRecorderAction (any kind but 0): it
+ * closes the dialog and applies the language.
+ */
+public final class LanguageSettings {
+    private LanguageSettings() {
+    }
+
+    /** A row with the current language; a click opens the language dialog. */
+    public static void languageRow(m90 composer, final int changed) {
+        composer.X(1702114961);
+        Context context = (Context) composer.j(f6.b);
+        ye1.h(LocaleSupport.localeState, composer);
+        Object remembered = composer.K();
+        if (remembered == rq.a) {
+            remembered = StateFactory.mutableState(Boolean.FALSE);
+            composer.g0(remembered);
+        }
+        final iu0 visible = (iu0) remembered;
+        Activity activity = findActivity(context);
+        final String current = activity != null ? LocaleSupport.currentLocaleTag(activity) : null;
+        f80 onClick = () -> {
+            visible.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            m90 inner = (m90) c;
+            zs1.b(qe1.p(R.string.settings_language_title, inner), null, AppColors.titleColor, ye1.o(16), y70.k, null, 0L, null, 0L, 0, false,
+                    0, 0, null, null, inner, 0, 0, 262138);
+            zs1.b(languageName(current, inner), null, AppColors.secondaryColor, ye1.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, inner, 0, 0, 262138);
+            return Unit.INSTANCE;
+        };
+        Buttons.outlinedButton(onClick, null, false, null, null, null, null, content, (Composer) composer, 0);
+        if ((Boolean) visible.getValue()) {
+            composer.W(1702114962);
+            languageDialog(context, visible, current, composer);
+            composer.p(false);
+        } else {
+            composer.W(1702114963);
+            composer.p(false);
+        }
+        o71 scope = composer.r();
+        if (scope != null) {
+            scope.d = (ComposableContent) (c, ch) -> {
+                languageRow((m90) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The dialog: one option a language (the current one checked) and Cancel. */
+    static void languageDialog(Context context, final iu0 visible, final String current, m90 composer) {
+        Object remembered = composer.K();
+        if (remembered == rq.a) {
+            remembered = new LocaleOrRecorderAction(context, (MutableValue) visible, (byte) 1);
+            composer.g0(remembered);
+        }
+        final LocaleOrRecorderAction select = (LocaleOrRecorderAction) remembered;
+        final f80 onDismiss = () -> {
+            visible.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        ComposableContent dismiss = (c, ch) -> {
+            Controls.textButton(onDismiss, null, true, null, null, null, ColorPickerDialog.label(R.string.settings_language_cancel, AppColors.activeColor), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ComposableContent options = (c, ch) -> {
+            m90 inner = (m90) c;
+            List<LocaleSelection> selections = LocaleSupport.selections();
+            for (final LocaleSelection selection : selections) {
+                inner.W(selection.hashCode());
+                final boolean selected = Equality.areEqual(selection.tag, current);
+                f80 onClick = () -> select.i(selection);
+                Function3<Object, Object, Object, Object> content = (scope, c2, ch2) -> {
+                    m90 row = (m90) c2;
+                    String name = languageName(selection.tag, row);
+                    zs1.b(selected ? name + " \u2713" : name, null, selected ? AppColors.activeColor : AppColors.titleColor, ye1.o(16),
+                            selected ? y70.l : null, null, 0L, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 262138);
+                    return Unit.INSTANCE;
+                };
+                Buttons.button(onClick, null, true, null, null, null, content, (Composer) inner, 805306368, 508);
+                inner.p(false);
+            }
+            return Unit.INSTANCE;
+        };
+        r42.a(onDismiss, null, null, dismiss, null, ColorPickerDialog.title(R.string.settings_language_title), options, AppColors.surfaceColor, 0L,
+                AppColors.titleColor, AppColors.secondaryColor, null, composer, 0, 0);
+    }
+
+    static String languageName(String tag, m90 composer) {
+        return tag == null ? qe1.p(R.string.language_system_default, composer) : LocaleSupport.displayName(tag);
+    }
+
+    static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /**
+     * Runs the AI debug recorder while "Record AI results" is on: LocaleOrRecorderAction kind 0
+     * starts it, and its handle stops it when the setting goes off or the screen leaves.
+     */
+    public static void recorderEffect(m90 composer) {
+        Context context = (Context) composer.j(f6.b);
+        boolean record = (Boolean) ye1.h(AppConfig.DEVELOPER_RECORD, composer).getValue();
+        Object remembered = composer.K();
+        if (remembered == rq.a) {
+            remembered = StateFactory.mutableState(Boolean.valueOf(record));
+            composer.g0(remembered);
+        }
+        iu0 enabled = (iu0) remembered;
+        if (!Boolean.valueOf(record).equals(enabled.getValue())) {
+            enabled.setValue(Boolean.valueOf(record));
+        }
+        Effects.disposableEffect(Boolean.valueOf(record), new LocaleOrRecorderAction(context, (MutableValue) enabled, (byte) 0), composer);
+    }
+}

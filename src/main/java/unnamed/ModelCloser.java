@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ModelCloser {
+    private ModelCloser() {
+    }
+
+    public static void close(ClassifierModel model) {
+        model.close();
+    }
+}

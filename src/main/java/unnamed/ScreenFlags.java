@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Set while capture is suspended because the screen went off.
+ */
+public final class ScreenFlags {
+    public boolean suspended;
+}

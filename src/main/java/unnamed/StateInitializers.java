@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Initial values of remembered states, chosen by kind: 26 is the closed licenses dialog of the
+ * help screen (a Boolean state, false).
+ */
+public final class StateInitializers implements OnChangeCallback {
+    public final byte kind;
+
+    public StateInitializers(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ud1.o(Boolean.FALSE);
+    }
+}

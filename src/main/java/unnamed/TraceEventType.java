@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Display-side trace points of one AI result. */
+public enum TraceEventType {
+    COLOR_READ,
+    COLOR_DRAW
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The two effects a hosted view starts (kinds 0 and 1): they watch the view's accessibility and
+ * content-capture state, which the platform reports on a device; here they finish at once.
+ */
+public final class ViewEffect implements ActionHandler {
+    public final byte kind;
+    public final ViewHost host;
+
+    public ViewEffect(ViewHost host, Object completion, byte kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return Unit.INSTANCE;
+    }
+}

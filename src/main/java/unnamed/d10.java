@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Content of the easy view's shape section (kind 0): the shape tiles of drawSettingsPanel.
+ */
+public final class d10 implements ActionHandler {
+    public final byte kind;
+    public final boolean enabled;
+
+    public d10(byte kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m90 composer = (m90) obj;
+        int changed = ((Number) obj2).intValue();
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            VisualizerSettingsComposablesKt.drawSettingsPanel(this.enabled, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

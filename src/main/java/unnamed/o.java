@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Runnable by kind; 9 ends the preview vibration of the tag target when its time is up. */
+public final class o implements Runnable {
+    public final Object target;
+    public final byte kind;
+
+    public o(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 9:
+                VibrationScheduler.stopScheduledVibration((String) this.target);
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Content of ThemedContainer (kind 1): runs the themed content once the theme's locals are
+ * provided. The typography config is kept for the text style of the content.
+ */
+public final class oi implements ActionHandler {
+    public final dy1 config;
+    public final qp content;
+    public final byte kind;
+
+    public oi(dy1 config, qp content, byte kind) {
+        this.config = config;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m90 composer = (m90) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            this.content.h(composer, Integer.valueOf(0));
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Card content of a settings section (kind 0): runs the section's content.
+ */
+public final class s00 implements ContentFunction3 {
+    public final byte kind;
+    public final qp content;
+
+    public s00(qp content, byte kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        m90 composer = (m90) obj2;
+        int changed = ((Number) obj3).intValue();
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            this.content.h(composer, 0);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

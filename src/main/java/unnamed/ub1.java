@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Fixed semantics blocks of the settings tail, chosen by kind: 24, 25 and 26 mark the AI,
+ * battery and developer section titles as headings (the semantics stand-in keeps no heading flag,
+ * so nothing is set).
+ */
+public final class ub1 implements KeyExtractor {
+    public final byte kind;
+
+    public ub1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Restart block of VisualizerSettingsComposablesKt.drawSpacer (kind 3).
+ */
+public final class vs implements ActionHandler {
+    public final byte kind;
+    public final int changed;
+
+    public vs(int changed, byte kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        VisualizerSettingsComposablesKt.drawSpacer(ContextBuilder.updateChangedFlags(this.changed | 1), (m90) obj);
+        return Unit.INSTANCE;
+    }
+}

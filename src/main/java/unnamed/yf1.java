@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Fixed semantics blocks, chosen by kind: 25 marks a help section header as a heading (the
+ * semantics stand-in keeps no heading flag, so nothing is set).
+ */
+public final class yf1 implements KeyExtractor {
+    public final byte kind;
+
+    public yf1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        return Unit.INSTANCE;
+    }
+}

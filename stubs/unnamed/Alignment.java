@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (ui).
+package unnamed;
+
+public interface Alignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (ui), descriptive name.
+package unnamed;
+
+public interface AlignmentValue {
+}

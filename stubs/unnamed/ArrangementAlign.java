@@ -1,0 +1,10 @@
+// Stand-in for the alignment lambda Compose passes to Arrangement.spacedBy (foundation-layout), by kind.
+package unnamed;
+
+public final class ArrangementAlign {
+    public final byte kind;
+
+    public ArrangementAlign(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Arrangement constants (foundation-layout): TOP.
+package unnamed;
+
+public final class Arrangements {
+    public static final xc TOP = new xc(0.0f, false, "Top");
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's BiasAlignment type (ui).
+package unnamed;
+
+public interface BiasAligner {
+}

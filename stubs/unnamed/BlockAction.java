@@ -1,0 +1,5 @@
+// Stand-in for the block of a Compose timed run.
+package unnamed;
+
+public interface BlockAction {
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose's clickable/selectable modifier element (foundation): keeps onClick, the enabled flag and the selected state.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableElement implements AnyModifier {
+    public final Object onClick;
+    public final boolean enabled;
+    public final String label;
+    public final Object role;
+    /** null for clickable, the selected state for selectable. */
+    public final Boolean selected;
+
+    public ClickableElement(Object onClick, boolean enabled, String label, Object role, Boolean selected) {
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.label = label;
+        this.role = role;
+        this.selected = selected;
+    }
+
+    /** Runs the handler when enabled; returns whether it ran. */
+    public boolean click() {
+        if (!enabled || !(onClick instanceof Function0)) {
+            return false;
+        }
+        ((Function0<?>) onClick).invoke();
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        String s = selected == null ? "clickable" : (selected ? "selectable[selected]" : "selectable[not selected]");
+        return enabled ? s : s + "[disabled]";
+    }
+}

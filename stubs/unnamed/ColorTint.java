@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColorFilter (ui-graphics).
+package unnamed;
+
+public interface ColorTint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope receiver (foundation).
+package unnamed;
+
+public interface ColumnContentScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty (runtime): the empty-slot sentinel, the first commit's LayoutPolicy mode 29.
+package unnamed;
+
+public final class ComposeRuntime {
+    public static final LayoutPolicy EMPTY = new LayoutPolicy((byte) 29);
+
+    private ComposeRuntime() {
+    }
+}

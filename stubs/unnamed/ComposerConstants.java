@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty (runtime) under the holder name ComposerConstants (ComposeRuntime.EMPTY).
+package unnamed;
+
+public final class ComposerConstants {
+    public static final SharedToken EMPTY = (SharedToken) UiComposer.EMPTY;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's RecomposeScopeImpl (runtime): the one restart-scope object behind o71, RestartScope and RecomposeScope.
+package unnamed;
+
+public class ComposerScope extends RestartScope implements RecomposeScope, LayoutOwner, LocalProvider {
+    /** The composer that created the scope; invalidation recomposes its tree. */
+    public final UiComposer composer;
+    /** False once the scope's group has left the composition. */
+    public boolean valid = true;
+    /** The locals in effect where the scope's group starts (one caller hands the scope on as the node's locals). */
+    public g31 locals = g31.EMPTY;
+
+    public ComposerScope(UiComposer composer) {
+        this.composer = composer;
+    }
+
+    @Override
+    public void invalidate() {
+        if (valid && composer != null) {
+            composer.invalidate();
+        }
+    }
+
+    @Override
+    public Object read(Object local) {
+        return locals.read(local);
+    }
+}

@@ -1,0 +1,184 @@
+// Stand-in for Compose's ComponentActivity.setContent / ComposeView (ui): hosts a composition in an Activity.
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/*
+ * setContent(activity, content) builds the root node, the composer and the root composition locals,
+ * composes content (a Function2 (composer, changed)), sets a view as the activity's content and
+ * recomposes the whole tree on the main Looper after a state it read changes. describeTree() lists
+ * the composed screen (see ThemeTokens), find/click/toggle act on it, runPending() runs a scheduled
+ * recomposition at once (tests may instead idle the main Looper).
+ */
+public final class ContentHost {
+    private static final Map<Activity, ContentHost> HOSTS = new WeakHashMap<>();
+
+    /**
+     * Adds root locals beyond the platform ones: the theme defaults (density, layout direction,
+     * colour scheme, typography, text style ...), given the context. The ui and material parts add
+     * theirs here; a later provider (ThemedContainer) overrides them for its content.
+     */
+    public static final List<RootLocals> ROOT_LOCALS = new ArrayList<>();
+
+    /** A contributor of root locals. */
+    public interface RootLocals {
+        void provide(Context context, List<x61> out);
+    }
+
+    public final Activity activity;
+    public final ThemeTokens root;
+    public final UiComposer composer;
+    public final HostView view;
+
+    private ContentHost(Activity activity, Object content) {
+        this.activity = activity;
+        this.root = new ThemeTokens();
+        this.view = new HostView(activity, this);
+        this.composer = new UiComposer(root, rootLocals(activity, view));
+        composer.afterPass = view::invalidate;
+        composer.setContent(content);
+    }
+
+    /**
+     * Composes content (a Function2 (composer, changed)) in the activity and shows it; a host already
+     * on the activity gets the new content.
+     */
+    public static ContentHost setContent(Activity activity, Object content) {
+        ContentHost host = HOSTS.get(activity);
+        if (host != null) {
+            host.composer.setContent(content);
+            return host;
+        }
+        host = new ContentHost(activity, content);
+        HOSTS.put(activity, host);
+        activity.setContentView(host.view);
+        watchDestroy(activity);
+        return host;
+    }
+
+    /** The host on an activity, or null. */
+    public static ContentHost of(Activity activity) {
+        return HOSTS.get(activity);
+    }
+
+    /** The root locals for a context. */
+    public static g31 rootLocals(Context context, Object view) {
+        List<x61> values = new ArrayList<>();
+        values.add(Locals.CONTEXT.a(context));
+        values.add(Locals.RESOURCES.a(context.getResources()));
+        values.add(Locals.CONFIGURATION.a(context.getResources().getConfiguration()));
+        values.add(Locals.LIFECYCLE_OWNER.a(context));
+        values.add(Locals.VIEW.a(view));
+        // The theme defaults (density, layout direction, colour scheme, typography ...) come from
+        // the contributors registered in ROOT_LOCALS.
+        for (RootLocals r : ROOT_LOCALS) {
+            r.provide(context, values);
+        }
+        return g31.EMPTY.plus(values.toArray(new x61[0]));
+    }
+
+    private static void watchDestroy(final Activity activity) {
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a == activity) {
+                    ContentHost host = HOSTS.remove(a);
+                    if (host != null) {
+                        host.composer.dispose();
+                    }
+                    a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity a, Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle state) {
+            }
+        });
+    }
+
+    /** Runs a scheduled recomposition now (main thread). */
+    public void runPending() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            composer.recomposeIfScheduled();
+        }
+    }
+
+    /** The screen as text: one line a node that shows a text or a control (see ThemeTokens). */
+    public String describeTree() {
+        runPending();
+        return root.describeTree();
+    }
+
+    /** The node showing the text (exactly, else containing it), or null. */
+    public ThemeTokens find(String text) {
+        runPending();
+        return root.findByText(text);
+    }
+
+    /** Clicks the control showing the text; returns whether a handler ran. */
+    public boolean click(String text) {
+        ThemeTokens node = find(text);
+        boolean ran = node != null && node.click();
+        runPending();
+        return ran;
+    }
+
+    /** Toggles the control showing the text; returns whether a handler ran. */
+    public boolean toggle(String text) {
+        ThemeTokens node = find(text);
+        boolean ran = node != null && node.toggle();
+        runPending();
+        return ran;
+    }
+
+    /** Removes the composition (effects cancelled, observers forgotten). */
+    public void dispose() {
+        HOSTS.remove(activity);
+        composer.dispose();
+    }
+
+    /** The activity's content view: holds the host; its text is the screen listing. */
+    public static final class HostView extends FrameLayout {
+        public final ContentHost host;
+
+        HostView(Context context, ContentHost host) {
+            super(context);
+            this.host = host;
+        }
+
+        @Override
+        public String toString() {
+            return host == null ? super.toString() : host.root.describeTree();
+        }
+    }
+}

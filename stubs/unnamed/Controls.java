@@ -1,0 +1,36 @@
+// Stand-in for Compose material3's Button and TextButton, foundation's focusable and activity-compose's BackHandler.
+package unnamed;
+
+public final class Controls {
+    /** The back callback of the last enabled BackHandler composed, or null. */
+    public static Object backCallback;
+
+    private Controls() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content); mask bit 4 = default enabled. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object content, Composer composer, int changed, int mask) {
+        Widgets.button(composer, modifier, onClick, (mask & 4) != 0 || enabled, "Button", content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content); mask bit 4 = default enabled. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        Widgets.button(composer, modifier, onClick, (mask & 4) != 0 || enabled, "Button", content);
+    }
+
+    /** Modifier.focusable(enabled, interactionSource): no focus in the stand-in, the modifier is returned. */
+    public static Object focusable(Object modifier, boolean enabled, Object interactionSource) {
+        return modifier;
+    }
+
+    /** BackHandler(enabled, onBack): the handler is kept while enabled (mask bit 1 = default enabled). */
+    public static void backHandler(int mask, Object onBack, Composer composer, boolean enabled) {
+        if ((mask & 1) != 0 || enabled) {
+            backCallback = onBack;
+        } else if (backCallback == onBack) {
+            backCallback = null;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose CompositionLocal default-value factory lambda (kind byte); no kind has a default here.
+package unnamed;
+
+public final class DefaultFactory implements f80 {
+    public final byte kind;
+
+    public DefaultFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DelegatingNode type (ui).
+package unnamed;
+
+public interface DelegatingNode {
+}

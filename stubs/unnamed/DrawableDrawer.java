@@ -1,0 +1,19 @@
+// Stand-in for a Compose drawBehind lambda (ui) that draws an Android Drawable: never invoked (compose.md 8.7).
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public final class DrawableDrawer implements KeyExtractor {
+    public final Drawable drawable;
+    public final byte kind;
+
+    public DrawableDrawer(Drawable drawable, byte kind) {
+        this.drawable = drawable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamer alias of the R8-merged class LayoutPolicy (Compose's Composer.Empty among its modes); LayoutPolicy inherits it through EqualityChecker.
+package unnamed;
+
+public interface EmptyMarker {
+}

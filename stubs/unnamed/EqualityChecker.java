@@ -1,0 +1,8 @@
+// Stand-in for Compose's SnapshotMutationPolicy (runtime): areEquivalent(a, b).
+package unnamed;
+
+public interface EqualityChecker {
+    default boolean areEquivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}

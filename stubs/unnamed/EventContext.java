@@ -1,0 +1,5 @@
+// Stand-in for a merged event context type (compile only).
+package unnamed;
+
+public interface EventContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush (ui-graphics).
+package unnamed;
+
+public interface FillBrush {
+}

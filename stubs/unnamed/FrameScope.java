@@ -1,0 +1,11 @@
+// Stand-in for a Compose animation frame scope (animation-core): the animated value state and cancel(); compile only.
+package unnamed;
+
+public class FrameScope {
+    public MutableValue valueState;
+    public boolean cancelled;
+
+    public void cancel() {
+        cancelled = true;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's selection Handle enum (foundation).
+package unnamed;
+
+public enum HandleKind {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextSelectionColors (foundation).
+package unnamed;
+
+public interface HighlightColors {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's PathNode.HorizontalTo (ui).
+package unnamed;
+
+public final class HorizontalLineTo extends PathNode {
+    public final float x;
+
+    public HorizontalLineTo(float x) {
+        super(0);
+        this.x = x;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Interaction (press, focus ...).
+package unnamed;
+
+public interface InteractionEvent {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's collectIsPressedAsState (foundation): nothing is ever pressed in the stand-in.
+package unnamed;
+
+public final class InteractionStates {
+    private InteractionStates() {
+    }
+
+    public static SnapshotMutableStateImpl collectPressed(InteractionTracker source, TreeComposer composer, int changed) {
+        return Widgets.remember(composer, SnapshotMutableStateImpl.class, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+    }
+}

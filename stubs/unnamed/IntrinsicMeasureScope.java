@@ -1,0 +1,5 @@
+// Stand-in for Compose's IntrinsicMeasureScope (ui).
+package unnamed;
+
+public interface IntrinsicMeasureScope {
+}

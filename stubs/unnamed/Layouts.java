@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged static holder: Compose foundation's arrangements and vertical scroll.
+package unnamed;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    // Compose foundation member (helper H5).
+
+    /** rememberScrollState(). */
+    public static SnapshotMutableStateImpl rememberScrollState(Composer composer) {
+        return ch0.y(composer);
+    }
+
+    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    /** Arrangement.spacedBy(12.dp) for the home column. */
+    public static final VerticalArrangement columnArrangement = new xc(12.0f, true, null);
+    /** Arrangement.spacedBy(12.dp) for the footer row. */
+    public static final SharedToken rowArrangement = new LayoutPolicy((byte) 24);
+    /** Arrangement.spacedBy(8.dp) for the status row. */
+    public static final xc statusRowArrangement = new xc(8.0f, true, null);
+}

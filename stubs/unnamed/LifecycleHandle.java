@@ -1,0 +1,5 @@
+// Stand-in for AndroidX lifecycle's Lifecycle.
+package unnamed;
+
+public interface LifecycleHandle {
+}

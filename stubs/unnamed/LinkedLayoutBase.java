@@ -1,0 +1,12 @@
+// Stand-in for the base of a Compose layout holder (ui) that keeps state and content slots.
+package unnamed;
+
+public class LinkedLayoutBase {
+    public final Object state;
+    public final LayoutSlot[] content;
+
+    public LinkedLayoutBase(Object state, LayoutSlot[] content) {
+        this.state = state;
+        this.content = content;
+    }
+}

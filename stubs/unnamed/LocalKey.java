@@ -1,0 +1,20 @@
+// Stand-in for Compose's CompositionLocal (runtime), descriptive name (staticCompositionLocalOf(defaultFactory)).
+package unnamed;
+
+public class LocalKey extends a00 {
+    public LocalKey(Object defaultFactory) {
+        super(defaultFactory, (byte) 0);
+    }
+
+    /** A local whose default is the given fixed value. */
+    public static LocalKey withDefault(final Object value) {
+        return new LocalKey((f80) () -> value);
+    }
+
+    /** A local without default: reading it unprovided fails with the given name. */
+    public static LocalKey required(final String name) {
+        return new LocalKey((f80) () -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's MeasurePolicy (ui, R8 base with an error message): f = measure.
+package unnamed;
+
+import java.util.List;
+
+public abstract class MeasurePolicyBase {
+    public final String message;
+
+    public MeasurePolicyBase(String message) {
+        this.message = message;
+    }
+
+    public abstract br0 f(cr0 scope, List measurables, long constraints);
+}

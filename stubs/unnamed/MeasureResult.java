@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasureResult (ui).
+package unnamed;
+
+public interface MeasureResult {
+}

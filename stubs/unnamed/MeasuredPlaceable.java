@@ -1,0 +1,5 @@
+// Stand-in for Compose's Placeable (ui), descriptive name: width, height.
+package unnamed;
+
+public class MeasuredPlaceable extends MeasuredItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX window's WindowMetricsCalculator.
+package unnamed;
+
+public final class MetricsCalculator {
+}

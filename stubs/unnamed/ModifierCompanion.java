@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion (ui), descriptive name.
+package unnamed;
+
+public interface ModifierCompanion {
+    ModifierCompanion INSTANCE = CompanionModifier.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier (ui), descriptive name.
+package unnamed;
+
+public interface ModifierValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FiniteAnimationSpec (animation-core).
+package unnamed;
+
+public interface MotionSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's NestedScrollScope.
+package unnamed;
+
+public interface NestedScrollScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State as read inside snapshotFlow.
+package unnamed;
+
+public interface ObservedState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape (ui-graphics), as taken by border and background elements.
+package unnamed;
+
+public interface OutlineShape extends Shape {
+}

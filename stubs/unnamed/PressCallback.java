@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's text selection onPress lambda.
+package unnamed;
+
+public final class PressCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final SelectionController controller;
+    public final LayoutSource layout;
+
+    public PressCallback(SelectionController controller, LayoutSource layout) {
+        this.controller = controller;
+        this.layout = layout;
+    }
+
+    @Override
+    public Object invoke(Object position) {
+        if (controller != null) {
+            controller.dragging = true;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the options handed to a Compose EventProcessor.
+package unnamed;
+
+public interface ProcessOptions {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ScopeUpdateScope (runtime): the restart block under the names block, updateBlock and restart.
+package unnamed;
+
+public class RestartScope extends o71 {
+    public Object block;
+    public Object updateBlock;
+    public Object restart;
+
+    @Override
+    public Object restartBlock() {
+        return d != null ? d : block != null ? block : updateBlock != null ? updateBlock : restart;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's rowMeasurePolicy (foundation-layout).
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new SimplePolicy("Row", arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX savedstate's SavedStateRegistry.SavedStateProvider.
+package unnamed;
+
+public interface SavedStateProvider extends wj {
+}

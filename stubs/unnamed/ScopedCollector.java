@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime's ProduceStateScopeImpl: a coroutine scope over a state.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ScopedCollector implements kotlinx.coroutines.CoroutineScope {
+    public final MutableValue state;
+    private final CoroutineContext coroutineContext;
+
+    public ScopedCollector(MutableValue state, CoroutineContext coroutineContext) {
+        this.state = state;
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+}

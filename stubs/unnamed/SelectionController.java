@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's text SelectionController / TextDragObserver state.
+package unnamed;
+
+public class SelectionController {
+    public boolean dragging;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a closable Compose session handle (ui): close().
+package unnamed;
+
+public interface SessionHandle {
+    void close();
+}

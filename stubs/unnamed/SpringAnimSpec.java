@@ -1,0 +1,5 @@
+// Stand-in for Compose's SpringSpec (animation-core).
+package unnamed;
+
+public interface SpringAnimSpec extends MotionSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a slot-table operation argument (compile only).
+package unnamed;
+
+public interface StageBuffer {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's collectAsState collector: each emitted value is written into the state.
+package unnamed;
+
+public final class StateCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public final MutableValueState state;
+    public final ObservedState source;
+    public final ValueSink sink;
+    public final byte kind;
+
+    public StateCollector(MutableValueState state, ObservedState source, ValueSink sink, byte kind) {
+        this.state = state;
+        this.source = source;
+        this.sink = sink;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (state != null) {
+            state.setValue(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's rememberUpdatedState (runtime).
+package unnamed;
+
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    /** A remembered state always holding the latest value. */
+    public static ValueHolder rememberLatest(Object value, Object composer) {
+        m90 c = (m90) composer;
+        Object v = c.K();
+        if (!(v instanceof SnapshotMutableStateImpl)) {
+            v = new SnapshotMutableStateImpl(value);
+            c.g0(v);
+        }
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) v;
+        state.setValue(value);
+        return state;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's FontFamily constants (ui-text): monospace.
+package unnamed;
+
+public final class TextStyles {
+    public static final FontFamilyValue monospace = t90.Monospace;
+
+    private TextStyles() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose material3's Typography default text style.
+package unnamed;
+
+public final class Typography {
+    public static final qt1 defaultStyle = new qt1(ColorValues.unspecified, TextUnits.UNSPECIFIED, null, null,
+            TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED);
+
+    private Typography() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's target value of an update.
+package unnamed;
+
+public interface UpdateValue {
+}

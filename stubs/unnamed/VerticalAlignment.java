@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical (ui).
+package unnamed;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's PathNode.VerticalTo (ui).
+package unnamed;
+
+public final class VerticalLineTo extends PathNode {
+    public final float y;
+
+    public VerticalLineTo(float y) {
+        super(0);
+        this.y = y;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyListItemInfo (foundation): the item's index.
+package unnamed;
+
+public class VisibleItem {
+    public int index;
+}

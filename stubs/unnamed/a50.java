@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines.flow's ReadonlySharedFlow (R8 name; asSharedFlow): a read-only view of a shared flow.
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+
+public final class a50 implements SharedFlow<Object> {
+    public final SharedFlow<Object> flow;
+    public final byte kind;
+
+    public a50(SharedFlow<Object> flow, byte kind) {
+        this.flow = flow;
+        this.kind = kind;
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for emoji2's MetadataRepo: the typeface and the emoji metadata read from the font file.
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class af {
+    public final Typeface typeface;
+    public final Object metadata;
+
+    public af(Typeface typeface, Object metadata) {
+        this.typeface = typeface;
+        this.metadata = metadata;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged static holder: Compose foundation's indication modifier and a composition local.
+package unnamed;
+
+public final class be0 {
+    private be0() {
+    }
+
+    /** The composition local the theme provides its ripple under (helper H14). */
+    public static final LocalKey a = Locals.indication;
+
+    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    /** Modifier.indication(interactionSource, indication). */
+    public static AnyModifier a(Object modifier, Object interactionSource, Object indication) {
+        return Modifiers.element(modifier, "indication", indication);
+    }
+}

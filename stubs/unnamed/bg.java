@@ -1,0 +1,29 @@
+// Stand-in for Compose's BiasAlignment.Vertical (ui, R8 name): field a is the bias, a(size, space) aligns.
+package unnamed;
+
+public class bg implements VerticalAlignment {
+    public final float a;
+
+    public bg(float bias) {
+        this.a = bias;
+    }
+
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2.0f * (1.0f + a));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof bg && Float.compare(((bg) o).a, a) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Vertical(bias=" + a + ")";
+    }
+}

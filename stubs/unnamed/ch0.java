@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged static holder: Compose foundation's arrangements, border and scroll plus stdlib statics.
+package unnamed;
+
+import java.io.Closeable;
+
+public final class ch0 {
+    private ch0() {
+    }
+
+    public static int h(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static void i(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // Compose foundation member (helper H5).
+
+    /** rememberScrollState(): a remembered int state of the scroll position (never scrolled). */
+    public static SnapshotMutableStateImpl y(m90 composer) {
+        return Widgets.remember(composer, SnapshotMutableStateImpl.class, () -> new SnapshotMutableStateImpl(0));
+    }
+
+    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    /** Arrangement.Start (rows). */
+    public static final LayoutPolicy b = LayoutPolicy.start;
+    /** Arrangement.Top (columns). */
+    public static final xc c = Arrangements.TOP;
+    /** Arrangement.SpaceBetween. */
+    public static final b21 e = new LayoutPolicy((byte) 24);
+
+    /** Modifier.border(width, color, shape). */
+    public static AnyModifier f(Object modifier, float width, long color, Object shape) {
+        return Modifiers.element(modifier, "border", width, color, shape);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's CollectionInfo (ui semantics), under its R8 name: rows and columns.
+package unnamed;
+
+public final class cn {
+    public final int rowCount;
+    public final int columnCount;
+
+    public cn(int rowCount, int columnCount) {
+        this.rowCount = rowCount;
+        this.columnCount = columnCount;
+    }
+}

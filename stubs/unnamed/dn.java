@@ -1,0 +1,34 @@
+// Stand-in for kotlin.collections.CollectionsKt (R8 name): first, firstOrNull, getOrNull and joinToString forwarders.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class dn {
+    private dn() {
+    }
+
+    /** first(list). */
+    public static Object T(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** firstOrNull(iterable). */
+    public static Object U(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    /** getOrNull(list, index), index first. */
+    public static Object W(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** joinToString with the default mask of the omitted arguments (limit and truncated always default). */
+    public static String Z(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        // mask bits as in joinToString$default: 1 separator, 2 prefix, 4 postfix, 32 transform left at their defaults.
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (Function1) transform);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for AndroidX lifecycle's merged initializer lambdas (kind 5: the SavedStateHandlesVM of an owner).
+package unnamed;
+
+public final class dp implements f80 {
+    public final Object owner;
+    public final byte kind;
+
+    public dp(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new jb1();
+    }
+}

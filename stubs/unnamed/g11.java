@@ -1,0 +1,10 @@
+// Stand-in for a Compose lazy layout companion value (foundation), under its R8 name.
+package unnamed;
+
+public final class g11 {
+    public final byte kind;
+
+    public g11(byte kind) {
+        this.kind = kind;
+    }
+}

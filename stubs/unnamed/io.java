@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy (foundation-layout), under its R8 name: a(arrangement, alignment, composer, changed).
+package unnamed;
+
+public final class io {
+    private io() {
+    }
+
+    public static ko a(Object arrangement, Object alignment, m90 composer, int changed) {
+        return new SimplePolicy("Column", arrangement, alignment);
+    }
+}

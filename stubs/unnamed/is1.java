@@ -1,0 +1,31 @@
+// Stand-in for Compose's TextFieldState (foundation), under its R8 name: the text (a state, so readers recompose) and the selection.
+package unnamed;
+
+public class is1 {
+    /** A TextFieldCharSequence: g = the text. */
+    public static final class Value {
+        public final CharSequence g;
+        public final long selection;
+
+        public Value(CharSequence text, long selection) {
+            this.g = text;
+            this.selection = selection;
+        }
+    }
+
+    private final SnapshotMutableStateImpl value;
+
+    public is1(String initialText, long initialSelection) {
+        this.value = new SnapshotMutableStateImpl(new Value(initialText, initialSelection));
+    }
+
+    /** The current text and selection. */
+    public Value c() {
+        return (Value) value.getValue();
+    }
+
+    /** Replaces the text, the cursor at its end. */
+    public void setText(String text) {
+        value.setValue(new Value(text, (long) text.length() << 32 | text.length()));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's LazyListState (foundation), under its R8 name: the first visible item (the stand-in never scrolls).
+package unnamed;
+
+public class mm0 {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public void scrollToItem(int index) {
+        this.firstVisibleItemIndex = index;
+    }
+}

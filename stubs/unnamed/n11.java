@@ -1,0 +1,42 @@
+// Stand-in for kotlin.Pair (R8 name; the real class is final): e is first, f is second.
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+public class n11 implements Serializable {
+    public final Object e;
+    public final Object f;
+
+    public n11(Object first, Object second) {
+        this.e = first;
+        this.f = second;
+    }
+
+    public final Object getFirst() {
+        return e;
+    }
+
+    public final Object getSecond() {
+        return f;
+    }
+
+    public final kotlin.Pair<Object, Object> toKotlin() {
+        return new kotlin.Pair<>(e, f);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof n11 && Objects.equals(e, ((n11) other).e) && Objects.equals(f, ((n11) other).f);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(e) * 31 + Objects.hashCode(f);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + e + ", " + f + ")";
+    }
+}

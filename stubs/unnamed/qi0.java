@@ -1,0 +1,10 @@
+// Stand-in for Compose's KeyboardOptions (foundation), under its R8 name: a packed value kept only.
+package unnamed;
+
+public final class qi0 {
+    public final int packed;
+
+    public qi0(int packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's PathNode.RelativeLineTo (ui), under its R8 name.
+package unnamed;
+
+public final class r21 extends PathNode {
+    public final float dx;
+    public final float dy;
+
+    public r21(float dx, float dy) {
+        super(0);
+        this.dx = dx;
+        this.dy = dy;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose draw-cache result (ui) built by a drawWithCache block: radius, shader and colour filter; compile only.
+package unnamed;
+
+public final class r6 {
+    public final float radius;
+    public final Object shader;
+    public final Object colorFilter;
+
+    public r6(float radius, Object shader, Object colorFilter) {
+        this.radius = radius;
+        this.shader = shader;
+        this.colorFilter = colorFilter;
+    }
+}

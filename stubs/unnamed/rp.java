@@ -1,0 +1,48 @@
+// Stand-in for an R8-merged class: a plain base (extended by TimestampHolder) plus Compose's rememberComposableLambda and CompositionLocalProvider statics.
+package unnamed;
+
+public class rp {
+    public rp() {
+    }
+
+    /** The string resource naming a sound type (ambient, speech, danger) (helper H14). */
+    public static int P(String type) {
+        try {
+            return (Integer) Class.forName("unnamed.ClassifyScreenKt").getMethod("soundTypeNameRes", String.class).invoke(null, type);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void Q(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
+    // Loader callback: called when loading failed.
+    public void F(Throwable error) {
+    }
+
+    // Loader callback: called with the loaded emoji metadata.
+    public void G(af metadata) {
+    }
+
+    /** rememberComposableLambda(key, block): the remembered lambda running the newest block. */
+    public static qp L(int key, Object block, m90 composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    /** CompositionLocalProvider(values) { content } */
+    public static void b(x61[] values, Object content, m90 composer, int changed) {
+        ((UiComposer) composer).provide(values, content, changed);
+    }
+
+    // Compose foundation member (helper H5).
+
+    /** The pager's current position as a float page (the stand-in pager never rests between pages). */
+    public static float s(vu state) {
+        return state.currentPage();
+    }
+
+    /** A lazily built ImageVector icon (helper H5). */
+    public static hd0 a;
+}

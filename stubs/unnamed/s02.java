@@ -1,0 +1,7 @@
+// Stand-in for AndroidX lifecycle's ViewModel.
+package unnamed;
+
+public abstract class s02 {
+    protected void onCleared() {
+    }
+}

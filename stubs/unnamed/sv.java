@@ -1,0 +1,87 @@
+// Stand-in for Compose ui-unit's Density (R8 name): density b(), font scale q() and the unit conversions built on them.
+package unnamed;
+
+public interface sv {
+    /** Pixels per dp. */
+    float b();
+
+    /** Font scale. */
+    float q();
+
+    /** Sp per pixel scale, dp and sp values as packed TextUnit (sp) longs. */
+    default long A(float dp) {
+        return TextUnitPacking.sp(dp / q());
+    }
+
+    /** DpSize to Size (two packed floats). */
+    default long B(long dpSize) {
+        return packFloats(unpackFirst(dpSize) * b(), unpackSecond(dpSize) * b());
+    }
+
+    /** Px to dp. */
+    default float C(float px) {
+        return px / b();
+    }
+
+    /** Px to sp (packed TextUnit). */
+    default long D0(float px) {
+        return TextUnitPacking.sp(px / (b() * q()));
+    }
+
+    /** Int px to dp. */
+    default float K0(int px) {
+        return px / b();
+    }
+
+    /** Dp to px. */
+    default float N0(float dp) {
+        return dp * b();
+    }
+
+    /** Sp (packed TextUnit) to px. */
+    default float S(long sp) {
+        return TextUnitPacking.value(sp) * q() * b();
+    }
+
+    /** Dp to rounded px. */
+    default int c0(float dp) {
+        float px = N0(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Size to DpSize (two packed floats). */
+    default long p0(long size) {
+        return packFloats(unpackFirst(size) / b(), unpackSecond(size) / b());
+    }
+
+    /** Sp (packed TextUnit) to dp. */
+    default float t0(long sp) {
+        return TextUnitPacking.value(sp) * q();
+    }
+
+    static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    static float unpackFirst(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    static float unpackSecond(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** Compose's packed TextUnit: the unit type in the high word (sp = 1), the float value in the low word. */
+    final class TextUnitPacking {
+        private TextUnitPacking() {
+        }
+
+        static long sp(float value) {
+            return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        }
+
+        static float value(long packed) {
+            return Float.intBitsToFloat((int) packed);
+        }
+    }
+}

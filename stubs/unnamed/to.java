@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged static holder: Compose foundation's LazyColumn.
+package unnamed;
+
+public final class to {
+    private to() {
+    }
+
+    // Compose foundation members (helper H5).
+
+    /** LazyColumn(..., content, state, modifier ...): every item is composed. */
+    public static void g(int changed, int mask, Object contentPadding, Object reverse, Object arrangement, Object alignment,
+            q80 content, m90 composer, mm0 state, bs0 modifier, Object flingBehavior, boolean userScrollEnabled) {
+        Widgets.lazyList(composer, modifier, content);
+    }
+
+    /** The vibration settings of a sound type: the app's VibrationSettings block (helper H12). */
+    public static void e(String label, boolean checked, f80 onPreview, m90 composer, int changed) {
+        VibrationSettings.typeBlock(label, checked, onPreview, composer, changed);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for kotlin.collections.MapsKt (R8 name): mapCapacity, mapOf(pairs) and getValue.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class tq0 {
+    private tq0() {
+    }
+
+    /** mapCapacity(expectedSize). */
+    public static int a0(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapOf(pairs): a LinkedHashMap in the pairs' order. */
+    public static Map b0(n11[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (n11 pair : pairs) {
+            map.put(pair.e, pair.f);
+        }
+        return map;
+    }
+
+    /** getValue(map, key), key first: throws NoSuchElementException for a missing key. */
+    public static Object Z(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose selection lambda (foundation, R8 name) holding one float.
+package unnamed;
+
+public final class v11 {
+    public final float value;
+
+    public v11(float value) {
+        this.value = value;
+    }
+}

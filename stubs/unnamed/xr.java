@@ -1,0 +1,17 @@
+// Stand-in for AndroidX's content-capture event types.
+package unnamed;
+
+public final class xr {
+    public static final xr VIEW_APPEAR = new xr("VIEW_APPEAR");
+    public static final xr VIEW_DISAPPEAR = new xr("VIEW_DISAPPEAR");
+    private final String name;
+
+    private xr(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
