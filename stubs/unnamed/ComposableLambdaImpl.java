@@ -14,6 +14,11 @@ public final class ComposableLambdaImpl implements ActionHandler, ContentFunctio
         this.block = block;
     }
 
+    /** The newest block (its arity decides how a content slot calls this lambda). */
+    public Object block() {
+        return block;
+    }
+
     /** rememberComposableLambda(key, block): the remembered lambda of this slot, given the newest block. */
     public static ComposableLambdaImpl remember(int key, Object block, Object composer) {
         m90 c = (m90) composer;

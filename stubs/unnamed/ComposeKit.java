@@ -36,6 +36,9 @@ public final class ComposeKit {
         return Modifiers.padding(modifier, start, top, end, bottom);
     }
 
+    /** WindowInsets.safeDrawing: the stand-in lays nothing out, so the insets are only named. */
+    public static final Object contentInsets = "safeDrawing";
+
     public static AnyModifier insetsPadding(Object modifier, Object insets) {
         return Modifiers.element(modifier, "windowInsetsPadding", insets);
     }

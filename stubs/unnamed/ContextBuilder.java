@@ -42,6 +42,11 @@ public final class ContextBuilder {
         return ChangeFlags.update(flags);
     }
 
+    /** updateChangedFlags under a third name (helper H17). */
+    public static int encode(int flags) {
+        return ChangeFlags.update(flags);
+    }
+
     // A scroll delta below half a pixel counts as none.
     public static boolean isNegligible(float value) {
         return Math.abs(value) < 0.5f;

@@ -30,8 +30,41 @@ public final class Effects {
         UiComposer.disposableEffect(composer, effect, key1, key2);
     }
 
-    /** rememberCoroutineScope() */
-    public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
-        return UiComposer.rememberCoroutineScope(composer);
+    /**
+     * createCompositionCoroutineScope, the value that rememberCoroutineScope() keeps (its caller
+     * remembers it): a scope on the composer's effect scope with its own job, cancelled when the
+     * remembered value leaves.
+     */
+    public static CoroutineScope createScope(Object composer) {
+        return new CompositionScope(((UiComposer) composer).effectScope().getCoroutineContext()
+                .plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    /** A remembered coroutine scope under the renamed scope names. */
+    static final class CompositionScope implements CoroutineScope, ObserverNode {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        CompositionScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            dispose();
+        }
+
+        @Override
+        public void dispose() {
+            kotlinx.coroutines.JobKt.cancel(context, (java.util.concurrent.CancellationException) null);
+        }
     }
 }

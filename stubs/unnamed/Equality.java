@@ -42,4 +42,28 @@ public final class Equality {
     public static AnyModifier background(Object modifier, Object color, Object shape) {
         return Modifiers.element(modifier, "background", color, shape);
     }
+
+    /** Icons.Default.Check (helper H14): a 24dp vector with the check mark path. */
+    private static ImageVector defaultIcon;
+
+    public static ImageVector getDefaultIcon() {
+        if (defaultIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            VectorPathBuilder path = new VectorPathBuilder();
+            path.moveTo(9.0f, 16.17f).lineTo(4.83f, 12.0f).relativeLineTo(-1.42f, 1.41f).lineTo(9.0f, 19.0f)
+                    .lineTo(21.0f, 7.0f).relativeLineTo(-1.41f, -1.41f).close();
+            ImageVectorBuilder.addPath(builder, path.nodes, null, 14336);
+            defaultIcon = builder.build();
+        }
+        return defaultIcon;
+    }
+
+    /** Compose's font loader for a ResourceFont (helper H18): the font resource of the context, or null when it cannot be loaded. */
+    public static android.graphics.Typeface resolveTypeface(FontResource font, android.content.Context context) {
+        try {
+            return context.getResources().getFont(font.resId);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

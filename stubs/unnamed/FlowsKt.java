@@ -9,4 +9,11 @@ public class FlowsKt {
     public static Object runPipeline(Scope scope, Pipeline pipeline, ContinuationHandle continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** LazyColumn under the name ScreenContentLambda calls (helper H18): the same shape as to.g; every item is composed. */
+    public static void ScreenContent(int changed, int mask, DensityHolder contentPadding, ModifierBox reverse, Object arrangement,
+            Object flingBehavior, KeyExtractor content, UiComposer composer, ScopeHolder state, Modifier modifier,
+            LayoutDirectionBox alignment, boolean userScrollEnabled) {
+        Widgets.lazyList(composer, modifier, content);
+    }
 }

@@ -15,7 +15,10 @@ public final class IndexedIterator implements Iterator {
     public IndexedIterator(Object source, byte kind) {
         this.kind = kind;
         this.source = source;
-        this.fallback = source instanceof List || !(source instanceof Iterable) ? null : ((Iterable) source).iterator();
+        this.fallback = source instanceof BaseIndexedMap
+                // kind 1 over an array map: its values in index order
+                ? java.util.Arrays.asList(((BaseIndexedMap) source).values).subList(0, ((BaseIndexedMap) source).size).iterator()
+                : source instanceof List || !(source instanceof Iterable) ? null : ((Iterable) source).iterator();
     }
 
     @Override

@@ -12,6 +12,11 @@ public final class Layouts {
         return ch0.y(composer);
     }
 
+    /** Modifier.verticalScroll(state, enabled) (helper H14): kept on the chain, the stand-in does not scroll. */
+    public static AnyModifier verticalScroll(Object modifier, Object state, boolean enabled) {
+        return Modifiers.element(modifier, "verticalScroll", state);
+    }
+
     // Compose ui members: modifiers, layout values, text and resources (helper H4).
     /** Arrangement.spacedBy(12.dp) for the home column. */
     public static final VerticalArrangement columnArrangement = new xc(12.0f, true, null);

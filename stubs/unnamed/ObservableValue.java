@@ -1,5 +1,6 @@
-// Stand-in for Compose's State<T> (runtime) under the name ObservableValue; SnapshotMutableStateImpl implements it.
+// Stand-in for Compose's State<T> (runtime) under the name ObservableValue; SnapshotMutableStateImpl implements it; ReadableValue extends it (TaskInvoker reads a MutableValue as one).
 package unnamed;
 
-public interface ObservableValue extends ReadableValue {
+public interface ObservableValue {
+    Object getValue();
 }

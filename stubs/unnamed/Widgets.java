@@ -36,9 +36,11 @@ public final class Widgets {
     /** Runs a content lambda: (composer, changed), or (scope, composer, changed). */
     @SuppressWarnings("unchecked")
     public static void content(Object lambda, Object composer) {
-        if (lambda instanceof Function3) {
+        // A remembered composable lambda takes the arity of its block.
+        Object target = lambda instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) lambda).block() : lambda;
+        if (target instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) lambda).invoke(SCOPE, composer, 6);
-        } else if (lambda instanceof Function2) {
+        } else if (target instanceof Function2) {
             ((Function2<Object, Object, Object>) lambda).invoke(composer, 0);
         }
     }

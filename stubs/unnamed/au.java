@@ -9,4 +9,10 @@ public abstract class au {
     public static Object l(si cacheScope, float radius) {
         return null;
     }
+
+    // Compose member (helper H18): the composable whose restart lambda is LaunchWrapper, (onAction, modifier, enabled).
+    // Nothing in the app calls it; the stand-in emits one node holding the action and the enabled flag.
+    public static void i(int changed, ValueSupplier action, m90 composer, bs0 modifier, boolean enabled) {
+        Widgets.button(composer, modifier, action, enabled, "Button", null);
+    }
 }

@@ -30,6 +30,11 @@ public final class ch0 {
     /** Arrangement.SpaceBetween. */
     public static final b21 e = new LayoutPolicy((byte) 24);
 
+    /** Modifier.horizontalScroll(state, enabled) (helper H17): carried only, the stand-in does not scroll. */
+    public static AnyModifier B(Object modifier, Object state, boolean enabled) {
+        return Modifiers.element(modifier, "horizontalScroll", state, enabled);
+    }
+
     /** Modifier.border(width, color, shape). */
     public static AnyModifier f(Object modifier, float width, long color, Object shape) {
         return Modifiers.element(modifier, "border", width, color, shape);

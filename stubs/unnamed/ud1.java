@@ -10,6 +10,15 @@ public abstract class ud1 {
         return (iu0) StateFactory.mutableState(value);
     }
 
+    /**
+     * SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, ...) (helper H17): the
+     * colours are kept only, in argument order.
+     */
+    public static long[] g(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor,
+            long color5, long color6, long color7, long color8, m90 composer, int changed) {
+        return new long[]{checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, color5, color6, color7, color8};
+    }
+
     public abstract void r(boolean light);
 
     public abstract void s(boolean light);

@@ -11,6 +11,11 @@ public final class xp {
         return Modifiers.element(modifier, "wrapContentHeight");
     }
 
+    /** updateChangedFlags(flags) (runtime, helper H18). */
+    public static int L(int flags) {
+        return ChangeFlags.update(flags);
+    }
+
     /** A lazily built ImageVector icon (helper H5). */
     public static hd0 a;
 }

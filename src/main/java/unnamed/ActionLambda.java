@@ -90,7 +90,7 @@ public final class ActionLambda implements ActionHandler {
                 Map map = (Map) this.second;
                 KeyExtractor consumer = (KeyExtractor) this.third;
                 Composer composer = (Composer) obj;
-                ClassifyScreenKt.StateButton(filterKind, map, consumer, composer, CoilPlatformDefaults.updateChangedFlags(1));
+                ClassifyScreenKt.StateBanner(filterKind, map, consumer, composer, CoilPlatformDefaults.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -28,12 +28,12 @@ public final class ButtonLabel implements ContentFunction3 {
         switch (this.kind) {
             case 4: {
                 String label = ResourceKit.stringResource(this.active ? R.string.tutorial_finish : R.string.tutorial_next, composer);
-                TextKit.text(label, null, 0L, ComposeHelpers.sp(17), TextWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                TextKit.text(label, null, 0L, TextUnits.sp(17), TextWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 break;
             }
             default: {
                 String label = ResourceKit.stringResource(R.string.tutorial_skip, composer);
-                TextKit.text(label, null, Palette.onSurfaceMuted, ComposeHelpers.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                TextKit.text(label, null, Palette.onSurfaceMuted, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 break;
             }
         }

@@ -128,4 +128,10 @@ public abstract class ComposeHelpers {
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, UiComposer composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    // collectAsState: an app flow or state as state, the call the tutorial makes on this class.
+    public static ValueState observe(Object source, Composer composer) {
+        ReadableValue state = UiComposer.observe(composer, source, null);
+        return state instanceof ValueState ? (ValueState) state : state::getValue;
+    }
 }

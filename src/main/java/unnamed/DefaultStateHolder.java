@@ -6,5 +6,5 @@ public abstract class DefaultStateHolder {
   /**
    * One value is shared across threads, starting at DefaultValues.INITIAL.
    */
-  public static final AtomicReference current = new AtomicReference<>(DefaultValues.INITIAL);
+  public static final AtomicReference current = new AtomicReference<>(DefaultValues.defaultSpec);
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public interface ItemCallback {
 
-    void accept(ListItem item, int i);
+    void accept(ItemRecord item, int i);
 
 }

@@ -54,4 +54,9 @@ public final class LabelConfigParser {
     /** Compose background node: the outline is rebuilt on the next draw (merged here by R8; nothing is drawn). */
     public static void refresh(BackgroundNode node) {
     }
+
+    /** Packs two floats as one long, x in the high half and y in the low half (a merged Offset helper). */
+    public static long pack(float x, float y) {
+        return PackedVector.pack(x, y);
+    }
 }

@@ -95,7 +95,7 @@ public final class ScreenContentDispatcher implements ActionHandler {
                         VectorBuilder builder = new VectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultTint = VectorConfig.defaultTint;
                         SolidBrush solidBrush = new SolidBrush(ColorValues.fillColor);
-                        LabelMapper labelMapper = new LabelMapper();
+                        VectorPathBuilder labelMapper = new VectorPathBuilder();
                         labelMapper.moveTo(19.0f, 6.41f);
                         labelMapper.lineTo(17.59f, 5.0f);
                         labelMapper.lineTo(12.0f, 10.59f);
@@ -140,7 +140,7 @@ public final class ScreenContentDispatcher implements ActionHandler {
                         VectorBuilder builder2 = new VectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultTint2 = VectorConfig.defaultTint;
                         SolidBrush solidBrush2 = new SolidBrush(ColorValues.fillColor);
-                        LabelMapper labelMapper2 = new LabelMapper();
+                        VectorPathBuilder labelMapper2 = new VectorPathBuilder();
                         labelMapper2.moveTo(15.5f, 14.0f);
                         labelMapper2.nodes.add(new RelativeHorizontalTo(-0.79f));
                         labelMapper2.relativeLineTo(-0.28f, -0.27f);

@@ -7,4 +7,8 @@ public interface TextMatcher {
      * start and end bound the region of charSequence that is examined.
      */
     boolean h(CharSequence charSequence, int start, int end, wx1 entry);
+
+    default boolean matches(CharSequence charSequence, int start, int end, MatchState state) { return h(charSequence, start, end, state); }
+
+    default Object getValue() { return a(); }
 }

@@ -12,6 +12,9 @@ public final class ThrottleGate {
     public long lastStartMillis;
     public Object captureSource;
 
+    // R8-merged holder kind: the pending timers (an ob1) that TaskRunnable kind 0 removes from (helper H17).
+    public Object f;
+
     public ThrottleGate() {
         this.buffer = null;
         this.state = null;

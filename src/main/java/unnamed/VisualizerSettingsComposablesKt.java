@@ -553,7 +553,7 @@ public abstract class VisualizerSettingsComposablesKt {
             } else {
                 modeSettings = (ModeSettings) firstModeState.getValue();
             }
-            PanelSize.h.getClass();
+            PanelSize.CREATOR.getClass();
             modeSettings.getClass();
             // Finds the preset that matches the current settings; none means a custom setup.
             PanelSize[] sizes = PanelSize.values();
@@ -569,7 +569,7 @@ public abstract class VisualizerSettingsComposablesKt {
                 // The first PanelSize in declaration order whose a(modeSettings) equals
                 // modeSettings wins, even if later entries also match. An empty values() array
                 // leaves matchingSize null.
-                if (modeSettings.equals(matchingSize.a(modeSettings))) {
+                if (modeSettings.equals(matchingSize.applyTo(modeSettings))) {
                     break;
                 }
                 index++;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The items of a list screen.
+ */
+public interface ListModel {
+}

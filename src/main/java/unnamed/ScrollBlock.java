@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The tutorial's step back (kind 1), launched by TutorialContent.autoScrollToPage: moves the pager
+ * to the page before the captured one.
+ */
+public final class ScrollBlock extends dn1 implements u80, Fn2 {
+    public final byte kind;
+    public final PagerState pagerState;
+    public final int page;
+
+    public ScrollBlock(PagerState pagerState, int page, os continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.pagerState = pagerState;
+        this.page = page;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((ScrollBlock) q((os) obj2, obj)).s(vy1.a);
+    }
+
+    @Override
+    public final os q(os continuation, Object obj) {
+        return new ScrollBlock(this.pagerState, this.page, continuation, this.kind);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        rp.Q(obj);
+        this.pagerState.scrollToPage(this.page - 1);
+        return vy1.a;
+    }
+}

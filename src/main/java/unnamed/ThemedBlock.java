@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Content of TutorialContent.themedContainer (kind 6): the captured content composed with the
+ * colour scheme resolved by the container provided to it.
+ */
+public final class ThemedBlock implements ContentFunction3 {
+    public final byte kind;
+    public final ColorScheme colorScheme;
+    public final ComposableContent content;
+
+    public ThemedBlock(ColorScheme colorScheme, ComposableContent content, byte kind) {
+        this.kind = kind;
+        this.colorScheme = colorScheme;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object scope, Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return vy1.a;
+        }
+        ((UiComposer) composer).provide(new x61[]{Locals.colorScheme.a(this.colorScheme)}, this.content, 0);
+        return vy1.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the record a Compose platform item listener receives (compile only).
+package unnamed;
+
+public interface ItemRecord {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the merged lambda (kind byte) that wraps a StringResolver for an OwnerRegistry.
+package unnamed;
+
+public class ResolverWrapper {
+    public final StringResolver resolver;
+    public final byte kind;
+
+    public ResolverWrapper(StringResolver resolver, byte kind) {
+        this.resolver = resolver;
+        this.kind = kind;
+    }
+
+    public String resolve(String key) {
+        return this.resolver == null ? key : this.resolver.resolve(key);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.collections.immutable's PersistentHashMap (R8 name): e is the root node, f the size; an immutable map view over the node.
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public class h31 extends AbstractMap {
+    public final vv1 e;
+    public final int f;
+
+    public h31(vv1 e, int f) {
+        this.e = e;
+        this.f = f;
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.unmodifiableMap(((MapTrieNode) e).entries).entrySet();
+    }
+
+    @Override
+    public int size() {
+        return f;
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return ((MapTrieNode) e).entries.containsKey(key);
+    }
+
+    @Override
+    public Object get(Object key) {
+        return ((MapTrieNode) e).entries.get(key);
+    }
+}
