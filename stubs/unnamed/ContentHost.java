@@ -77,6 +77,7 @@ public final class ContentHost {
         values.add(Locals.CONTEXT.a(context));
         values.add(Locals.RESOURCES.a(context.getResources()));
         values.add(Locals.CONFIGURATION.a(context.getResources().getConfiguration()));
+        // The host view is the lifecycle owner of a plain Activity (its events come from the activity).
         values.add(Locals.LIFECYCLE_OWNER.a(context));
         values.add(Locals.VIEW.a(view));
         // The theme defaults (density, layout direction, colour scheme, typography ...) come from
@@ -88,10 +89,13 @@ public final class ContentHost {
     }
 
     private static void watchDestroy(final Activity activity) {
+        final mn0 lifecycle = of(activity).view.lifecycle;
+        lifecycle.d(an0.ON_CREATE);
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityDestroyed(Activity a) {
                 if (a == activity) {
+                    lifecycle.d(an0.ON_DESTROY);
                     ContentHost host = HOSTS.remove(a);
                     if (host != null) {
                         host.composer.dispose();
@@ -106,18 +110,30 @@ public final class ContentHost {
 
             @Override
             public void onActivityStarted(Activity a) {
+                if (a == activity) {
+                    lifecycle.d(an0.ON_START);
+                }
             }
 
             @Override
             public void onActivityResumed(Activity a) {
+                if (a == activity) {
+                    lifecycle.d(an0.ON_RESUME);
+                }
             }
 
             @Override
             public void onActivityPaused(Activity a) {
+                if (a == activity) {
+                    lifecycle.d(an0.ON_PAUSE);
+                }
             }
 
             @Override
             public void onActivityStopped(Activity a) {
+                if (a == activity) {
+                    lifecycle.d(an0.ON_STOP);
+                }
             }
 
             @Override
@@ -167,9 +183,18 @@ public final class ContentHost {
         composer.dispose();
     }
 
-    /** The activity's content view: holds the host; its text is the screen listing. */
-    public static final class HostView extends FrameLayout {
+    /**
+     * The activity's content view: holds the host; its text is the screen listing. It is the
+     * composition's lifecycle owner, following the activity's start, resume, pause and stop.
+     */
+    public static final class HostView extends FrameLayout implements LifecycleHost {
         public final ContentHost host;
+        public final mn0 lifecycle = new mn0();
+
+        @Override
+        public LifecycleHandle lifecycle() {
+            return lifecycle;
+        }
 
         HostView(Context context, ContentHost host) {
             super(context);

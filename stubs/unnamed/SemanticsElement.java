@@ -1,7 +1,7 @@
 // Stand-in for Compose's semantics / clearAndSetSemantics modifier element (ui): keeps the block and mergeDescendants.
 package unnamed;
 
-public final class SemanticsElement implements AnyModifier {
+public final class SemanticsElement implements AnyModifier, ThemeTokens.Attachment {
     public final Object block;
     public final boolean mergeDescendants;
     public final boolean clearChildren;
@@ -10,6 +10,12 @@ public final class SemanticsElement implements AnyModifier {
         this.block = block;
         this.mergeDescendants = mergeDescendants;
         this.clearChildren = clearChildren;
+    }
+
+    /** Runs the block on the node's attributes (a block that sets a description shows it). */
+    @Override
+    public void attach(ThemeTokens.Attributes attributes) {
+        ThemeTokens.invoke1(block, attributes);
     }
 
     @Override

@@ -40,7 +40,8 @@ public abstract class e6 {
         node.addText(title);
         node.addText(description);
         node.setRole("Slider");
-        node.setValue(value, (mask & 8) != 0 ? 0f : min, (mask & 16) != 0 ? 1f : max, onChange);
+        // The app's setting rows default to a percent range.
+        node.setValue(value, (mask & 8) != 0 ? 1f : min, (mask & 16) != 0 ? 100f : max, onChange);
         Widgets.close(composer);
     }
 

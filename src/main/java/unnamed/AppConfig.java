@@ -31,6 +31,7 @@ public class AppConfig implements uf1 {
 
     // Set by init(Context); kind 13 of VisualizerActionTask writes "tutorial_seen" through it.
     public static SharedPreferences prefs;
+    private static Context initApplication;
 
     private static final List<Pref> PREFS = new ArrayList<>();
 
@@ -102,10 +103,12 @@ public class AppConfig implements uf1 {
      * Opens the preferences once and loads every setting. Safe to call from every component.
      */
     public static synchronized void init(Context context) {
-        if (prefs != null) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // Once per application (a test run starts a new one for each test).
+        if (prefs != null && app == initApplication) {
             return;
         }
-        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        initApplication = app;
         prefs = app.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         initialize();
         c0.setValue(Boolean.valueOf(hasAsset(app, "ai/yamnet.onnx")));
@@ -303,12 +306,12 @@ public class AppConfig implements uf1 {
         }
 
         void load(SharedPreferences preferences) {
-            String text = preferences.getString(this.key, null);
-            if (text == null) {
-                return;
-            }
+            // Kind 13 of VisualizerActionTask stores "tutorial_seen" as a boolean: any stored type is read as text.
+            Object stored = preferences.getAll().get(this.key);
+            String text = stored == null ? null : String.valueOf(stored);
             try {
-                Object value = decode(text, this.defaultValue);
+                // A key never written holds the default.
+                Object value = text == null ? this.defaultValue : decode(text, this.defaultValue);
                 this.loading = true;
                 setValue(value);
             } catch (JSONException | RuntimeException e) {
@@ -341,6 +344,7 @@ public class AppConfig implements uf1 {
         }
 
         void load(SharedPreferences preferences) {
+            super.clear();
             super.addAll(preferences.getStringSet(this.key, Collections.emptySet()));
         }
 

@@ -109,6 +109,9 @@ public final class AppRoot implements ComposableContent {
         Updater.reconcile(composer);
         Updater.set(ComposeNodes.setModifier, composer, materialized);
         TextComposables.text(ResourceKit.stringResource(R.string.settings_title, composer), UiHelpers.padding(base, 0.0F, 24.0F, 0.0F, 16.0F, 5), AppColors.titleColor, TextUnits.sp(30), FontWeightValue.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        // Easy or detailed view: the detailed view lifts the easy caps of the vibration settings.
+        boolean detailedView = (Boolean) ((MutableStateValue) UiComposer.observe(composer, AppConfig.M, null)).getValue();
+        VisualizerSettingsComposablesKt.drawViewModeChooser(!detailedView, composer, 0);
         VisualizerSettingsComposablesKt.drawSizeSection(true, activity.openDetailedCallback, activity.previewCallback, composer, 0);
         // The classification screen has no entry of its own in the settings blocks.
         final OnChangeCallback openClassify = activity.openClassifyCallback;

@@ -17,7 +17,9 @@ public final class AppTheme {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object scheme = composer.rememberedValue();
             if (scheme == ComposerConstants.EMPTY) {
-                scheme = new xn(AppColors.activeColor);
+                // A dark scheme around the accent; the text fields read all of its colours.
+                scheme = new ColorPalette(0xFF4DD0C4, 0xFF101216, 0xFF4DD0C4, 0xFF101216, 0xFF101216, 0xFFF2F4F7,
+                        0xFF2A3038, 0xFFF2F4F7, 0xFF2A3038, 0xFFAEB6C2, 0xFFFFB74D, 0xFF101216, 0xFFAEB6C2, 0xFF2A3038);
                 composer.updateRememberedValue(scheme);
             }
             Object typography = composer.rememberedValue();

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Pulse grid per intensity: period is the spacing of pulses, tail the length of one pulse (ms).
- * Slow 1000/180, Medium 500/110, Fast 250/110; Continuous is one 30 s vibration.
+ * Slow 1000/180, Medium 500/110, Fast 300/110; Continuous is one 30 s vibration. The haptic loop
+ * stays deaf for min(180, period - tail - 40) ms after a pulse starts, which must cover the pulse.
  */
 public final class HapticTimings {
     private HapticTimings() {
@@ -15,7 +16,7 @@ public final class HapticTimings {
             case Medium:
                 return 500L;
             case Fast:
-                return 250L;
+                return 300L;
             case Continuous:
                 return 30000L;
             default:

@@ -120,6 +120,17 @@ public final class SileroVad implements AutoCloseable {
         }
     }
 
+    /** A session made by the caller, the asset and its hash check left out (tests' stand-in models). */
+    SileroVad(OrtEnvironment environment, OrtSession session) {
+        this.environment = environment;
+        this.session = session;
+        this.inputBuffer = ByteBuffer.allocateDirect(576 * Float.BYTES).order(ByteOrder.nativeOrder()).asFloatBuffer();
+        this.stateBuffer = ByteBuffer.allocateDirect(256 * Float.BYTES).order(ByteOrder.nativeOrder()).asFloatBuffer();
+        this.sampleRateBuffer = ByteBuffer.allocateDirect(Long.BYTES).order(ByteOrder.nativeOrder()).asLongBuffer();
+        this.sampleRateBuffer.put(0, 16000L);
+        this.context = new float[64];
+    }
+
     /**
      * Clears both the recurrent state and the context, so the next window is processed as the
      * start of a new stream.

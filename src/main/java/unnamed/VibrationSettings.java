@@ -57,7 +57,7 @@ public final class VibrationSettings {
                 optionLabel(qe1.p(option.labelRes, (m90) c), selected, (m90) c);
                 return Unit.INSTANCE;
             };
-            Buttons.button(onClick, null, checked && yq.o(option, type, preset), null, null, null, content, (Composer) composer, 805306368, 508);
+            Buttons.button(onClick, null, checked && yq.o(option, type, preset), null, null, null, content, (Composer) composer, 805306368, 504);
             composer.p(false);
         }
 
@@ -78,7 +78,7 @@ public final class VibrationSettings {
                     optionLabel(qe1.p(intensityLabel(option), (m90) c), selected, (m90) c);
                     return Unit.INSTANCE;
                 };
-                Buttons.button(onClick, null, checked, null, null, null, content, (Composer) composer, 805306368, 508);
+                Buttons.button(onClick, null, checked, null, null, null, content, (Composer) composer, 805306368, 504);
                 composer.p(false);
             }
             if (!preset) {

@@ -31,7 +31,7 @@ public final class VoiceActivityDetector implements AutoCloseable {
     public final AudioBuffer buffer;
     public final PipelineCallback tickCallback;
     public final LagReporter reporter;
-    public final SileroVad model;
+    public volatile SileroVad model;
     public volatile float lastProbability;
     private Thread worker;
     private long readPosition = -1L;
@@ -57,6 +57,12 @@ public final class VoiceActivityDetector implements AutoCloseable {
             Log.w(TAG, "Silero VAD unavailable: " + t);
         }
         this.model = vad;
+    }
+
+    /** Runs model instead of the asset's (before start; tests hand in a stand-in). */
+    final void useModel(SileroVad model) {
+        this.model = model;
+        this.failed.set(model == null);
     }
 
     /** Starts the worker thread once; does nothing after close. */

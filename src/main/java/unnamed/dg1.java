@@ -149,9 +149,12 @@ public final class dg1 implements KeyExtractor {
             }
         };
         final iu0 colorDialogMode = this.colorDialogMode;
-        f80 onPickColor = () -> {
-            colorDialogMode.setValue(mode);
-            return Unit.INSTANCE;
+        f80 onPickColor = new OnChangeCallback() {
+            @Override
+            public Object invoke() {
+                colorDialogMode.setValue(mode);
+                return Unit.INSTANCE;
+            }
         };
         VisualizerSettings.ColorPickerSetting(qe1.p(VibrationSettings.typeNameRes(mode), composer), qe1.p(R.string.settings_type_color_desc, composer),
                 shown, color, onCheckedChange, onPickColor, composer, 0);

@@ -43,6 +43,10 @@ public final class fq0 implements ActionHandler, ContentFunction3 {
     /** Kind 4, as the card's content (column scope, composer, changed). */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.kind != 4) {
+            // Kinds 3 and 5 run as row or column content: the scope is not used.
+            return invoke(obj2, obj3);
+        }
         m90 composer = (m90) obj2;
         int changed = ((Number) obj3).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {

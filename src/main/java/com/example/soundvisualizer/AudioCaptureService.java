@@ -505,14 +505,14 @@ public final class AudioCaptureService extends Service {
 
     public void startHaptics() {
         if (this.hapticController == null) {
-            // Label: the AI's current sound type. Level-only danger vibration is allowed while no AI
-            // runs. Patterns: the per-type settings. Only the microphone hears the phone's own
-            // vibration, so only it gets the deaf window.
+            // Label: the sound type the running AI pipeline publishes. Level-only danger vibration
+            // is allowed while no AI runs. Patterns: the per-type settings. Only the microphone
+            // hears the phone's own vibration, so only it gets the deaf window.
             HapticWindow window = this.source == CaptureSource.Microphone ? new HapticWindow() : null;
             this.hapticController = new HapticController(this,
                     () -> {
                         ValueProvider provider = ActiveLabelHolder.provider;
-                        PipelineResult result = this.aiPipeline != null && provider != null ? (PipelineResult) provider.get() : null;
+                        PipelineResult result = provider != null ? (PipelineResult) provider.get() : null;
                         return result != null ? result.label : null;
                     },
                     () -> Boolean.valueOf(this.aiPipeline == null),
