@@ -78,7 +78,7 @@ public final class ContentHost {
         values.add(Locals.RESOURCES.a(context.getResources()));
         values.add(Locals.CONFIGURATION.a(context.getResources().getConfiguration()));
         // The host view is the lifecycle owner of a plain Activity (its events come from the activity).
-        values.add(Locals.LIFECYCLE_OWNER.a(context));
+        values.add(Locals.LIFECYCLE_OWNER.a(view instanceof LifecycleHost ? view : context));
         values.add(Locals.VIEW.a(view));
         // The theme defaults (density, layout direction, colour scheme, typography ...) come from
         // the contributors registered in ROOT_LOCALS.

@@ -130,12 +130,15 @@ public final class HomeScreenKt {
         Object base = modifier != null ? modifier : EmptyModifier.INSTANCE;
         BoxLayout.box(Equality.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 160.0F), AppColors.surfaceColor, Shapes.rounded(20.0F)), composer, 0);
         // While the page is active its demo runs: cues play in time and the level moves. Leaving
-        // the page, pausing or a new player (sound toggled) ends the run and stops its sounds.
+        // the page, pausing or a new player (sound toggled) ends the run and stops its sounds; the
+        // app's pause holds it.
+        Object owner = composer.consume(LocalOwners.LOCAL_OWNER);
+        final LifecycleHandle lifecycle = owner instanceof LifecycleHost ? ((LifecycleHost) owner).lifecycle() : null;
         UiComposer.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             if (!active) {
                 return null;
             }
-            final TutorialDemo demo = TutorialDemo.start((VisualizerKind) kind, (VisualizerLevel) level, (TutorialWaveData) waveData);
+            final TutorialDemo demo = TutorialDemo.start((VisualizerKind) kind, (VisualizerLevel) level, (TutorialWaveData) waveData, lifecycle);
             return (Runnable) demo::stop;
         }, kind, Boolean.valueOf(active), waveData);
     }

@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * The running demo of an active tutorial page, on the main thread: every tick it plays the cues
  * whose start time has passed (when sound may play) and moves the page's level, then repeats the
- * demo after a short gap. stop() ends it and stops every cue still sounding.
+ * demo after a short gap. stop() ends it and stops every cue still sounding. While the app is
+ * paused (its lifecycle, when there is one) the demo holds, and it starts over on resume.
  */
 public final class TutorialDemo implements Runnable {
     public static final long TICK_MILLIS = 100L;
@@ -22,27 +23,57 @@ public final class TutorialDemo implements Runnable {
     public final VisualizerLevel level;
     public final TutorialWaveData waveData;
     public final Handler handler;
+    public final LifecycleHandle lifecycle;
+    public final KeyExtractor observer;
     public long startMillis;
     public int nextCue;
     public boolean stopped;
+    public boolean held;
 
-    public TutorialDemo(VisualizerKind kind, VisualizerLevel level, TutorialWaveData waveData) {
+    public TutorialDemo(VisualizerKind kind, VisualizerLevel level, TutorialWaveData waveData, LifecycleHandle lifecycle) {
         this.kind = kind;
         this.level = level;
         this.waveData = waveData;
         this.handler = new Handler(Looper.getMainLooper());
+        this.lifecycle = lifecycle;
+        this.observer = new KeyExtractor() {
+            @Override
+            public Object invoke(Object event) {
+                onLifecycleEvent((an0) event);
+                return Unit.INSTANCE;
+            }
+        };
     }
 
-    public static TutorialDemo start(VisualizerKind kind, VisualizerLevel level, TutorialWaveData waveData) {
-        TutorialDemo demo = new TutorialDemo(kind, level, waveData);
+    public static TutorialDemo start(VisualizerKind kind, VisualizerLevel level, TutorialWaveData waveData, LifecycleHandle lifecycle) {
+        TutorialDemo demo = new TutorialDemo(kind, level, waveData, lifecycle);
+        if (lifecycle != null) {
+            lifecycle.addObserver(demo.observer);
+        }
         demo.startMillis = SystemClock.uptimeMillis();
         demo.run();
         return demo;
     }
 
+    /** Paused or stopped: hold (the lifecycle effect stops the sounds). Resumed: start over. */
+    public final void onLifecycleEvent(an0 event) {
+        if (this.stopped) {
+            return;
+        }
+        if (event == an0.ON_PAUSE || event == an0.ON_STOP) {
+            this.held = true;
+            this.handler.removeCallbacks(this);
+        } else if (event == an0.ON_RESUME && this.held) {
+            this.held = false;
+            this.startMillis = SystemClock.uptimeMillis();
+            this.nextCue = 0;
+            run();
+        }
+    }
+
     @Override
     public final void run() {
-        if (this.stopped) {
+        if (this.stopped || this.held) {
             return;
         }
         long now = SystemClock.uptimeMillis();
@@ -93,6 +124,9 @@ public final class TutorialDemo implements Runnable {
         if (!this.stopped) {
             this.stopped = true;
             this.handler.removeCallbacks(this);
+            if (this.lifecycle != null) {
+                this.lifecycle.removeObserver(this.observer);
+            }
             if (this.waveData != null) {
                 this.waveData.stopAll();
             }
