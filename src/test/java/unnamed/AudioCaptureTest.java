@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import ai.onnxruntime.OrtEnvironment;
+import ai.onnxruntime.OrtSession;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
@@ -26,9 +28,12 @@ import com.example.soundvisualizer.AudioCaptureService;
 import com.example.soundvisualizer.AudioEngine;
 import com.example.soundvisualizer.MainActivity;
 import com.sovis.soundvisualizer.R;
+import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -120,6 +125,7 @@ public class AudioCaptureTest {
             service.stopSession(null);
         }
         ShadowAudioRecord.clearSource();
+        EffectTimeline.INSTANCE.entries = new long[0];
         ReflectionHelpers.setStaticField(AudioManager.class, "sService", null);
         try {
             ReflectionHelpers.setStaticField(Class.forName("android.media.AudioRecordingMonitorImpl"), "sService", null);
@@ -313,6 +319,7 @@ public class AudioCaptureTest {
     @Test
     public void screenOffPausesCaptureUntilScreenOn() throws Exception {
         AppConfig.PAUSE_SCREEN_OFF.setValue(Boolean.TRUE);
+        AppConfig.DEVELOPER_MODE.setValue(Boolean.TRUE); //DBG
         AudioCaptureService service = clickStart();
         source.left = 0.4f;
         poll(1);
@@ -381,5 +388,61 @@ public class AudioCaptureTest {
         app.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
         poll(1);
         assertFalse(service.blockedCaptureDetector.blocked);
+    }
+
+    /** Job 6: while the phone vibrates, the buzz the microphone hears is blanked out of the AI's ring. */
+    @Test
+    public void ownVibrationIsBlankedFromTheAiFeed() throws Exception {
+        AppConfig.PAUSE_SCREEN_OFF.setValue(Boolean.TRUE);
+        AudioCaptureService service = clickStart();
+        // Capture restarts (screen off, on) with the stand-in classifier, as if its models were present.
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        idle(0);
+        service.aiPipeline = standInPipeline(service.audioRecord.getSampleRate(), new PipelineCallback(service, (byte) 3));
+        service.aiPipeline.start();
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        idle(0);
+        AudioBuffer ring = service.aiPipeline.audioBuffer;
+        source.left = source.right = 0.1f;
+        assertEquals("sound passes outside a vibration", 0.1f, aiFeed(ring, written(ring), 4096)[4095], 0f);
+        source.left = source.right = 0.02f;
+        aiFeed(ring, written(ring), 10240);
+
+        // Robolectric's recorder stamps frame 0 at boot time 0, so the feed's clock is the frame
+        // count (48 a ms). A 500 ms pulse 100 ms ahead, recorded as the haptic loop records it.
+        long start = written(ring) / 48 + 100;
+        EffectTimeline.INSTANCE.reserve(start - 5, start + 500, start);
+        aiFeed(ring, start * 48, 1);
+        source.left = source.right = 0.1f;
+        for (float sample : aiFeed(ring, start * 48, 4096)) {
+            assertEquals("the buzz is replaced by the quiet before it", 0.02f, sample, 1e-6f);
+        }
+        assertEquals("and passes again after the pulse", 0.1f, aiFeed(ring, (start + 510) * 48, 1)[0], 0f);
+    }
+
+    private static long written(AudioBuffer ring) {
+        synchronized (ring.lock) {
+            return ring.totalWritten;
+        }
+    }
+
+    /** The count samples the capture thread writes into the AI's ring from position from on. */
+    private static float[] aiFeed(AudioBuffer ring, long from, int count) throws InterruptedException {
+        float[] samples = new float[count];
+        waitFor("AI feed", () -> ring.copySince(from, samples) == count);
+        return samples;
+    }
+
+    /** What the app builds for AI, over the stand-in classifier of src/test/resources/ai (see AiTest). */
+    static RealtimeAiPipeline standInPipeline(int sampleRate, OnChangeCallback config) throws Exception {
+        OrtEnvironment env = OrtEnvironment.getEnvironment();
+        OrtSession session = env.createSession(Files.readAllBytes(new File("src/test/resources/ai/yamnet_standin.onnx").toPath()), new OrtSession.SessionOptions());
+        ArrayList<String> labels;
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("ai/yamnet_class_map.csv")) {
+            labels = ClassMapReader.readLabels(in);
+        }
+        return new RealtimeAiPipeline(RuntimeEnvironment.getApplication(), new AudioBuffer(sampleRate), new ClassifierModel(env, session, "audio"),
+                new LabelMapper(labels), labels, new LabelStabilizer(), config,
+                new VisualizerActionTask(0, EffectTimeline.INSTANCE, EffectTimeline.class, "snapshot", "snapshot()[J", 0, (byte) 1));
     }
 }

@@ -171,10 +171,9 @@ public final class MainActivity extends Activity {
         AudioCaptureService.requestStop(this, (StopReason) null);
     }
 
-    /** Back: detailed settings and sound classification return to the settings, every other screen to home. */
+    /** Back: detailed settings return to the settings, every other screen to home. */
     public final void back() {
-        Object current = this.screen.getValue();
-        navigate(SCREEN_DETAILED.equals(current) || SCREEN_CLASSIFY.equals(current) ? SCREEN_SETTINGS : SCREEN_HOME);
+        navigate(SCREEN_DETAILED.equals(this.screen.getValue()) ? SCREEN_SETTINGS : SCREEN_HOME);
     }
 
     /** The activity's callbacks, by kind. */
