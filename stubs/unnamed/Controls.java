@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Controls {
-    /** The back callback of the last enabled BackHandler composed, or null. */
-    public static Object backCallback;
-
     private Controls() {
     }
 
@@ -25,12 +22,16 @@ public final class Controls {
         return modifier;
     }
 
-    /** BackHandler(enabled, onBack): the handler is kept while enabled (mask bit 1 = default enabled). */
+    /**
+     * BackHandler(enabled, onBack): the handler is kept while enabled (mask bit 1 = default enabled),
+     * on the composition's own activity (UiComposer.backCallback), as the real one registers with it.
+     */
     public static void backHandler(int mask, Object onBack, Composer composer, boolean enabled) {
+        UiComposer owner = (UiComposer) composer;
         if ((mask & 1) != 0 || enabled) {
-            backCallback = onBack;
-        } else if (backCallback == onBack) {
-            backCallback = null;
+            owner.backCallback = onBack;
+        } else if (owner.backCallback == onBack) {
+            owner.backCallback = null;
         }
     }
 }

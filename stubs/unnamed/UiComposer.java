@@ -95,6 +95,8 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
     private CoroutineScope effectScope;
     /** Called after every composition pass (the host refreshes its view). */
     public Runnable afterPass;
+    /** The back callback of the last enabled BackHandler composed here (Controls.backHandler), or null. */
+    public Object backCallback;
 
     public UiComposer(ThemeTokens root, g31 rootLocals) {
         this.root = root;

@@ -13,7 +13,6 @@ import java.util.Locale;
 import unnamed.AppConfig;
 import unnamed.AppRoot;
 import unnamed.ContentHost;
-import unnamed.Controls;
 import unnamed.KeyExtractor;
 import unnamed.MutableStateValue;
 import unnamed.OnChangeCallback;
@@ -143,8 +142,8 @@ public final class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        // The tutorial's or the root's back handler, if one is enabled.
-        Object back = Controls.backCallback;
+        // The tutorial's or the root's back handler of this activity's composition, if one is enabled.
+        Object back = this.host != null ? this.host.composer.backCallback : null;
         if (back instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<?>) back).invoke();
             if (this.host != null) {
