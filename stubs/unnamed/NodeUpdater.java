@@ -17,7 +17,7 @@ public final class NodeUpdater implements NodeSetter {
     /** Runs the first commit's setter of this kind on the node. */
     @Override
     public Object invoke(Object node, Object value) {
-        return UiComposer.nodeSetter(kind).invoke(node, value);
+        return new ScreenContentDispatcher((byte) kind).invoke(node, value);
     }
 
     /** Updater.set(setter, composer, value): applied to the current node when the value is new or changed. */

@@ -20,19 +20,8 @@ public final class SharedDefaults {
     public static final LayoutPolicy rowStartArrangement = LayoutPolicy.start;
 
     // App content lambdas of the tutorial's fading buttons (helper H11).
-    /**
-     * The back arrow of TutorialContent.fadingIconButton: the app's ScreenContentDispatcher kind 22,
-     * looked up by name so this holder compiles while that class does not (no icon until it does).
-     */
-    public static final Object fadingIconContent = appContent("unnamed.ScreenContentDispatcher", (byte) 22);
+    /** The back arrow of TutorialContent.fadingIconButton: the app's ScreenContentDispatcher kind 22. */
+    public static final Object fadingIconContent = new ScreenContentDispatcher((byte) 22);
     /** The Skip label of TutorialContent.animatedSwitch. */
     public static final ContentFunction3 fadingTextContent = new ButtonLabel((byte) 5, false);
-
-    private static Object appContent(String className, byte kind) {
-        try {
-            return Class.forName(className).getConstructor(byte.class).newInstance(kind);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return null;
-        }
-    }
 }

@@ -32,11 +32,8 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
     public static final int PROVIDER_KEY = 201;
     public static final int EFFECT_KEY = 202;
 
-    /**
-     * The empty-slot sentinel: the first commit's LayoutPolicy mode 29, held by ComposeRuntime.EMPTY
-     * (read by name, so the composer compiles before LayoutPolicy does).
-     */
-    public static final Object EMPTY = layoutPolicy("EMPTY");
+    /** The empty-slot sentinel: the first commit's LayoutPolicy mode 29, held by ComposeRuntime.EMPTY. */
+    public static final Object EMPTY = ComposeRuntime.EMPTY;
 
     /** The composer running a composition on this thread right now, or null. */
     private static UiComposer composing;
@@ -103,30 +100,6 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
         this.rootLocals = rootLocals;
         synchronized (ACTIVE) {
             ACTIVE.add(this);
-        }
-    }
-
-    /** A LayoutPolicy constant (a merged Compose singleton), EMPTY from ComposeRuntime. */
-    public static Object layoutPolicy(String name) {
-        try {
-            Class<?> owner = Class.forName("EMPTY".equals(name) ? "unnamed.ComposeRuntime" : "unnamed.LayoutPolicy");
-            return owner.getField(name).get(null);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return new Sentinel(name);
-        }
-    }
-
-    /** Stands for a LayoutPolicy constant while LayoutPolicy is not on the class path. */
-    static final class Sentinel implements b21, SharedToken, EmptyMarker {
-        private final String name;
-
-        Sentinel(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return "EMPTY".equals(name) ? "Empty" : name;
         }
     }
 
@@ -727,33 +700,6 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
     /** Closes the node opened by startLeaf. */
     public static void endLeaf(Object composer) {
         ((UiComposer) composer).end(true);
-    }
-
-    // ---- node setters ----
-
-    private static final kotlin.jvm.functions.Function2<?, ?, ?>[] SETTERS = new kotlin.jvm.functions.Function2<?, ?, ?>[28];
-
-    /**
-     * The node setter of a kind: the first commit's ScreenContentDispatcher kinds 24 (modifier), 25
-     * (locals), 26 (measure policy) and 27 (key hash), looked up by name so the composer compiles
-     * before that class does; a plain store when it is absent.
-     */
-    @SuppressWarnings("unchecked")
-    public static synchronized kotlin.jvm.functions.Function2<Object, Object, Object> nodeSetter(final int kind) {
-        kotlin.jvm.functions.Function2<?, ?, ?> s = SETTERS[kind];
-        if (s == null) {
-            try {
-                s = (kotlin.jvm.functions.Function2<?, ?, ?>) Class.forName("unnamed.ScreenContentDispatcher")
-                        .getConstructor(byte.class).newInstance((byte) kind);
-            } catch (ReflectiveOperationException | LinkageError e) {
-                s = (kotlin.jvm.functions.Function2<Object, Object, Object>) (node, value) -> {
-                    applySetter(null, (ThemeTokens) node, value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-            SETTERS[kind] = s;
-        }
-        return (kotlin.jvm.functions.Function2<Object, Object, Object>) s;
     }
 
     // ---- composition locals ----

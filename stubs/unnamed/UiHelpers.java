@@ -12,12 +12,7 @@ public final class UiHelpers {
 
     private static ComposableContent appContent(int kind) {
         return (composer, changed) -> {
-            try {
-                Object content = Class.forName("unnamed.SettingsScreenContent").getConstructor(byte.class).newInstance((byte) kind);
-                Widgets.content(content, composer);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            Widgets.content(new SettingsScreenContent((byte) kind), composer);
             return kotlin.Unit.INSTANCE;
         };
     }

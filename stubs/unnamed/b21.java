@@ -3,9 +3,9 @@ package unnamed;
 
 public interface b21 {
     /** A LayoutPolicy mode passed to the lazy layout parameters (the referential equality policy). */
-    b21 s = (b21) UiComposer.layoutPolicy("referentialEquality");
+    b21 s = LayoutPolicy.referentialEquality;
     /** TextFieldLineLimits.SingleLine. */
-    b21 v = (b21) UiComposer.layoutPolicy("singleLineLimits");
+    b21 v = LayoutPolicy.singleLineLimits;
     /** The TextFieldState saver (every LayoutPolicy saves and restores the same way). */
-    b21 w = (b21) UiComposer.layoutPolicy("policySeventeen");
+    b21 w = LayoutPolicy.policySeventeen;
 }

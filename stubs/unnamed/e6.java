@@ -122,33 +122,11 @@ public abstract class e6 {
 
     // Slots of the classify search field (helper H14): the first commit's ScreenContentDispatcher
     // kinds 7 (label: the search placeholder text) and 8 (placeholder: the search icon).
-    public static final qp j = dispatcherContent(7);
-    public static final qp k = dispatcherContent(8);
+    public static final qp j = new ScreenContentDispatcher((byte) 7);
+    public static final qp k = new ScreenContentDispatcher((byte) 8);
 
     // Cards of the settings tail (helper H17): the first commit's SettingsScreenContent kinds 26 (battery)
-    // and 28 (developer), run in the card's column scope; looked up when first drawn, like j and k.
-    public static final v80 m = settingsContent(26);
-    public static final v80 o = settingsContent(28);
-
-    static v80 settingsContent(int kind) {
-        return (scope, composer, changed) -> {
-            try {
-                Object content = Class.forName("unnamed.SettingsScreenContent").getConstructor(byte.class).newInstance((byte) kind);
-                return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        };
-    }
-
-    private static qp dispatcherContent(int kind) {
-        return (composer, changed) -> {
-            try {
-                Object content = Class.forName("unnamed.ScreenContentDispatcher").getConstructor(byte.class).newInstance((byte) kind);
-                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        };
-    }
+    // and 28 (developer), run in the card's column scope.
+    public static final v80 m = new SettingsScreenContent((byte) 26);
+    public static final v80 o = new SettingsScreenContent((byte) 28);
 }

@@ -7,11 +7,7 @@ public class rp {
 
     /** The string resource naming a sound type (ambient, speech, danger) (helper H14). */
     public static int P(String type) {
-        try {
-            return (Integer) Class.forName("unnamed.ClassifyScreenKt").getMethod("soundTypeNameRes", String.class).invoke(null, type);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ClassifyScreenKt.soundTypeNameRes(type);
     }
 
     public static void Q(Object result) {
