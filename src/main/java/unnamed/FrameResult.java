@@ -24,17 +24,6 @@ public final class FrameResult {
 
     public final float uiConfidence;
 
-    // The pipeline's names for the same values.
-    public final float threshold;
-    public final boolean passed;
-    public final String candidateCue;
-    public final int streak;
-    public final String confirmedCue;
-    public final String confirmedLabel;
-    public final String uiCue;
-    public final String uiLabel;
-    public final float uiScore;
-
 
     /**
      * Parameter names do not match the fields: topC, topD and topConf fill confirmed*, wideC,
@@ -62,15 +51,6 @@ public final class FrameResult {
         this.uiCoarse = wideC;
         this.uiDisplay = wideD;
         this.uiConfidence = wideConf;
-        this.threshold = effective;
-        this.passed = pass;
-        this.candidateCue = candCoarse;
-        this.streak = candCount;
-        this.confirmedCue = topC;
-        this.confirmedLabel = topD;
-        this.uiCue = wideC;
-        this.uiLabel = wideD;
-        this.uiScore = wideConf;
     }
 
     @Override

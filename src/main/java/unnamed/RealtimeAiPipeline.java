@@ -613,13 +613,13 @@ public final class RealtimeAiPipeline implements AutoCloseable {
             long resultNs = SystemClock.elapsedRealtimeNanos();
             aiLatencyStamp = new AiLatencyStamp(session, pid, sequence, prevRun, firstFrame, windowStartFrame, endFrame, sampleRate,
                     readCompletedNs, inputMayBeFiltered, snapshotStartNs, snapshotDoneNs, melDoneNs, inferDoneNs, resultNs,
-                    decision.cue, result.passed, result.streak, result.uiCue, this.labelFilter.signature, decision.score,
-                    result.threshold, result.candidateCue);
+                    decision.cue, result.meetsThreshold, result.candidateStreak, result.uiCoarse, this.labelFilter.signature, decision.score,
+                    result.effectiveThreshold, result.candidateCoarse);
         } else {
             aiLatencyStamp = null;
         }
-        PipelineResult pipelineResult = new PipelineResult(result.uiCue, result.uiLabel, result.uiScore, cls.candidates,
-                decision.promoted, result.passed, System.currentTimeMillis(), preNanos / 1E06, inferNanos / 1E06, totalMs,
+        PipelineResult pipelineResult = new PipelineResult(result.uiCoarse, result.uiDisplay, result.uiConfidence, cls.candidates,
+                decision.promoted, result.meetsThreshold, System.currentTimeMillis(), preNanos / 1E06, inferNanos / 1E06, totalMs,
                 this.labelFilter.allowed.size(), this.labelFilter.signature, this.config, aiLatencyStamp, false);
         long pubStart = aiLatencyStamp != null ? SystemClock.elapsedRealtimeNanos() : 0L;
         publishResult(pipelineResult);
@@ -637,8 +637,8 @@ public final class RealtimeAiPipeline implements AutoCloseable {
         }
         // This must follow publishResult, which resets the scheduler. Placed earlier, the task
         // would be cleared straight away. It is queued for 250 to 350 ms after this frame started.
-        if (Equality.matches(decision.cue, "speech") && result.passed && Equality.matches(result.uiCue, "ambient")
-                && result.streak == 1 && this.config.isEmpty()) {
+        if (Equality.matches(decision.cue, "speech") && result.meetsThreshold && Equality.matches(result.uiCoarse, "ambient")
+                && result.candidateStreak == 1 && this.config.isEmpty()) {
             AudioParams params = this.audioBuffer.currentParams();
             this.scheduler.reset(new ScheduledTask(new PendingEvent(pipelineResult, decision.label, decision.score),
                     params.position, now + 250000000L, now + 350000000L, params.generation));
@@ -730,8 +730,8 @@ public final class RealtimeAiPipeline implements AutoCloseable {
         String scoreAText = String.format(locale, "%.5f", result.scoreA);
         String scoreBText = String.format(locale, "%.5f", result.scoreB);
         String scoreCText = String.format(locale, "%.5f", result.scoreC);
-        String thresholdText = String.format(locale, "%.5f", frame.threshold);
-        String uiConfText = String.format(locale, "%.5f", frame.uiScore);
+        String thresholdText = String.format(locale, "%.5f", frame.effectiveThreshold);
+        String uiConfText = String.format(locale, "%.5f", frame.uiConfidence);
         String preMsText = String.format(locale, "%.1f", pipelineResult.preMs);
         String inferMsText = String.format(locale, "%.1f", pipelineResult.inferMs);
         String totalMsText = String.format(locale, "%.1f", pipelineResult.totalMs);
@@ -751,12 +751,12 @@ public final class RealtimeAiPipeline implements AutoCloseable {
         builder.append(" threshold=");
         builder.append(thresholdText);
         builder.append(" confirmed=");
-        LogFormat.appendAll(builder, frame.confirmedCue, "/", frame.confirmedLabel, " streak=");
-        builder.append(frame.candidateCue);
+        LogFormat.appendAll(builder, frame.confirmedCoarse, "/", frame.confirmedDisplay, " streak=");
+        builder.append(frame.candidateCoarse);
         builder.append(":");
-        builder.append(frame.streak);
+        builder.append(frame.candidateStreak);
         builder.append(" ui=");
-        LogFormat.appendAll(builder, frame.uiCue, "/", frame.uiLabel, " uiConf=");
+        LogFormat.appendAll(builder, frame.uiCoarse, "/", frame.uiDisplay, " uiConf=");
         LogFormat.appendAll(builder, uiConfText, " ms[pre=", preMsText, " yam=");
         Log.d(TAG, builder.append(inferMsText).append(" tot=").append(totalMsText).append("]").toString());
     }
