@@ -27,10 +27,6 @@ public class AbstractEventLoop extends CoroutineDispatcher {
         useCount -= unconfined ? 1L : 1L << 32;
     }
 
-    public final boolean isUsed() {
-        return useCount > 0;
-    }
-
     /** Runs one queued task; returns 0 when more are queued, else Long.MAX_VALUE (nothing due). */
     public long runNextEvent() {
         Runnable task = queue.poll();

@@ -3,13 +3,9 @@ package unnamed;
 
 public final class AlertBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object alertState;
-    public final Object completion;
-    public final int kind;
 
     public AlertBlock(Object alertState, Object completion, int kind) {
         this.alertState = alertState;
-        this.completion = completion;
-        this.kind = kind;
     }
 
     /** Runs the alert state when it is a suspend block of its own, else completes. */

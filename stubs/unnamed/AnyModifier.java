@@ -42,14 +42,4 @@ public interface AnyModifier extends bs0, Modifier, UiModifier, ModifierChain, N
         }
         return modifier == null ? Collections.emptyList() : Collections.singletonList(modifier);
     }
-
-    /** The first element of the given class in a modifier, or null. */
-    static <T> T find(Object modifier, Class<T> type) {
-        for (Object element : elementsOf(modifier)) {
-            if (type.isInstance(element)) {
-                return type.cast(element);
-            }
-        }
-        return null;
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ArrangementAlign {
-    public final byte kind;
-
     public ArrangementAlign(byte kind) {
-        this.kind = kind;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class Buffer {
-    public final SharedSource source;
-    public final boolean flag;
-
     public Buffer(SharedSource source, boolean flag) {
-        this.source = source;
-        this.flag = flag;
     }
 }

@@ -1,16 +1,7 @@
-// Stand-in for Compose material3's ButtonColors: container and content colours, enabled and disabled.
+// Stand-in for Compose material3's ButtonColors: takes the container and content colours, enabled and disabled; nothing reads them here.
 package unnamed;
 
 public final class ButtonColors {
-    public final long containerColor;
-    public final long contentColor;
-    public final long disabledContainerColor;
-    public final long disabledContentColor;
-
     public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-        this.disabledContainerColor = disabledContainerColor;
-        this.disabledContentColor = disabledContentColor;
     }
 }

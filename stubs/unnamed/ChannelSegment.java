@@ -2,15 +2,9 @@
 package unnamed;
 
 public final class ChannelSegment {
-    public final long id;
-    public final ChannelSegment prev;
     public final Object g;
-    public int pointers;
 
     public ChannelSegment(long id, ChannelSegment prev, Object channel, int pointers) {
-        this.id = id;
-        this.prev = prev;
         this.g = channel;
-        this.pointers = pointers;
     }
 }

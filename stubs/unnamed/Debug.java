@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class Debug {
-    public final byte kind;
-
     public Debug(byte kind) {
-        this.kind = kind;
     }
 
     /** A failed require(): throws IllegalArgumentException with the message. */

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class DefaultFactory implements f80 {
-    public final byte kind;
-
     public DefaultFactory(byte kind) {
-        this.kind = kind;
     }
 
     @Override

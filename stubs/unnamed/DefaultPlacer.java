@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class DefaultPlacer {
-    public final byte kind;
-
     public DefaultPlacer(byte kind) {
-        this.kind = kind;
     }
 }

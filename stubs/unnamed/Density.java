@@ -1,8 +1,5 @@
-// Stand-in for Compose's Density (ui-unit): density and fontScale.
+// Stand-in for Compose's Density (ui-unit), the type only.
 package unnamed;
 
 public interface Density extends ScreenDensity, DensityHolder, PixelScale {
-    float getDensity();
-
-    float getFontScale();
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public class DisplayDensity {
-    public final float density;
-    public final float fontScale;
-
     public DisplayDensity(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
     }
 }

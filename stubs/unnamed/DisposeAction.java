@@ -3,11 +3,9 @@ package unnamed;
 
 public final class DisposeAction implements ObserverNode {
     public final HostController controller;
-    public final byte kind;
 
     public DisposeAction(HostController controller, byte kind) {
         this.controller = controller;
-        this.kind = kind;
     }
 
     @Override

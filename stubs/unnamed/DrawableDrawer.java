@@ -4,12 +4,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 public final class DrawableDrawer implements KeyExtractor {
-    public final Drawable drawable;
-    public final byte kind;
-
     public DrawableDrawer(Drawable drawable, byte kind) {
-        this.drawable = drawable;
-        this.kind = kind;
     }
 
     @Override

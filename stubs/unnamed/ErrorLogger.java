@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ErrorLogger {
-    public final byte kind;
-
     public ErrorLogger(byte kind) {
-        this.kind = kind;
     }
 
     public static void unreachable() {

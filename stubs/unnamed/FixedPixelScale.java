@@ -11,16 +11,6 @@ public final class FixedPixelScale implements Density {
     }
 
     @Override
-    public float getDensity() {
-        return density;
-    }
-
-    @Override
-    public float getFontScale() {
-        return fontScale;
-    }
-
-    @Override
     public boolean equals(Object o) {
         return o instanceof FixedPixelScale && ((FixedPixelScale) o).density == density && ((FixedPixelScale) o).fontScale == fontScale;
     }

@@ -6,14 +6,10 @@ import java.util.List;
 
 public class FontResource {
     public final int resId;
-    public final int weight;
-    public final int style;
     public final Settings options;
 
     public FontResource(int resId, int weight, int style, List variationSettings) {
         this.resId = resId;
-        this.weight = weight;
-        this.style = style;
         this.options = new Settings(variationSettings == null ? new ArrayList() : variationSettings);
     }
 

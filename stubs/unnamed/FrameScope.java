@@ -3,9 +3,7 @@ package unnamed;
 
 public class FrameScope {
     public MutableValue valueState;
-    public boolean cancelled;
 
     public void cancel() {
-        cancelled = true;
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class HorizontalLineTo extends PathNode {
-    public final float x;
-
     public HorizontalLineTo(float x) {
         super(0);
-        this.x = x;
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class HorizontalToSegment extends PathNode {
-    public final float x;
-
     public HorizontalToSegment(float x) {
         super(0);
-        this.x = x;
     }
 }

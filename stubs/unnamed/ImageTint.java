@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ImageTint {
-    public final byte kind;
-
     public ImageTint(byte kind) {
-        this.kind = kind;
     }
 }

@@ -6,14 +6,12 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class IndexedIterator implements Iterator {
-    public final byte kind;
     private final Object source;
     private final Iterator fallback;
     private int index;
 
     /** source: a List (kind 0, enum entries) or any Iterable (other kinds, e.g. set views). */
     public IndexedIterator(Object source, byte kind) {
-        this.kind = kind;
         this.source = source;
         this.fallback = source instanceof BaseIndexedMap
                 // kind 1 over an array map: its values in index order

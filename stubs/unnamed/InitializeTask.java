@@ -4,16 +4,10 @@ package unnamed;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public class InitializeTask implements Runnable {
-    public final MetadataLoader loader;
-    public final ResultsKt callback;
     public final ThreadPoolExecutor executor;
-    public final byte kind;
 
     public InitializeTask(MetadataLoader loader, ResultsKt callback, ThreadPoolExecutor executor, byte kind) {
-        this.loader = loader;
-        this.callback = callback;
         this.executor = executor;
-        this.kind = kind;
     }
 
     /**

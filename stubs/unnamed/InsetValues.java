@@ -2,16 +2,7 @@
 package unnamed;
 
 public final class InsetValues {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
     private InsetValues(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
     }
 
     public static InsetValues of(int left, int top, int right, int bottom) {

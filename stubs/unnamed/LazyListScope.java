@@ -24,14 +24,4 @@ public final class LazyListScope {
     public void item(Object key, Object contentType, Object content) {
         entries.add(new Entry(key, -1, content));
     }
-
-    /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, Int, Composer, Int); key maps an index. */
-    @SuppressWarnings("unchecked")
-    public void items(int count, Object key, Object contentType, Object itemContent) {
-        for (int i = 0; i < count; i++) {
-            Object k = key instanceof kotlin.jvm.functions.Function1
-                    ? ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(i) : null;
-            entries.add(new Entry(k, i, itemContent));
-        }
-    }
 }

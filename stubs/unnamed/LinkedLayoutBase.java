@@ -2,11 +2,6 @@
 package unnamed;
 
 public class LinkedLayoutBase {
-    public final Object state;
-    public final LayoutSlot[] content;
-
     public LinkedLayoutBase(Object state, LayoutSlot[] content) {
-        this.state = state;
-        this.content = content;
     }
 }

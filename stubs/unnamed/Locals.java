@@ -15,9 +15,6 @@ public final class Locals {
     // Theme locals (material3 / foundation); ThemedContainer provides them, the host gives defaults.
     public static final LocalKey colorScheme = LocalKey.withDefault(null);
     public static final LocalKey typography = LocalKey.withDefault(null);
-    public static final LocalKey shapes = LocalKey.withDefault(null);
-    public static final LocalKey textStyle = LocalKey.withDefault(null);
-    public static final LocalKey contentColor = LocalKey.withDefault(null);
     public static final LocalKey indication = LocalKey.withDefault(null);
     public static final LocalKey selectionColors = LocalKey.withDefault(null);
     public static final LocalKey themeConfig = LocalKey.withDefault(null);

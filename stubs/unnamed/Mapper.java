@@ -2,12 +2,7 @@
 package unnamed;
 
 public class Mapper implements KeyExtractor {
-    public final SharedSource source;
-    public final int kind;
-
     public Mapper(SharedSource source, int kind) {
-        this.source = source;
-        this.kind = kind;
     }
 
     @Override

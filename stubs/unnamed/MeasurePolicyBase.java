@@ -4,10 +4,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class MeasurePolicyBase {
-    public final String message;
-
     public MeasurePolicyBase(String message) {
-        this.message = message;
     }
 
     public abstract br0 f(cr0 scope, List measurables, long constraints);

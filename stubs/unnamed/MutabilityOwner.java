@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class MutabilityOwner {
-    public final byte kind;
-
     public MutabilityOwner(byte kind) {
-        this.kind = kind;
     }
 }

@@ -12,9 +12,6 @@ public class PageListState implements ScrollableListState {
         public int pageSpacing;
         public int viewportSize;
 
-        public List visibleItems() {
-            return visibleItems;
-        }
     }
 
     public int scrollOffset;

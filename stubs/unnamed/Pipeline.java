@@ -3,12 +3,10 @@ package unnamed;
 
 public final class Pipeline {
     public final Buffer buffer;
-    public final Mapper mapper;
     public final Object next;
 
     public Pipeline(Buffer buffer, Mapper mapper, Object next) {
         this.buffer = buffer;
-        this.mapper = mapper;
         this.next = next;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class PlacementBlock {
-    public final MeasuredItem placeable;
-    public final byte kind;
-
     public PlacementBlock(MeasuredItem placeable, byte kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class PlacementLambda {
-    public final MeasuredItem placeable;
-    public final byte kind;
-
     public PlacementLambda(MeasuredItem placeable, byte kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 }

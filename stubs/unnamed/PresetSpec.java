@@ -1,14 +1,7 @@
-// Stand-in for a Compose value built as (int, value, kind) by NanSafeVectors' two constants; it only keeps them.
+// Stand-in for a Compose value built as (int, value, kind) by NanSafeVectors' two constants; it takes them and keeps none.
 package unnamed;
 
 public class PresetSpec {
-    public final int mode;
-    public final Object value;
-    public final byte kind;
-
     public PresetSpec(int mode, Object value, byte kind) {
-        this.mode = mode;
-        this.value = value;
-        this.kind = kind;
     }
 }

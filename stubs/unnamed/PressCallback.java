@@ -3,11 +3,9 @@ package unnamed;
 
 public final class PressCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SelectionController controller;
-    public final LayoutSource layout;
 
     public PressCallback(SelectionController controller, LayoutSource layout) {
         this.controller = controller;
-        this.layout = layout;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Priority {
-    public final int value;
-
     public Priority(int value) {
-        this.value = value;
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class ReleaseCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SelectionController controller;
-    public final LayoutSource layout;
 
     public ReleaseCallback(SelectionController controller, LayoutSource layout) {
         this.controller = controller;
-        this.layout = layout;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 
 public class ResolverWrapper {
     public final StringResolver resolver;
-    public final byte kind;
 
     public ResolverWrapper(StringResolver resolver, byte kind) {
         this.resolver = resolver;
-        this.kind = kind;
     }
 
     public String resolve(String key) {

@@ -5,9 +5,4 @@ public class RestartScope extends o71 {
     public Object block;
     public Object updateBlock;
     public Object restart;
-
-    @Override
-    public Object restartBlock() {
-        return d != null ? d : block != null ? block : updateBlock != null ? updateBlock : restart;
-    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for kotlin.Result (boxed, renamed): holds a value or a failure.
+// Stand-in for kotlin.Result (boxed, renamed): built from a value or a failure.
 package unnamed;
 
 public final class ResultBox {
-    public final Object value;
-
     public ResultBox(Object value) {
-        this.value = value;
     }
 }

@@ -2,8 +2,4 @@
 package unnamed;
 
 public interface SampleSource {
-    /** Scrolls by the delta and returns what was consumed; the stand-in never scrolls, so nothing is. */
-    default float scrollBy(float delta) {
-        return 0.0F;
-    }
 }

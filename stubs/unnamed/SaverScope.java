@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface SaverScope {
-    default boolean canBeSaved(Object value) {
-        return true;
-    }
 }

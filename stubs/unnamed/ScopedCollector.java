@@ -4,11 +4,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ScopedCollector implements kotlinx.coroutines.CoroutineScope {
-    public final MutableValue state;
     private final CoroutineContext coroutineContext;
 
     public ScopedCollector(MutableValue state, CoroutineContext coroutineContext) {
-        this.state = state;
         this.coroutineContext = coroutineContext;
     }
 

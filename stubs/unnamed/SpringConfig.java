@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class SpringConfig implements SpringAnimSpec, Consumer {
-    public final byte kind;
-
     public SpringConfig(byte kind) {
-        this.kind = kind;
     }
 
     /** As a Consumer (the R8-merged kind 7 that MergeFunction hands a value to): the stand-in keeps nothing. */

@@ -3,15 +3,9 @@ package unnamed;
 
 public final class StateCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final MutableValueState state;
-    public final ObservedState source;
-    public final ValueSink sink;
-    public final byte kind;
 
     public StateCollector(MutableValueState state, ObservedState source, ValueSink sink, byte kind) {
         this.state = state;
-        this.source = source;
-        this.sink = sink;
-        this.kind = kind;
     }
 
     @Override

@@ -5,10 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class StateCreator implements Parcelable.Creator<MutableIntState> {
-    public final byte kind;
-
     public StateCreator(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class StateReader implements Function0 {
     public final ObservedState source;
-    public final byte kind;
 
     public StateReader(ObservedState source, byte kind) {
         this.source = source;
-        this.kind = kind;
     }
 
     @Override

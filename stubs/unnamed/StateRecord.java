@@ -2,11 +2,8 @@
 package unnamed;
 
 public abstract class StateRecord {
-    /** Id of the snapshot the record was written in. */
-    public long snapshotId;
     public StateRecord next;
 
     protected StateRecord(long snapshotId) {
-        this.snapshotId = snapshotId;
     }
 }

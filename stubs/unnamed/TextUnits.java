@@ -17,10 +17,6 @@ public final class TextUnits {
         return SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    public static long em(float value) {
-        return EM | (Float.floatToRawIntBits(value) & 0xffffffffL);
-    }
-
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }

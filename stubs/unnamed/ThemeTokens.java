@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /*
@@ -44,7 +43,6 @@ public class ThemeTokens extends LayoutBase {
 
     // Values of the four node setters.
     public Modifier modifier;
-    public Shape measurePolicy;
     public LayoutOwner owner;
     public int compositeKeyHash;
     public Density density;
@@ -80,10 +78,6 @@ public class ThemeTokens extends LayoutBase {
         return parentNode;
     }
 
-    public List<ThemeTokens> children() {
-        return Collections.unmodifiableList(children);
-    }
-
     public NodeInfo getInfoRef() {
         return null;
     }
@@ -95,7 +89,6 @@ public class ThemeTokens extends LayoutBase {
     }
 
     public void setShape(Shape policy) {
-        this.measurePolicy = policy;
     }
 
     public void setDensity(Density density) {
@@ -147,10 +140,6 @@ public class ThemeTokens extends LayoutBase {
     public void setToggle(boolean checked, Object onCheckedChange) {
         attributes.checked = checked;
         attributes.onCheckedChange = onCheckedChange;
-    }
-
-    public void setSelected(boolean selected) {
-        attributes.selected = selected;
     }
 
     public void setValue(float value, float min, float max, Object onValueChange) {

@@ -7,13 +7,11 @@ public final class ToggleableElement implements AnyModifier {
     public final boolean value;
     public final Object onValueChange;
     public final boolean enabled;
-    public final Object role;
 
     public ToggleableElement(boolean value, Object onValueChange, boolean enabled, Object role) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
-        this.role = role;
     }
 
     /** Calls onValueChange(!value) when enabled; returns whether it ran. */

@@ -1,15 +1,7 @@
-// Stand-in for Compose's FocusRequester (ui), under the name TutorialContent uses: requestFocus() marks this requester focused.
+// Stand-in for Compose's FocusRequester (ui), under the name TutorialContent uses: requestFocus() does nothing, as there is no focus system here.
 package unnamed;
 
 public final class TutorialSpec {
-    /** The requester that asked for focus last (the stand-in has no focus system). */
-    public static volatile TutorialSpec focused;
-
     public void requestFocus() {
-        focused = this;
-    }
-
-    public boolean hasFocus() {
-        return focused == this;
     }
 }

@@ -111,19 +111,6 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
         compose();
     }
 
-    public void setRootLocals(g31 locals) {
-        this.rootLocals = locals;
-    }
-
-    public g31 getRootLocals() {
-        return rootLocals;
-    }
-
-    /** How many passes have run. */
-    public int passCount() {
-        return passes;
-    }
-
     /** Composes the whole tree from the root now (on the calling thread, which must be the main one). */
     @SuppressWarnings("unchecked")
     public void compose() {
@@ -180,10 +167,6 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
             handler.removeCallbacks(composeRunnable);
             compose();
         }
-    }
-
-    public boolean isScheduled() {
-        return scheduled;
     }
 
     /** Drops the whole composition: observers forgotten, effects cancelled. */
@@ -452,21 +435,6 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
     @Override
     public boolean changedFloat(float value) {
         return changed((Object) value);
-    }
-
-    /** remember(keys) { calculation }: the stored value while the keys stay equal. */
-    @SuppressWarnings("unchecked")
-    public Object remember(kotlin.jvm.functions.Function0<?> calculation, Object... keys) {
-        boolean invalid = false;
-        for (Object k : keys) {
-            invalid |= changed(k);
-        }
-        Object v = rememberedValue();
-        if (invalid || v == EMPTY) {
-            v = calculation.invoke();
-            updateRememberedValue(v);
-        }
-        return v;
     }
 
     // ---- groups under every name ----
@@ -787,17 +755,6 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
             c.updateRememberedValue(new DisposableEffectImpl(effect));
         }
         c.endFrame();
-    }
-
-    /** rememberCoroutineScope(): a scope on Dispatchers.Main cancelled when the group leaves. */
-    public static CoroutineScope rememberCoroutineScope(Object composer) {
-        UiComposer c = (UiComposer) composer;
-        Object v = c.rememberedValue();
-        if (v == EMPTY) {
-            v = new ScopeHolder(c);
-            c.updateRememberedValue(v);
-        }
-        return ((ScopeHolder) v).scope;
     }
 
     /**

@@ -9,12 +9,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class UiDispatcher extends CoroutineDispatcher {
     public static final Object main = EmptyCoroutineContext.INSTANCE;
-    public final Choreographer choreographer;
     public final Handler handler;
     public final CoroutineContext frameClock = EmptyCoroutineContext.INSTANCE;
 
     public UiDispatcher(Choreographer choreographer, Handler handler) {
-        this.choreographer = choreographer;
         this.handler = handler;
     }
 

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class VerticalLineTo extends PathNode {
-    public final float y;
-
     public VerticalLineTo(float y) {
         super(0);
-        this.y = y;
     }
 }

@@ -111,8 +111,4 @@ public final class Widgets {
         }
         close(composer);
     }
-
-    public static String text(Object value) {
-        return value == null ? null : String.valueOf(value);
-    }
 }

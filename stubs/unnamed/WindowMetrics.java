@@ -4,15 +4,10 @@ package unnamed;
 import android.graphics.Rect;
 
 public final class WindowMetrics {
-    public final Rect bounds;
-    public final float density;
-
     public WindowMetrics(Bounds bounds, float density) {
         this(bounds.toRect(), density);
     }
 
     public WindowMetrics(Rect bounds, float density) {
-        this.bounds = bounds;
-        this.density = density;
     }
 }

@@ -4,20 +4,14 @@ package unnamed;
 public class a00 {
     /** The default-value factory: an f80 / kotlin Function0 (or null for no default). */
     public final Object defaultFactory;
-    public final int kind;
 
     public a00(Object defaultFactory, byte kind) {
         this.defaultFactory = defaultFactory;
-        this.kind = kind;
     }
 
     /** provides(value): the pair handed to CompositionLocalProvider. */
     public x61 a(Object value) {
         return new x61(this, value);
-    }
-
-    public x61 provides(Object value) {
-        return a(value);
     }
 
     /** The value when no provider is in effect. */

@@ -8,11 +8,9 @@ import kotlinx.coroutines.flow.SharedFlow;
 
 public final class a50 implements SharedFlow<Object> {
     public final SharedFlow<Object> flow;
-    public final byte kind;
 
     public a50(SharedFlow<Object> flow, byte kind) {
         this.flow = flow;
-        this.kind = kind;
     }
 
     @Override

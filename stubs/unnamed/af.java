@@ -4,11 +4,6 @@ package unnamed;
 import android.graphics.Typeface;
 
 public final class af {
-    public final Typeface typeface;
-    public final Object metadata;
-
     public af(Typeface typeface, Object metadata) {
-        this.typeface = typeface;
-        this.metadata = metadata;
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class bh extends SimplePolicy implements ResolvedStyle {
-    public final boolean propagateMinConstraints;
-
     public bh(Object alignment, boolean propagateMinConstraints) {
         super("Box", null, alignment);
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 }

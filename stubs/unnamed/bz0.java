@@ -2,14 +2,7 @@
 package unnamed;
 
 public abstract class bz0 {
-    public final int ints;
-    public final int objects;
-    public final int flags;
-
     public bz0(int ints, int objects, int flags) {
-        this.ints = ints;
-        this.objects = objects;
-        this.flags = flags;
     }
 
     public abstract void a(h90 slots, rc applier, oi1 writer, m81 tracker, cz0 errors);

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class cn {
-    public final int rowCount;
-    public final int columnCount;
-
     public cn(int rowCount, int columnCount) {
-        this.rowCount = rowCount;
-        this.columnCount = columnCount;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class dy1 {
-    public final Object value;
-    public final int mask;
-
     public dy1(Object value, int mask) {
-        this.value = value;
-        this.mask = mask;
     }
 }

@@ -2,15 +2,6 @@
 package unnamed;
 
 public final class e11 {
-    public final vu state;
-    public final int page;
-    public final Object continuation;
-    public final byte kind;
-
     public e11(vu state, int page, Object continuation, byte kind) {
-        this.state = state;
-        this.page = page;
-        this.continuation = continuation;
-        this.kind = kind;
     }
 }

@@ -4,11 +4,9 @@ package unnamed;
 public final class ea1 {
     public final float radius;
     public final long color;
-    public final boolean bounded;
 
     public ea1(float radius, long color, boolean bounded) {
         this.radius = radius;
         this.color = color;
-        this.bounded = bounded;
     }
 }

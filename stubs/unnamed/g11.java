@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class g11 {
-    public final byte kind;
-
     public g11(byte kind) {
-        this.kind = kind;
     }
 }

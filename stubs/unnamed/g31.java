@@ -25,10 +25,6 @@ public final class g31 implements LocalMap, Lint, LocalsMap, ScopeValues, Layout
         return new g31(Collections.unmodifiableMap(m));
     }
 
-    public g31 plus(Object local, Object value) {
-        return plus(new x61[] {new x61((a00) local, value)});
-    }
-
     public boolean contains(Object local) {
         return values.containsKey(local);
     }

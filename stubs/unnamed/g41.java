@@ -3,11 +3,9 @@ package unnamed;
 
 public class g41 {
     public final String name;
-    public final byte kind;
 
     public g41(String name, byte kind) {
         this.name = name;
-        this.kind = kind;
     }
 
     @Override

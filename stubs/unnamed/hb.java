@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class hb {
-    public final z31 placeable;
-    public final byte kind;
-
     public hb(z31 placeable, byte kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 }

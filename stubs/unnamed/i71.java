@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class i71 implements ts {
-    public final byte kind;
-
     public i71(byte kind) {
-        this.kind = kind;
     }
 }

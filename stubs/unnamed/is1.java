@@ -5,11 +5,9 @@ public class is1 {
     /** A TextFieldCharSequence: g = the text. */
     public static final class Value {
         public final CharSequence g;
-        public final long selection;
 
         public Value(CharSequence text, long selection) {
             this.g = text;
-            this.selection = selection;
         }
     }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class j0 {
-    public static final j0 TOMBSTONE = new j0(false);
     public volatile Thread thread;
     public volatile j0 next;
 

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class j21 extends PathNode {
-    public final float x;
-    public final float y;
-
     public j21(float x, float y) {
         super(0);
-        this.x = x;
-        this.y = y;
     }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class k0 {
-    public volatile Object value;
-    public volatile g0 listeners;
-    public volatile j0 waiters;
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class k5 {
-    public final z31 placeable;
-    public final byte kind;
-
     public k5(z31 placeable, byte kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class mm0 implements ScopeHolder {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
-
     public void scrollToItem(int index) {
-        this.firstVisibleItemIndex = index;
     }
 }

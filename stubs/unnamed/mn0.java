@@ -2,13 +2,11 @@
 package unnamed;
 
 public class mn0 implements LifecycleHandle {
-    public an0 lastEvent;
     private final java.util.List<Object> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     // handleLifecycleEvent: the event goes to every observer.
     @SuppressWarnings("unchecked")
     public void d(an0 event) {
-        this.lastEvent = event;
         for (Object observer : observers) {
             ((kotlin.jvm.functions.Function1<Object, Object>) observer).invoke(event);
         }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class n0 implements q80 {
-    public final byte kind;
-
     public n0(byte kind) {
-        this.kind = kind;
     }
 
     @Override

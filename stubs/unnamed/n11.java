@@ -17,10 +17,6 @@ public class n11 implements Serializable {
         return e;
     }
 
-    public final Object getSecond() {
-        return f;
-    }
-
     public final kotlin.Pair<Object, Object> toKotlin() {
         return new kotlin.Pair<>(e, f);
     }

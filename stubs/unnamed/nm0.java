@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class nm0 {
-    public final byte kind;
-
     public nm0(byte kind) {
-        this.kind = kind;
     }
 }

@@ -5,11 +5,9 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public class o22 {
-    public final x22 host;
     public final WindowInsets c;
 
     public o22(x22 host, WindowInsets insets) {
-        this.host = host;
         this.c = insets;
     }
 

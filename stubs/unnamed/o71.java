@@ -4,9 +4,4 @@ package unnamed;
 public class o71 {
     /** The restart block, a Function2 (composer, changed) re-calling the composable. */
     public Object d;
-
-    /** The block stored under any of the scope's names. */
-    public Object restartBlock() {
-        return d;
-    }
 }

@@ -4,11 +4,9 @@ package unnamed;
 import java.util.Iterator;
 
 public final class p31 implements Iterator {
-    public final wv1[] path;
     private final Iterator values;
 
     public p31(vv1 root, wv1[] path) {
-        this.path = path;
         this.values = ((MapTrieNode) root).entries.values().iterator();
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class qi0 {
-    public final int packed;
-
     public qi0(int packed) {
-        this.packed = packed;
     }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class r21 extends PathNode {
-    public final float dx;
-    public final float dy;
-
     public r21(float dx, float dy) {
         super(0);
-        this.dx = dx;
-        this.dy = dy;
     }
 }

@@ -3,12 +3,10 @@ package unnamed;
 
 public final class r6 {
     public final float radius;
-    public final Object shader;
     public final Object colorFilter;
 
     public r6(float radius, Object shader, Object colorFilter) {
         this.radius = radius;
-        this.shader = shader;
         this.colorFilter = colorFilter;
     }
 }

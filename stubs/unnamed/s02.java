@@ -2,6 +2,4 @@
 package unnamed;
 
 public abstract class s02 {
-    protected void onCleared() {
-    }
 }

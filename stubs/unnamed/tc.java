@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class tc {
-    public final byte kind;
-
     public tc(byte kind) {
-        this.kind = kind;
     }
 
     public static void p(String message) {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class v11 {
-    public final float value;
-
     public v11(float value) {
-        this.value = value;
     }
 }

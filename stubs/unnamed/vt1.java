@@ -26,7 +26,6 @@ public class vt1 {
     public final long d;
     public final long e;
     public final long f;
-    public final boolean g;
 
     public vt1(int index, String preText, String postText, long preSelection, long postSelection, long timeInMillis, boolean canMerge, int mask) {
         this.a = index;
@@ -35,6 +34,5 @@ public class vt1 {
         this.d = preSelection;
         this.e = postSelection;
         this.f = timeInMillis;
-        this.g = canMerge;
     }
 }

@@ -2,23 +2,19 @@
 package unnamed;
 
 public class w01 {
-    public final int a;
     public final int b;
     public final int c;
     public final int d;
     public final Object e;
     public final int f;
-    public final int g;
     public final Object n;
 
     public w01(int a, int b, int c, int d, int f, int g, Object orientation, Object snapPosition, Object coroutineScope,
             Object density, Object constraints) {
-        this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
         this.f = f;
-        this.g = g;
         this.e = orientation;
         this.n = snapPosition == null ? this : snapPosition;
     }

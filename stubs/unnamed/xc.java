@@ -3,12 +3,10 @@ package unnamed;
 
 public class xc implements SpacedArrangement, uc, VerticalArrangement {
     public final float space;
-    public final boolean rtlMirror;
     public final Object alignment;
 
     public xc(float space, boolean rtlMirror, Object alignment) {
         this.space = space;
-        this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class xr {
-    public static final xr VIEW_APPEAR = new xr("VIEW_APPEAR");
     public static final xr VIEW_DISAPPEAR = new xr("VIEW_DISAPPEAR");
     private final String name;
 

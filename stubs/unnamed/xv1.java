@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class xv1 extends wv1 {
-    public final byte kind;
-
     public xv1(byte kind) {
-        this.kind = kind;
     }
 }

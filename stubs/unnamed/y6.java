@@ -4,11 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class y6 {
-    public final ArrayList placeables;
-    public final byte kind;
-
     public y6(ArrayList placeables, byte kind) {
-        this.placeables = placeables;
-        this.kind = kind;
     }
 }

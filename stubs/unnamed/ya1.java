@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface ya1 {
-    default boolean canBeSaved(Object value) {
-        return true;
-    }
 }

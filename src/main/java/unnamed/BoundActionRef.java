@@ -6,11 +6,8 @@ package unnamed;
  * way to silence its cues.
  */
 public final class BoundActionRef extends FunctionReference implements OnChangeCallback {
-    public final byte kind;
-
     public BoundActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
     }
 
     @Override

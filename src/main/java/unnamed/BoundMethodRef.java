@@ -5,11 +5,8 @@ package unnamed;
  * one cue.
  */
 public final class BoundMethodRef extends FunctionReference implements KeyExtractor {
-    public final byte kind;
-
     public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
     }
 
     @Override

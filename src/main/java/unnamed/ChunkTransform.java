@@ -9,16 +9,13 @@ import java.util.Locale;
  */
 public final class ChunkTransform implements KeyExtractor {
     public final byte kind;
-    public final Object capture;
 
     public ChunkTransform(byte kind) {
         this.kind = kind;
-        this.capture = null;
     }
 
     public ChunkTransform(Object capture) {
         this.kind = 0;
-        this.capture = capture;
     }
 
     @Override

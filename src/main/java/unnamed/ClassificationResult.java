@@ -14,7 +14,6 @@ public final class ClassificationResult {
     public final float scoreA;
     public final float scoreB;
     public final float scoreC;
-    public final boolean changed;
 
     public ClassificationResult(String cue, String unfilteredCue, String rawLabel, float topScore, int topIndex,
             ArrayList<LabelCandidate> candidates, float scoreA, float scoreB, float scoreC, boolean changed) {
@@ -27,6 +26,5 @@ public final class ClassificationResult {
         this.scoreA = scoreA;
         this.scoreB = scoreB;
         this.scoreC = scoreC;
-        this.changed = changed;
     }
 }

@@ -4,11 +4,9 @@ package unnamed;
  * Closes a dialog by setting its Boolean state false (kind 12: the licenses dialog).
  */
 public final class CloseStateAction implements OnChangeCallback {
-    public final byte kind;
     public final MutableValue state;
 
     public CloseStateAction(MutableValue state, byte kind) {
-        this.kind = kind;
         this.state = state;
     }
 

@@ -5,13 +5,11 @@ package unnamed;
  * original flags and bit 0 set.
  */
 public final class ContentRestart implements ActionHandler {
-    public final byte kind;
     public final int changed;
     public final PageRenderer renderer;
     public final ComposableBody body;
 
     public ContentRestart(byte kind, int changed, PageRenderer renderer, ComposableBody body) {
-        this.kind = kind;
         this.changed = changed;
         this.renderer = renderer;
         this.body = body;

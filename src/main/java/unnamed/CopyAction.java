@@ -8,13 +8,11 @@ import android.net.Uri;
  * English one otherwise; without a browser the message with the address is shown.
  */
 public final class CopyAction implements OnChangeCallback {
-    public final byte kind;
     public final String language;
     public final Context context;
     public final String noBrowserMessage;
 
     public CopyAction(String language, Context context, String noBrowserMessage, byte kind) {
-        this.kind = kind;
         this.language = language;
         this.context = context;
         this.noBrowserMessage = noBrowserMessage;

@@ -4,13 +4,9 @@ package unnamed;
 public final class DecisionResult {
     public final String preCue;
     public final String preLabel;
-    public final int preIndex;
-    public final float preScore;
     public final String cue;
     public final String label;
-    public final int index;
     public final float score;
-    public final boolean hasSpeech;
     public final boolean hasAmbient;
     public final boolean promoted;
 
@@ -18,13 +14,9 @@ public final class DecisionResult {
             float score, boolean hasSpeech, boolean hasAmbient, boolean promoted) {
         this.preCue = preCue;
         this.preLabel = preLabel;
-        this.preIndex = preIndex;
-        this.preScore = preScore;
         this.cue = cue;
         this.label = label;
-        this.index = index;
         this.score = score;
-        this.hasSpeech = hasSpeech;
         this.hasAmbient = hasAmbient;
         this.promoted = promoted;
     }

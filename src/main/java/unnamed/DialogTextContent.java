@@ -4,11 +4,9 @@ package unnamed;
  * Text of the licenses dialog (kind 0): the loaded text in a small monospace font, scrolling.
  */
 public final class DialogTextContent implements ActionHandler {
-    public final byte kind;
     public final MutableValue text;
 
     public DialogTextContent(MutableValue text, byte kind) {
-        this.kind = kind;
         this.text = text;
     }
 

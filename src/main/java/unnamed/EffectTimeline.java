@@ -16,10 +16,6 @@ public final class EffectTimeline {
     public volatile long[] entries = new long[0];
     public long lastId;
 
-    public final long[] snapshot() {
-        return this.entries;
-    }
-
     /**
      * Adds a window and returns its id. Entries that ended more than 5 s ago are dropped, which is
      * well beyond the detector's 1024 ms history.

@@ -4,9 +4,6 @@ package unnamed;
  * The companion objects of the app's enums, merged into one class; kind tells which one.
  */
 public final class EnumSupport {
-    public final int kind;
-
     public EnumSupport(byte kind) {
-        this.kind = kind;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
  * while it is below the limit.
  */
 public final class FloatLambda implements KeyExtractor {
-    public final byte kind;
     public final float value;
 
     public FloatLambda(float value, byte kind) {
-        this.kind = kind;
         this.value = value;
     }
 

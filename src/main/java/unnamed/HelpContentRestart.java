@@ -6,12 +6,10 @@ package unnamed;
 public final class HelpContentRestart implements ActionHandler {
     public final Modifier modifier;
     public final int changed;
-    public final int kind;
 
     public HelpContentRestart(Modifier modifier, int changed, byte kind) {
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -5,10 +5,7 @@ package unnamed;
  * region, kind 3 merges the stopped card into one item. They set nothing the node listing shows.
  */
 public final class HomeScreenLambdas implements KeyExtractor {
-    public final byte kind;
-
     public HomeScreenLambdas(byte kind) {
-        this.kind = kind;
     }
 
     @Override

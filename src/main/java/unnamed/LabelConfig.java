@@ -8,14 +8,12 @@ import java.util.Map;
  * type sections and the localized name of each family.
  */
 public final class LabelConfig {
-    public final String locale;
     public final List labels;
     public final List displayNames;
     public final List sections;
     public final Map categoryNames;
 
     public LabelConfig(String locale, List labels, List displayNames, List sections, Map categoryNames) {
-        this.locale = locale;
         this.labels = labels;
         this.displayNames = displayNames;
         this.sections = sections;

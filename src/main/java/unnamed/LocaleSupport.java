@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.LocaleManager;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.res.Configuration;
 import android.os.Build;
 import android.os.LocaleList;
 
@@ -66,19 +65,5 @@ public final class LocaleSupport {
         Locale locale = Locale.forLanguageTag(tag);
         String name = locale.getDisplayName(locale);
         return name.isEmpty() ? tag : Character.toUpperCase(name.charAt(0)) + name.substring(1);
-    }
-
-    /** Below API 33: the base context of an activity in the stored language (attachBaseContext). */
-    public static Context wrap(Context base) {
-        if (Build.VERSION.SDK_INT >= 33) {
-            return base;
-        }
-        String tag = storedTag(base);
-        if (tag == null) {
-            return base;
-        }
-        Configuration configuration = new Configuration(base.getResources().getConfiguration());
-        configuration.setLocales(toLocaleList(tag));
-        return base.createConfigurationContext(configuration);
     }
 }

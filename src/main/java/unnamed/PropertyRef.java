@@ -5,11 +5,8 @@ package unnamed;
  * fill colour.
  */
 public final class PropertyRef extends au0 {
-    public final byte kind;
-
     public PropertyRef(Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(receiver, owner, name, signature, flags);
-        this.kind = kind;
     }
 
     @Override

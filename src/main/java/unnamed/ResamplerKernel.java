@@ -7,12 +7,10 @@ package unnamed;
  */
 public final class ResamplerKernel {
     public static final int TAPS = 96;
-    public final int sourceRate;
     public final int phases;
     public final float[][] coefficients;
 
     public ResamplerKernel(int sourceRate, int phases, float[][] coefficients) {
-        this.sourceRate = sourceRate;
         this.phases = phases;
         this.coefficients = coefficients;
     }

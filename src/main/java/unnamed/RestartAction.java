@@ -6,12 +6,10 @@ package unnamed;
 public final class RestartAction implements ActionHandler {
     public final UiModifier modifier;
     public final int changed;
-    public final byte kind;
 
     public RestartAction(UiModifier modifier, int changed, byte kind) {
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -7,13 +7,11 @@ import android.graphics.drawable.Drawable;
  * caller's flags and bit 0 set.
  */
 public final class RestartLambda implements ActionHandler {
-    public final byte kind;
     public final int changed;
     public final LayoutPolicy policy;
     public final Drawable drawable;
 
     public RestartLambda(byte kind, int changed, LayoutPolicy policy, Drawable drawable) {
-        this.kind = kind;
         this.changed = changed;
         this.policy = policy;
         this.drawable = drawable;

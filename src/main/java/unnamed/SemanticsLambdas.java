@@ -6,10 +6,7 @@ package unnamed;
  * line (a polite live region, which the semantics stand-in does not keep).
  */
 public final class SemanticsLambdas implements KeyExtractor {
-    public final byte kind;
-
     public SemanticsLambdas(byte kind) {
-        this.kind = kind;
     }
 
     @Override

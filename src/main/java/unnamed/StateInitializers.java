@@ -5,10 +5,7 @@ package unnamed;
  * help screen (a Boolean state, false).
  */
 public final class StateInitializers implements OnChangeCallback {
-    public final byte kind;
-
     public StateInitializers(byte kind) {
-        this.kind = kind;
     }
 
     @Override

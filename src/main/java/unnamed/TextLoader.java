@@ -13,11 +13,9 @@ import java.nio.charset.StandardCharsets;
  */
 public final class TextLoader implements ActionHandler {
     public static final String LICENSES_ASSET = "licenses.txt";
-    public final byte kind;
     public final Context context;
 
     public TextLoader(Context context, Object completion, byte kind) {
-        this.kind = kind;
         this.context = context;
     }
 

@@ -5,12 +5,10 @@ package unnamed;
  * colour scheme resolved by the container provided to it.
  */
 public final class ThemedBlock implements ContentFunction3 {
-    public final byte kind;
     public final ColorScheme colorScheme;
     public final ComposableContent content;
 
     public ThemedBlock(ColorScheme colorScheme, ComposableContent content, byte kind) {
-        this.kind = kind;
         this.colorScheme = colorScheme;
         this.content = content;
     }

@@ -5,13 +5,11 @@ package unnamed;
  * content. Only kind 1 is created.
  */
 public final class ThemedContainerRestart implements ActionHandler {
-    public final byte kind;
     public final Modifier modifier;
     public final ComposableContent content;
     public final int changed;
 
     public ThemedContainerRestart(Modifier modifier, ComposableContent content, int changed, byte kind) {
-        this.kind = kind;
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -17,7 +17,6 @@ public final class TutorialPaneBlock implements ContentFunction3 {
     public final TutorialPlayer player;
     // Demo animation paused (starts paused when the system has animations off).
     public final ReadOnlyValue paused;
-    public final MutableIntState pageIndex;
     public final ReadOnlyValue soundOn;
 
     public TutorialPaneBlock(PagerState pagerState, TutorialSpecList steps, CoroutineScope scope, Fn0 onClose, List specs, TutorialPlayer player,
@@ -29,7 +28,6 @@ public final class TutorialPaneBlock implements ContentFunction3 {
         this.specs = specs;
         this.player = player;
         this.paused = paused;
-        this.pageIndex = pageIndex;
         this.soundOn = soundOn;
     }
 

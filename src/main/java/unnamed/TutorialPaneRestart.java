@@ -5,12 +5,10 @@ package unnamed;
  * Only kind 4 is created.
  */
 public final class TutorialPaneRestart implements ActionHandler {
-    public final byte kind;
     public final Fn0 onClose;
     public final int changed;
 
     public TutorialPaneRestart(Fn0 onClose, int changed, byte kind) {
-        this.kind = kind;
         this.onClose = onClose;
         this.changed = changed;
     }

@@ -6,11 +6,9 @@ package unnamed;
  * sound is turned off). With sound off there is no player and nothing to release.
  */
 public final class TutorialPlayerAction implements KeyExtractor, ObserverNode {
-    public final byte kind;
     public final TutorialPlayer player;
 
     public TutorialPlayerAction(TutorialPlayer player, byte kind) {
-        this.kind = kind;
         this.player = player;
     }
 

@@ -6,12 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * What a tutorial demo plays: its cues, the demo length in seconds, a check whether sound may play
+ * What a tutorial demo plays: its cues, a check whether sound may play
  * now (not while the visualizer itself runs), and the player's play and stopAll.
  */
 public final class TutorialWaveData {
     public final List layers;
-    public final float duration;
     public final Object canPlay;
     public final Object play;
     public final Object stopAll;
@@ -19,7 +18,6 @@ public final class TutorialWaveData {
     public TutorialWaveData(List layers, float duration, Object canPlay, Object play, Object stopAll) {
         layers.getClass();
         this.layers = layers;
-        this.duration = duration;
         this.canPlay = canPlay;
         this.play = play;
         this.stopAll = stopAll;

@@ -8,7 +8,6 @@ public final class Verdict {
     public final boolean promoted;
     public final boolean hasAmbient;
     public final boolean explicitDanger;
-    public final String topText;
     public final boolean strong;
 
     public Verdict(String cue, String label, float score, boolean promoted, boolean hasAmbient, boolean explicitDanger,
@@ -19,7 +18,6 @@ public final class Verdict {
         this.promoted = promoted;
         this.hasAmbient = hasAmbient;
         this.explicitDanger = explicitDanger;
-        this.topText = topText;
         this.strong = strong != null && strong;
     }
 }

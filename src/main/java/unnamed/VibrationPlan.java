@@ -4,14 +4,12 @@ import java.util.Locale;
 
 /** One vibration the haptic loop plays: amplitude 1-255 for durationMs, after startDelayMs. */
 public final class VibrationPlan {
-    public final int strength;
     public final int amplitude;
     public final long durationMs;
     public final long startDelayMs;
     public final boolean boost;
 
     public VibrationPlan(int strength, int amplitude, long durationMs, long startDelayMs, boolean boost) {
-        this.strength = strength;
         this.amplitude = amplitude;
         this.durationMs = durationMs;
         this.startDelayMs = startDelayMs;

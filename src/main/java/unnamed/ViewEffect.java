@@ -5,12 +5,7 @@ package unnamed;
  * content-capture state, which the platform reports on a device; here they finish at once.
  */
 public final class ViewEffect implements ActionHandler {
-    public final byte kind;
-    public final ViewHost host;
-
     public ViewEffect(ViewHost host, Object completion, byte kind) {
-        this.kind = kind;
-        this.host = host;
     }
 
     @Override

@@ -32,7 +32,6 @@ public final class VoiceActivityDetector implements AutoCloseable {
     public final PipelineCallback tickCallback;
     public final LagReporter reporter;
     public volatile SileroVad model;
-    public volatile float lastProbability;
     private Thread worker;
     private long readPosition = -1L;
     private long generation = Long.MIN_VALUE;
@@ -212,7 +211,6 @@ public final class VoiceActivityDetector implements AutoCloseable {
         }
         this.computeNanos.addAndGet(System.nanoTime() - start);
         this.callCount.incrementAndGet();
-        this.lastProbability = probability;
         this.reporter.report(probability, this.readPosition, this.generation, SystemClock.elapsedRealtimeNanos());
     }
 

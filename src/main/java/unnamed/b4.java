@@ -10,7 +10,6 @@ public final class b4 implements ActionHandler {
     public final dy1 config;
     public final qp content;
     public final int changed;
-    public final byte kind;
 
     public b4(xn colorScheme, og1 style, dy1 config, qp content, int changed, byte kind) {
         this.colorScheme = colorScheme;
@@ -18,7 +17,6 @@ public final class b4 implements ActionHandler {
         this.config = config;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

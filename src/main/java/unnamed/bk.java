@@ -5,7 +5,6 @@ package unnamed;
  * actions. Only kind 1 is created.
  */
 public final class bk implements ActionHandler {
-    public final byte kind;
     public final String title;
     public final String message;
     public final String confirmLabel;
@@ -15,7 +14,6 @@ public final class bk implements ActionHandler {
     public final int changed;
 
     public bk(String title, String message, String confirmLabel, String dismissLabel, f80 onConfirm, f80 onDismiss, int changed, byte kind) {
-        this.kind = kind;
         this.title = title;
         this.message = message;
         this.confirmLabel = confirmLabel;

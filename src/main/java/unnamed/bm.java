@@ -4,12 +4,10 @@ package unnamed;
  * Vibration preview of a sound-type row (kind 1): passes the row's raw label to onChange.
  */
 public final class bm implements OnChangeCallback {
-    public final byte kind;
     public final q80 onChange;
     public final String rawLabel;
 
     public bm(q80 onChange, String rawLabel, byte kind) {
-        this.kind = kind;
         this.onChange = onChange;
         this.rawLabel = rawLabel;
     }

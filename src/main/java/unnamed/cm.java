@@ -12,7 +12,6 @@ import java.util.Set;
  * the current query and filter so they stay in view, and the pending overwrite is cleared.
  */
 public final class cm implements OnChangeCallback {
-    public final List matches;
     public final String query;
     public final LabelGroup group;
     public final String targetType;
@@ -21,7 +20,6 @@ public final class cm implements OnChangeCallback {
     public final iu0 pendingState;
 
     public cm(List matches, String query, LabelGroup group, String targetType, iu0 pinnedState, iu0 filterState, iu0 pendingState) {
-        this.matches = matches;
         this.query = query;
         this.group = group;
         this.targetType = targetType;

@@ -4,11 +4,9 @@ package unnamed;
  * Content of the easy view's shape section (kind 0): the shape tiles of drawSettingsPanel.
  */
 public final class d10 implements ActionHandler {
-    public final byte kind;
     public final boolean enabled;
 
     public d10(byte kind, boolean enabled) {
-        this.kind = kind;
         this.enabled = enabled;
     }
 

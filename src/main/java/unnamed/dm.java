@@ -11,7 +11,6 @@ import java.util.Map;
 public final class dm implements KeyExtractor {
     public final List matches;
     public final List rows;
-    public final List sections;
     public final iu0 overridesState;
     public final iu0 warningDialogState;
     public final iu0 showListState;
@@ -30,7 +29,6 @@ public final class dm implements KeyExtractor {
               iu0 pendingOverwriteState) {
         this.matches = matches;
         this.rows = rows;
-        this.sections = sections;
         this.overridesState = overridesState;
         this.warningDialogState = warningDialogState;
         this.showListState = showListState;

@@ -4,14 +4,12 @@ package unnamed;
  * Restart block of VisualizerSettingsComposablesKt.drawSizeSection (kind 0).
  */
 public final class e10 implements ActionHandler {
-    public final byte kind;
     public final boolean enabled;
     public final f80 onClick;
     public final q80 onChange;
     public final int changed;
 
     public e10(boolean enabled, f80 onClick, q80 onChange, int changed, byte kind) {
-        this.kind = kind;
         this.enabled = enabled;
         this.onClick = onClick;
         this.onChange = onChange;

@@ -5,11 +5,9 @@ package unnamed;
  * into lines of at most that many characters.
  */
 public final class g5 implements KeyExtractor {
-    public final byte kind;
     public final int columns;
 
     public g5(int columns, byte kind) {
-        this.kind = kind;
         this.columns = columns;
     }
 

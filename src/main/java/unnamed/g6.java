@@ -4,13 +4,11 @@ package unnamed;
  * Restart block of VisualizerSettingsComposablesKt.drawTypeSelector (kind 9).
  */
 public final class g6 implements ActionHandler {
-    public final byte kind;
     public final int changed;
     public final WaveShape waveShape;
     public final q80 onChange;
 
     public g6(byte kind, int changed, WaveShape waveShape, q80 onChange) {
-        this.kind = kind;
         this.changed = changed;
         this.waveShape = waveShape;
         this.onChange = onChange;

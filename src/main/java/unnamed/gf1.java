@@ -8,11 +8,9 @@ import java.util.Comparator;
  */
 public final class gf1 implements Comparator<Object> {
     public final iu0 sortState;
-    public final byte kind;
 
     public gf1(iu0 sortState, byte kind) {
         this.sortState = sortState;
-        this.kind = kind;
     }
 
     @Override

@@ -11,7 +11,6 @@ public final class gk implements ActionHandler {
     public final dy1 config;
     public final qp content;
     public final int changed;
-    public final byte kind;
 
     public gk(xn colorScheme, os0 spec, og1 style, dy1 config, qp content, int changed, byte kind) {
         this.colorScheme = colorScheme;
@@ -20,7 +19,6 @@ public final class gk implements ActionHandler {
         this.config = config;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

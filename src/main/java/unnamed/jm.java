@@ -10,13 +10,11 @@ import java.io.IOException;
  * sets the produced state. A failed load keeps the cached value.
  */
 public final class jm implements u80 {
-    public final byte kind;
     public final String locale;
     public final Context context;
     public final Resources resources;
 
     public jm(String locale, Context context, Resources resources, Object completion, byte kind) {
-        this.kind = kind;
         this.locale = locale;
         this.context = context;
         this.resources = resources;

@@ -4,7 +4,6 @@ package unnamed;
  * Restart block of VisualizerSettingsComposablesKt.drawSectionHeader (kind 1).
  */
 public final class ks implements ActionHandler {
-    public final byte kind;
     public final String title;
     public final String subtitle;
     public final qp content;
@@ -12,7 +11,6 @@ public final class ks implements ActionHandler {
     public final int defaults;
 
     public ks(String title, String subtitle, qp content, int changed, int defaults, byte kind) {
-        this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
         this.content = content;

@@ -5,11 +5,9 @@ package unnamed;
  * content (kind 2) is drawAiSection with the column's scope.
  */
 public final class my implements ActionHandler {
-    public final byte kind;
     public final q80 onChange;
 
     public my(q80 onChange, byte kind) {
-        this.kind = kind;
         this.onChange = onChange;
     }
 

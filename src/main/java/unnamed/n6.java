@@ -4,13 +4,11 @@ package unnamed;
  * Restart block of IndicatorsKt.drawIcon (kind 1).
  */
 public final class n6 implements ActionHandler {
-    public final byte kind;
     public final long color;
     public final bs0 modifier;
     public final int changed;
 
     public n6(long color, bs0 modifier, int changed, byte kind) {
-        this.kind = kind;
         this.color = color;
         this.modifier = modifier;
         this.changed = changed;

@@ -6,11 +6,9 @@ package unnamed;
  * setting; each sets the text as the node's content description.
  */
 public final class nl implements KeyExtractor {
-    public final byte kind;
     public final String text;
 
     public nl(String text, byte kind) {
-        this.kind = kind;
         this.text = text;
     }
 

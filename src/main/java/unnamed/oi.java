@@ -5,14 +5,10 @@ package unnamed;
  * provided. The typography config is kept for the text style of the content.
  */
 public final class oi implements ActionHandler {
-    public final dy1 config;
     public final qp content;
-    public final byte kind;
 
     public oi(dy1 config, qp content, byte kind) {
-        this.config = config;
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

@@ -4,13 +4,11 @@ package unnamed;
  * Restart block of VisualizerSettingsComposablesKt.drawAiSection (kind 5).
  */
 public final class pj implements ActionHandler {
-    public final byte kind;
     public final int changed;
     public final lo columnScope;
     public final q80 onChange;
 
     public pj(byte kind, int changed, lo columnScope, q80 onChange) {
-        this.kind = kind;
         this.changed = changed;
         this.columnScope = columnScope;
         this.onChange = onChange;

@@ -5,12 +5,10 @@ package unnamed;
  * chosen type on and closes the menu.
  */
 public final class ql implements KeyExtractor {
-    public final byte kind;
     public final q80 onTypeSelected;
     public final iu0 expanded;
 
     public ql(q80 onTypeSelected, iu0 expanded, byte kind) {
-        this.kind = kind;
         this.onTypeSelected = onTypeSelected;
         this.expanded = expanded;
     }

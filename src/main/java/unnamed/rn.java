@@ -5,16 +5,12 @@ package unnamed;
  * preset's size (its intensity, 0..100), in the middle of the icon.
  */
 public final class rn implements q80 {
-    public final byte kind;
     public final long color;
     public final PanelSize panelSize;
-    public final WaveShape waveShape;
 
     public rn(long color, PanelSize panelSize, WaveShape waveShape, byte kind) {
-        this.kind = kind;
         this.color = color;
         this.panelSize = panelSize;
-        this.waveShape = waveShape;
     }
 
     @Override

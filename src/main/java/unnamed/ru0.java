@@ -10,17 +10,13 @@ import java.util.Map;
  */
 public final class ru0 implements u80 {
     public final mm0 listState;
-    public final List shapes;
     public final Map modeStates;
     public final iu0 scrollTarget;
-    public final iu0 toggleState;
 
     public ru0(mm0 listState, List shapes, Map modeStates, iu0 scrollTarget, iu0 toggleState, Object completion) {
         this.listState = listState;
-        this.shapes = shapes;
         this.modeStates = modeStates;
         this.scrollTarget = scrollTarget;
-        this.toggleState = toggleState;
     }
 
     @Override

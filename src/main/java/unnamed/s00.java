@@ -4,11 +4,9 @@ package unnamed;
  * Card content of a settings section (kind 0): runs the section's content.
  */
 public final class s00 implements ContentFunction3 {
-    public final byte kind;
     public final qp content;
 
     public s00(qp content, byte kind) {
-        this.kind = kind;
         this.content = content;
     }
 

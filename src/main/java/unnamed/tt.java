@@ -5,12 +5,10 @@ package unnamed;
  * settings change: while enabled, the previews play again.
  */
 public final class tt implements u80 {
-    public final byte kind;
     public final boolean isEnabled;
     public final w11 replayCount;
 
     public tt(boolean isEnabled, w11 replayCount, Object completion, byte kind) {
-        this.kind = kind;
         this.isEnabled = isEnabled;
         this.replayCount = replayCount;
     }

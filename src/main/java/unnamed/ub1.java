@@ -6,10 +6,7 @@ package unnamed;
  * so nothing is set).
  */
 public final class ub1 implements KeyExtractor {
-    public final byte kind;
-
     public ub1(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ package unnamed;
  * Restart block of VisualizerSettingsComposablesKt.drawSpacer (kind 3).
  */
 public final class vs implements ActionHandler {
-    public final byte kind;
     public final int changed;
 
     public vs(int changed, byte kind) {
-        this.kind = kind;
         this.changed = changed;
     }
 

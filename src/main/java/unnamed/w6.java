@@ -7,14 +7,12 @@ import java.util.Map;
  * again with the captured filter, colours and callback.
  */
 public final class w6 implements ActionHandler {
-    public final byte kind;
     public final ClassifyFilter filter;
     public final Map typeColors;
     public final q80 onFilterSelected;
     public final int changed;
 
     public w6(ClassifyFilter filter, Map typeColors, q80 onFilterSelected, int changed, byte kind) {
-        this.kind = kind;
         this.filter = filter;
         this.typeColors = typeColors;
         this.onFilterSelected = onFilterSelected;

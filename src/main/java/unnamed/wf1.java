@@ -8,13 +8,11 @@ public final class wf1 implements ContentFunction3 {
     public final boolean enabled;
     public final f80 onClick;
     public final iu0 headerState;
-    public final byte kind;
 
     public wf1(boolean enabled, f80 onClick, iu0 headerState, byte kind) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.headerState = headerState;
-        this.kind = kind;
     }
 
     @Override

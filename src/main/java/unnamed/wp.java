@@ -4,10 +4,7 @@ package unnamed;
  * Option label of the size preset list (kind 2): the preset's name from its string resource.
  */
 public final class wp implements v80 {
-    public final byte kind;
-
     public wp(byte kind) {
-        this.kind = kind;
     }
 
     @Override

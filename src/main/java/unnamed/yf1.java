@@ -5,10 +5,7 @@ package unnamed;
  * semantics stand-in keeps no heading flag, so nothing is set).
  */
 public final class yf1 implements KeyExtractor {
-    public final byte kind;
-
     public yf1(byte kind) {
-        this.kind = kind;
     }
 
     @Override
