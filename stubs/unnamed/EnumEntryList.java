@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EnumEntryList extends AbstractList implements kotlin.enums.EnumEntries, RandomAccess {
+public class EnumEntryList extends AbstractList implements kotlin.enums.EnumEntries, RandomAccess {
     private final Object[] entries;
 
     public EnumEntryList(Object[] entries) {
