@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.LocaleManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.LocaleList;
 
@@ -58,6 +59,20 @@ public final class LocaleSupport {
 
     public static LocaleList toLocaleList(String tag) {
         return tag == null ? LocaleList.getEmptyLocaleList() : LocaleList.forLanguageTags(tag);
+    }
+
+    /** Below API 33: a context in the stored language (activities' and services' base context). */
+    public static Context wrap(Context base) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return base;
+        }
+        String tag = storedTag(base);
+        if (tag == null) {
+            return base;
+        }
+        Configuration configuration = new Configuration(base.getResources().getConfiguration());
+        configuration.setLocales(toLocaleList(tag));
+        return base.createConfigurationContext(configuration);
     }
 
     /** The name of a choice in its own language; the system choice has no name here. */

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
-import android.content.res.Configuration;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioManager;
@@ -31,7 +30,6 @@ import com.sovis.soundvisualizer.R;
 
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.Locale;
 import java.util.Set;
 
 import unnamed.ActiveLabelHolder;
@@ -48,6 +46,7 @@ import unnamed.EffectTimeline;
 import unnamed.HapticAlertTask;
 import unnamed.HapticController;
 import unnamed.HapticWindow;
+import unnamed.LocaleSupport;
 import unnamed.PatternTable;
 import unnamed.PipelineCallback;
 import unnamed.PipelineResult;
@@ -197,7 +196,7 @@ public final class AudioCaptureService extends Service {
     public void onCreate() {
         super.onCreate();
         AppConfig.init(this);
-        this.ctx = localizedContext(this);
+        this.ctx = LocaleSupport.wrap(this);
         this.audioManager = getSystemService(AudioManager.class);
         current = this;
     }
@@ -647,18 +646,5 @@ public final class AudioCaptureService extends Service {
         } catch (RuntimeException ignored) {
             // No status bar service (tests, some devices).
         }
-    }
-
-    /**
-     * The context for notification texts, in the app language chosen below API 33.
-     */
-    private static Context localizedContext(Context context) {
-        String tag = context.getSharedPreferences("AppLanguagePrefs", MODE_PRIVATE).getString("tag", null);
-        if (tag == null || tag.isEmpty()) {
-            return context;
-        }
-        Configuration configuration = new Configuration(context.getResources().getConfiguration());
-        configuration.setLocale(Locale.forLanguageTag(tag));
-        return context.createConfigurationContext(configuration);
     }
 }

@@ -3,17 +3,13 @@ package com.example.soundvisualizer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.content.res.Configuration;
-import android.os.Build;
 import android.os.Bundle;
-
-import java.util.Locale;
 
 import unnamed.AppConfig;
 import unnamed.AppRoot;
 import unnamed.ContentHost;
 import unnamed.KeyExtractor;
+import unnamed.LocaleSupport;
 import unnamed.MutableStateValue;
 import unnamed.OnChangeCallback;
 import unnamed.PermissionFlow;
@@ -68,16 +64,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void attachBaseContext(Context base) {
         // From API 33 the system applies the per-app language; below it the app stores the tag.
-        if (Build.VERSION.SDK_INT < 33) {
-            SharedPreferences languagePrefs = base.getSharedPreferences("AppLanguagePrefs", Context.MODE_PRIVATE);
-            String tag = languagePrefs.getString("tag", null);
-            if (tag != null && !tag.isEmpty()) {
-                Configuration configuration = new Configuration(base.getResources().getConfiguration());
-                configuration.setLocale(Locale.forLanguageTag(tag));
-                base = base.createConfigurationContext(configuration);
-            }
-        }
-        super.attachBaseContext(base);
+        super.attachBaseContext(LocaleSupport.wrap(base));
     }
 
     @Override
