@@ -506,7 +506,7 @@ public final class HapticAlertTask implements Runnable {
                     final float hapticMax = AudioEngine.INSTANCE.takeHapticPeak();
                     final HapticWindow window = ((HapticController)target).window;
                     if (window != null) {
-                        // The window stays open until 180 ms past HapticEngine.latencyMs.
+                        // The window stays open until 180 ms past VibrationScheduler.vibrationEndTime.
                         window.extendedUntil = VibrationScheduler.vibrationEndTime + 180L;
                     }
 
@@ -743,7 +743,7 @@ public final class HapticAlertTask implements Runnable {
                     }
 
                     final long ta = VibrationScheduler.vibrationEndTime;
-                    // While clean is below HapticEngine.latencyMs nothing vibrates. The timers are
+                    // While clean is below VibrationScheduler.vibrationEndTime nothing vibrates. The timers are
                     // cleared, and any action other than none is counted as skipped.
                     if (clean < ta) {
                         final HapticSession resetSession = controller.session;

@@ -169,12 +169,12 @@ public abstract class IndicatorsKt {
         }
     }
 
+    public static final void drawWaves(ja1 rect, qz drawScope, long color, float xOffset, float centerY, float unit, float strokeWidth, float halfHeight, Float outerHalfHeight) { drawCornerTicks(rect, drawScope, color, xOffset, centerY, unit, strokeWidth, halfHeight, outerHalfHeight); }
+
     /**
      * Draws one vertical tick on each side. Sign -1 uses rect.a, +1 uses rect.c, and xOffset is
      * applied in that sign's direction.
      */
-    public static final void drawWaves(ja1 rect, qz drawScope, long color, float xOffset, float centerY, float unit, float strokeWidth, float halfHeight, Float outerHalfHeight) { drawCornerTicks(rect, drawScope, color, xOffset, centerY, unit, strokeWidth, halfHeight, outerHalfHeight); }
-
     public static final void drawCornerTicks(ja1 rect, qz drawScope, long color, float xOffset, float centerY, float unit, float strokeWidth, float halfHeight, Float outerHalfHeight) {
         float[] signs = {-1.0f, 1.0f};
         for (int i = 0; i < 2; i++) {

@@ -49,6 +49,7 @@ public final class OverscrollEffects
     return !effect.isFinished();
   }
 
+  // EdgeEffectDelegate asks under this name whether an edge is still animating, i.e. isRunning.
   public static boolean isFinished(EdgeEffect effect) { return isRunning(effect); }
 
   public static boolean isActive(EdgeEffect effect) {
