@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final SharedToken EMPTY = (SharedToken) UiComposer.EMPTY;
+    public static final SharedToken EMPTY = ComposeRuntime.EMPTY;
 
     private ComposerConstants() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RecomposeScopeImpl (runtime): the one restart-scope object behind o71, RestartScope and RecomposeScope.
 package unnamed;
 
-public class ComposerScope extends RestartScope implements RecomposeScope, LayoutOwner, LocalProvider {
+public class ComposerScope extends RestartScope implements RecomposeScope, LayoutOwner {
     /** The composer that created the scope; invalidation recomposes its tree. */
     public final UiComposer composer;
     /** False once the scope's group has left the composition. */

@@ -3,6 +3,6 @@ package unnamed;
 
 public interface FontWeightValue {
     FontWeightValue BOLD = y70.of(700);
-    FontWeightValue titleWeight = y70.of(600);
-    FontWeightValue statusWeight = y70.of(500);
+    FontWeightValue titleWeight = y70.l;
+    FontWeightValue statusWeight = y70.k;
 }

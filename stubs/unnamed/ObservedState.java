@@ -1,6 +1,5 @@
 // Stand-in for Compose runtime's State as read inside snapshotFlow.
 package unnamed;
 
-public interface ObservedState {
-    Object getValue();
+public interface ObservedState extends ReadableValue {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Remember {
-    public static final EmptyMarker EMPTY = (EmptyMarker) UiComposer.EMPTY;
+    public static final EmptyMarker EMPTY = ComposeRuntime.EMPTY;
 
     private Remember() {
     }

@@ -1,7 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap (runtime) under the name ScopeValues; g31 implements it.
 package unnamed;
 
-public interface ScopeValues {
-    /** The value of the local in this map, or the local's default. */
-    Object read(Object local);
+public interface ScopeValues extends LocalProvider {
 }

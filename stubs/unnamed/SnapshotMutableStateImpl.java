@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SnapshotMutableStateImpl implements iu0, fl1, MutableStateValue, State, StateValue, ValueState, ValueHolder,
-        ObservableValue, ObservableState, ReadOnlyValue, FlagState, qk0 {
+        ObservableValue, ObservableState, ReadOnlyValue, FlagState, qk0, ObservedState {
     /** The current value (read without recording; getValue() records the read). */
     public volatile Object value;
     /** The mutation policy (areEquivalent); null means structural equality. */

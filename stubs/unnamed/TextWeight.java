@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TextWeight {
-    TextWeight EMPHASIZED = y70.of(600);
+    TextWeight EMPHASIZED = y70.l;
 }

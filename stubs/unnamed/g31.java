@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class g31 implements LocalMap, Lint, LocalsMap, ScopeValues, LayoutOwner, LocalProvider {
+public final class g31 implements Lint, LocalsMap, ScopeValues, LayoutOwner {
     public static final g31 EMPTY = new g31(Collections.emptyMap());
 
     private final Map<Object, Object> values;
