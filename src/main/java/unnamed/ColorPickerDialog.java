@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-import com.sovis.soundvisualizer.R;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -11,8 +9,8 @@ import java.util.List;
 /**
  * The colour dialog of a sound type (un.a): a list of colour bars, the chosen one marked, and OK
  * (hands the chosen colour to onSelect) and Cancel (onDismiss). The dialog starts on the type's
- * current colour. (The first commit's slots for these texts and bars, SettingsScreenContent 4-6 and
- * ScreenContentDispatcher 10, can take the place of label/title once those files compile.)
+ * current colour. The texts and bars are the first commit's slots: SettingsScreenContent 4-6 and
+ * ScreenContentDispatcher 10.
  */
 public final class ColorPickerDialog {
     public static final List<ColorEntry> PALETTE;
@@ -56,11 +54,11 @@ public final class ColorPickerDialog {
         final List<ColorEntry> entries = entries(initialColor);
         ComposableContent confirm = (c, ch) -> {
             f80 onConfirm = () -> onSelect.i(chosen.getValue());
-            Controls.textButton(onConfirm, null, true, null, null, null, label(R.string.color_picker_confirm, AppColors.activeColor), (Composer) c, 0, 0);
+            Controls.textButton(onConfirm, null, true, null, null, null, new SettingsScreenContent((byte) 4), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         ComposableContent dismiss = (c, ch) -> {
-            Controls.textButton(onDismiss, null, true, null, null, null, label(R.string.color_picker_cancel, AppColors.secondaryColor), (Composer) c, 0, 0);
+            Controls.textButton(onDismiss, null, true, null, null, null, new SettingsScreenContent((byte) 5), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         ComposableContent text = (c, ch) -> {
@@ -70,7 +68,7 @@ public final class ColorPickerDialog {
             }, (m90) c, 3072, 7);
             return Unit.INSTANCE;
         };
-        r42.a(onDismiss, confirm, null, dismiss, null, title(R.string.color_picker_title), text, AppColors.surfaceColor, 0L,
+        r42.a(onDismiss, confirm, null, dismiss, null, new ScreenContentDispatcher((byte) 10), text, AppColors.surfaceColor, 0L,
                 AppColors.titleColor, AppColors.secondaryColor, null, composer, 0, 0);
         o71 scope = composer.r();
         if (scope != null) {
@@ -92,7 +90,7 @@ public final class ColorPickerDialog {
                 return Unit.INSTANCE;
             };
             Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-                q00.a(entry.color, null, (m90) c, 0);
+                new SettingsScreenContent((byte) 6).invoke(entry, c, 0);
                 long textColor = selected ? AppColors.activeColor : AppColors.secondaryColor;
                 zs1.b(selected ? entry.label() + " \u2713" : entry.label(), null, textColor, ye1.o(14), selected ? y70.l : null, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, c, 0, 0, 262138);
@@ -101,22 +99,5 @@ public final class ColorPickerDialog {
             Buttons.button(onClick, null, true, null, null, null, content, (Composer) composer, 805306368, 508);
             composer.p(false);
         }
-    }
-
-    /** A dialog title slot. */
-    static ComposableContent title(final int res) {
-        return (c, ch) -> {
-            zs1.b(qe1.p(res, (m90) c), null, AppColors.titleColor, ye1.o(20), y70.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
-                    262138);
-            return Unit.INSTANCE;
-        };
-    }
-
-    /** A button label slot. */
-    static Function3<Object, Object, Object, Object> label(final int res, final long color) {
-        return (scope, c, ch) -> {
-            zs1.b(qe1.p(res, (m90) c), null, color, 0L, y70.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262138);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -75,7 +75,7 @@ public final class LanguageSettings {
             return Unit.INSTANCE;
         };
         ComposableContent dismiss = (c, ch) -> {
-            Controls.textButton(onDismiss, null, true, null, null, null, ColorPickerDialog.label(R.string.settings_language_cancel, AppColors.activeColor), (Composer) c, 0, 0);
+            Controls.textButton(onDismiss, null, true, null, null, null, new SettingsScreenContent((byte) 25), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         ComposableContent options = (c, ch) -> {
@@ -97,7 +97,7 @@ public final class LanguageSettings {
             }
             return Unit.INSTANCE;
         };
-        r42.a(onDismiss, null, null, dismiss, null, ColorPickerDialog.title(R.string.settings_language_title), options, AppColors.surfaceColor, 0L,
+        r42.a(onDismiss, null, null, dismiss, null, new ScreenContentDispatcher((byte) 20), options, AppColors.surfaceColor, 0L,
                 AppColors.titleColor, AppColors.secondaryColor, null, composer, 0, 0);
     }
 
