@@ -10,13 +10,7 @@ public final class om {
 
     /** String resource of a sound type name: danger, speech, anything else ambient. */
     public static int n(String type) {
-        if ("danger".equals(type)) {
-            return com.sovis.soundvisualizer.R.string.sound_type_danger;
-        }
-        if ("speech".equals(type)) {
-            return com.sovis.soundvisualizer.R.string.sound_type_speech;
-        }
-        return com.sovis.soundvisualizer.R.string.sound_type_ambient;
+        return ClassifyScreenKt.soundTypeNameRes(type);
     }
 
     private om() {

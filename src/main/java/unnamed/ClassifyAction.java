@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -28,14 +29,14 @@ public final class ClassifyAction implements KeyExtractor, OnChangeCallback {
         dm list = this.list;
         switch (this.kind) {
             case 0:
-                setType(list, (SoundLabel) this.target, (String) obj);
+                setTypes(Collections.singletonList(this.target), (String) obj, list.query, list.filterState, list.pinnedState);
                 break;
             case 1: {
                 LabelGroup group = (LabelGroup) this.target;
                 if (group.labels.size() > 1) {
                     list.pendingOverwriteState.setValue(new n11(group.id(), obj));
                 } else if (!group.labels.isEmpty()) {
-                    setType(list, (SoundLabel) group.labels.get(0), (String) obj);
+                    setTypes(group.labels.subList(0, 1), (String) obj, list.query, list.filterState, list.pinnedState);
                 }
                 break;
             }
@@ -58,22 +59,28 @@ public final class ClassifyAction implements KeyExtractor, OnChangeCallback {
         return i(null);
     }
 
-    /** Saves the label's type (no override when it is the default) and pins the label. */
-    static void setType(dm list, SoundLabel label, String type) {
+    /**
+     * Saves each label's type (no override when it is the default) and pins the labels, keeping the
+     * pins made under the same query and filter; any others are stale.
+     */
+    static void setTypes(Iterable labels, String type, String query, iu0 filterState, iu0 pinnedState) {
         Map overrides = new HashMap((Map) AppConfig.SOUND_TYPE_OVERRIDES.getValue());
-        if (type.equals(label.defaultType)) {
-            overrides.remove(label.key);
-        } else {
-            overrides.put(label.key, type);
-        }
-        AppConfig.SOUND_TYPE_OVERRIDES.setValue(overrides);
-        ClassifyFilter filter = (ClassifyFilter) list.filterState.getValue();
-        PinnedLabels pinned = (PinnedLabels) list.pinnedState.getValue();
+        ClassifyFilter filter = (ClassifyFilter) filterState.getValue();
+        PinnedLabels pinned = (PinnedLabels) pinnedState.getValue();
         Set keys = new HashSet();
-        if (list.query.equals(pinned.query) && filter == pinned.filter) {
+        if (query.equals(pinned.query) && filter == pinned.filter) {
             keys.addAll(pinned.keys);
         }
-        keys.add(label.key);
-        list.pinnedState.setValue(new PinnedLabels(list.query, filter, keys));
+        for (Object item : labels) {
+            SoundLabel label = (SoundLabel) item;
+            if (type.equals(label.defaultType)) {
+                overrides.remove(label.key);
+            } else {
+                overrides.put(label.key, type);
+            }
+            keys.add(label.key);
+        }
+        AppConfig.SOUND_TYPE_OVERRIDES.setValue(overrides);
+        pinnedState.setValue(new PinnedLabels(query, filter, keys));
     }
 }

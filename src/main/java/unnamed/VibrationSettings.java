@@ -42,7 +42,7 @@ public final class VibrationSettings {
         PatternSpec shown = preset ? stored.c(type) : stored;
         final k10 level = yq.p(stored, type, preset);
 
-        zs1.b(qe1.p(typeNameRes(type), composer), null, AppColors.titleColor, ye1.o(16), y70.k, null, 0L, null, 0L, 0,
+        zs1.b(qe1.p(ClassifyScreenKt.soundTypeNameRes(type), composer), null, AppColors.titleColor, ye1.o(16), y70.k, null, 0L, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 262138);
 
         // Level options.
@@ -125,13 +125,6 @@ public final class VibrationSettings {
     static void optionLabel(String label, boolean selected, m90 composer) {
         zs1.b(selected ? label + " \u2713" : label, null, selected ? AppColors.activeColor : AppColors.titleColor, ye1.o(15),
                 selected ? y70.l : null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-    }
-
-    public static int typeNameRes(String type) {
-        if ("danger".equals(type)) {
-            return R.string.sound_type_danger;
-        }
-        return "speech".equals(type) ? R.string.sound_type_speech : R.string.sound_type_ambient;
     }
 
     public static int intensityLabel(PatternIntensity intensity) {

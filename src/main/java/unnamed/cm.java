@@ -1,10 +1,6 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 /**
  * Confirms the group overwrite dialog: every label of the group gets the target type (a label
@@ -30,25 +26,7 @@ public final class cm implements OnChangeCallback {
 
     @Override
     public final Object invoke() {
-        Map overrides = new HashMap((Map) AppConfig.SOUND_TYPE_OVERRIDES.getValue());
-        ClassifyFilter filter = (ClassifyFilter) this.filterState.getValue();
-        PinnedLabels pinned = (PinnedLabels) this.pinnedState.getValue();
-        // Pins made under the same query and filter are kept; any others are stale.
-        Set keys = new HashSet();
-        if (this.query.equals(pinned.query) && filter == pinned.filter) {
-            keys.addAll(pinned.keys);
-        }
-        for (Object item : this.group.labels) {
-            SoundLabel label = (SoundLabel) item;
-            if (this.targetType.equals(label.defaultType)) {
-                overrides.remove(label.key);
-            } else {
-                overrides.put(label.key, this.targetType);
-            }
-            keys.add(label.key);
-        }
-        AppConfig.SOUND_TYPE_OVERRIDES.setValue(overrides);
-        this.pinnedState.setValue(new PinnedLabels(this.query, filter, keys));
+        ClassifyAction.setTypes(this.group.labels, this.targetType, this.query, this.filterState, this.pinnedState);
         this.pendingState.setValue(null);
         return Unit.INSTANCE;
     }

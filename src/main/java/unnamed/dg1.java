@@ -156,7 +156,7 @@ public final class dg1 implements KeyExtractor {
                 return Unit.INSTANCE;
             }
         };
-        VisualizerSettings.ColorPickerSetting(qe1.p(VibrationSettings.typeNameRes(mode), composer), qe1.p(R.string.settings_type_color_desc, composer),
+        VisualizerSettings.ColorPickerSetting(qe1.p(ClassifyScreenKt.soundTypeNameRes(mode), composer), qe1.p(R.string.settings_type_color_desc, composer),
                 shown, color, onCheckedChange, onPickColor, composer, 0);
     }
 
