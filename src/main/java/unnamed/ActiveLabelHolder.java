@@ -6,4 +6,10 @@ public final class ActiveLabelHolder {
 
     private ActiveLabelHolder() {
     }
+
+    /** The latest published result, or null. */
+    public static PipelineResult current() {
+        ValueProvider source = provider;
+        return source != null ? (PipelineResult) source.get() : null;
+    }
 }

@@ -31,12 +31,6 @@ public final class HapticController implements AutoCloseable {
     public volatile Handler handler;
     private HandlerThread thread;
 
-    /** The usual form: shared timeline, deaf window on, settings from patternSource's map. */
-    public HapticController(Context context, kotlin.jvm.functions.Function0<?> labelSource,
-            kotlin.jvm.functions.Function0<?> enabledSource, kotlin.jvm.functions.Function0<?> patternSource) {
-        this(context, labelSource, enabledSource, new PatternTable(patternSource), EffectTimeline.INSTANCE, new HapticWindow());
-    }
-
     public HapticController(Context context, kotlin.jvm.functions.Function0<?> labelSource,
             kotlin.jvm.functions.Function0<?> enabledSource, PatternTable patterns, EffectTimeline timeline, HapticWindow window) {
         this.labelSource = labelSource;

@@ -11,18 +11,8 @@ public final class HapticPatternSlot {
         this.settings = settings;
     }
 
-    /** From a stored ClassConfig (shown, haptic) or a bare PatternSpec; anything else is off. */
+    /** From a stored pattern setting; anything else is off. */
     public static HapticPatternSlot of(Object value) {
-        if (value instanceof ClassConfig) {
-            ClassConfig config = (ClassConfig) value;
-            return config.haptic == null ? OFF : new HapticPatternSlot(config.shown, config.haptic);
-        }
-        if (value instanceof PatternSettings) {
-            return new HapticPatternSlot(true, (PatternSettings) value);
-        }
-        if (value instanceof HapticPatternSlot) {
-            return (HapticPatternSlot) value;
-        }
-        return OFF;
+        return value instanceof PatternSettings ? new HapticPatternSlot(true, (PatternSettings) value) : OFF;
     }
 }

@@ -46,8 +46,6 @@ public final class LagReporter {
                 evidence.speechWindows++;
             }
             evidence.maxProbability = Math.max(evidence.maxProbability, probability);
-            slots.retryCount = evidence.windows;
-            slots.lastTime = nowNs;
             if (nowNs < task.notBeforeNs) {
                 return;
             }

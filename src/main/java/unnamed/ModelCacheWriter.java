@@ -35,26 +35,19 @@ public final class ModelCacheWriter {
                 continue;
             }
             File temp = new File(dir, file.fileName + ".tmp");
-            MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            long size = 0L;
+            String hash;
             InputStream input = opener.open(file.fileName);
             try {
                 OutputStream output = new FileOutputStream(temp);
                 try {
-                    byte[] buffer = new byte[65536];
-                    int read;
-                    while ((read = input.read(buffer)) >= 0) {
-                        output.write(buffer, 0, read);
-                        digest.update(buffer, 0, read);
-                        size += read;
-                    }
+                    hash = sha256(input, output);
                 } finally {
                     output.close();
                 }
             } finally {
                 input.close();
             }
-            String hash = hex(digest.digest());
+            long size = temp.length();
             if (size != file.size || !hash.equals(file.sha256)) {
                 temp.delete();
                 throw new IOException("Model asset " + file.fileName + " does not match: size " + size + ", sha256 " + hash);
@@ -73,6 +66,20 @@ public final class ModelCacheWriter {
         return written;
     }
 
+    /** The SHA-256 of the stream in hex, copying the stream to copy unless that is null; closes neither. */
+    static String sha256(InputStream input, OutputStream copy) throws IOException, NoSuchAlgorithmException {
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        byte[] buffer = new byte[65536];
+        int read;
+        while ((read = input.read(buffer)) >= 0) {
+            if (copy != null) {
+                copy.write(buffer, 0, read);
+            }
+            digest.update(buffer, 0, read);
+        }
+        return hex(digest.digest());
+    }
+
     static boolean isValid(File target, ModelFile file) throws NoSuchAlgorithmException {
         if (!target.isFile() || target.length() != file.size) {
             return false;
@@ -81,18 +88,14 @@ public final class ModelCacheWriter {
             return true;
         }
         try {
-            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            String hash;
             InputStream input = new FileInputStream(target);
             try {
-                byte[] buffer = new byte[65536];
-                int read;
-                while ((read = input.read(buffer)) >= 0) {
-                    digest.update(buffer, 0, read);
-                }
+                hash = sha256(input, null);
             } finally {
                 input.close();
             }
-            if (hex(digest.digest()).equals(file.sha256)) {
+            if (hash.equals(file.sha256)) {
                 writeStamp(target, file);
                 return true;
             }

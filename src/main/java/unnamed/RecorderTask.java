@@ -74,8 +74,7 @@ public final class RecorderTask implements Runnable {
             writer.newLine();
             PipelineResult last = null;
             while (recorder.active.get()) {
-                ValueProvider provider = ActiveLabelHolder.provider;
-                PipelineResult result = provider != null ? (PipelineResult) provider.invoke() : null;
+                PipelineResult result = ActiveLabelHolder.current();
                 if (result != null && result != last) {
                     last = result;
                     writer.write(resultRow(result));
@@ -100,18 +99,10 @@ public final class RecorderTask implements Runnable {
     }
 
     static String resultRow(PipelineResult result) {
-        StringBuilder top = new StringBuilder();
-        if (result.scores != null) {
-            for (LabelCandidate candidate : result.scores) {
-                if (top.length() > 0) {
-                    top.append(" | ");
-                }
-                top.append(candidate.label).append(':').append(String.format(Locale.US, "%.3f", candidate.score));
-            }
-        }
+        String top = result.scores != null ? Joiner.join(result.scores, " | ", null, null, new ChunkTransform((byte) 6), 30) : "";
         return result.timeMillis + "," + result.label + "," + Tracer.quote(result.topLabel) + ","
                 + String.format(Locale.US, "%.4f", result.confidence) + "," + result.passed + "," + result.promoted + ","
-                + result.speculative + "," + Tracer.quote(top.toString()) + "," + String.format(Locale.US, "%.1f", result.preMs)
+                + result.speculative + "," + Tracer.quote(top) + "," + String.format(Locale.US, "%.1f", result.preMs)
                 + "," + String.format(Locale.US, "%.1f", result.inferMs) + "," + String.format(Locale.US, "%.1f", result.totalMs)
                 + "," + result.overrideCount + "," + Tracer.quote(result.signature);
     }

@@ -59,7 +59,6 @@ import unnamed.SilenceDetector;
 import unnamed.StopCaptureTask;
 import unnamed.StopReason;
 import unnamed.ThrottleGate;
-import unnamed.ValueProvider;
 import unnamed.VisualizerActionTask;
 
 /**
@@ -347,7 +346,7 @@ public final class AudioCaptureService extends Service {
                 ActiveLabelHolder.provider = null;
                 pipeline.close();
             }
-            stopHaptics(true);
+            stopHaptics();
             if (this.screenReceiver != null) {
                 unregisterReceiver(this.screenReceiver);
                 this.screenReceiver = null;
@@ -406,7 +405,7 @@ public final class AudioCaptureService extends Service {
             this.handler.removeCallbacks(this.statusPoll);
             this.statusPoll = null;
         }
-        stopHaptics(true);
+        stopHaptics();
         AudioEngine.INSTANCE.reset();
         AppConfig.setPaused(true);
         updateNotification();
@@ -510,8 +509,7 @@ public final class AudioCaptureService extends Service {
             HapticWindow window = this.source == CaptureSource.Microphone ? new HapticWindow() : null;
             this.hapticController = new HapticController(this,
                     () -> {
-                        ValueProvider provider = ActiveLabelHolder.provider;
-                        PipelineResult result = provider != null ? (PipelineResult) provider.get() : null;
+                        PipelineResult result = ActiveLabelHolder.current();
                         return result != null ? result.label : null;
                     },
                     () -> Boolean.valueOf(this.aiPipeline == null),
@@ -521,17 +519,13 @@ public final class AudioCaptureService extends Service {
     }
 
     /**
-     * Stops the haptic loop; closing also releases the vibrator for good.
+     * Stops the haptic loop and releases the vibrator for good.
      */
-    public void stopHaptics(boolean close) {
+    public void stopHaptics() {
         HapticController controller = this.hapticController;
         this.hapticController = null;
         if (controller != null) {
-            if (close) {
-                controller.close();
-            } else {
-                controller.stop();
-            }
+            controller.close();
         }
     }
 
@@ -566,11 +560,11 @@ public final class AudioCaptureService extends Service {
                 .setAudioFormat(format)
                 .setBufferSizeInBytes(Math.max(minSize, 4096 * 8));
         if (captureSource.requiresProjection) {
-            builder.setAudioPlaybackCaptureConfig(new AudioPlaybackCaptureConfiguration.Builder(mediaProjection)
-                    .addMatchingUsage(AudioAttributes.USAGE_MEDIA)
-                    .addMatchingUsage(AudioAttributes.USAGE_GAME)
-                    .addMatchingUsage(AudioAttributes.USAGE_UNKNOWN)
-                    .build());
+            AudioPlaybackCaptureConfiguration.Builder playback = new AudioPlaybackCaptureConfiguration.Builder(mediaProjection);
+            for (int usage : BLOCKING_USAGES) {
+                playback.addMatchingUsage(usage);
+            }
+            builder.setAudioPlaybackCaptureConfig(playback.build());
         } else {
             builder.setAudioSource(MediaRecorder.AudioSource.MIC);
         }

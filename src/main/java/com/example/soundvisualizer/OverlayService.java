@@ -26,7 +26,6 @@ import unnamed.KeyguardTracker;
 import unnamed.ModeSettings;
 import unnamed.PipelineResult;
 import unnamed.StopReason;
-import unnamed.ValueProvider;
 import unnamed.ViewFadeOutListener;
 import unnamed.WaveDataSource;
 import unnamed.WaveShape;
@@ -73,7 +72,7 @@ public final class OverlayService extends Service {
 
         @Override
         public String getMoodKey() {
-            PipelineResult result = currentResult();
+            PipelineResult result = ActiveLabelHolder.current();
             String label = result != null ? result.label : null;
             return label != null ? label : "ambient";
         }
@@ -104,18 +103,13 @@ public final class OverlayService extends Service {
 
         @Override
         public AiLatencyStamp getLatencyStamp() {
-            PipelineResult result = currentResult();
+            PipelineResult result = ActiveLabelHolder.current();
             return result != null ? result.latency : null;
         }
 
         @Override
         public int getTargetFrameRate() {
             return ((Boolean) AppConfig.REDUCED_FRAME_RATE.getValue()).booleanValue() ? 30 : 0;
-        }
-
-        private static PipelineResult currentResult() {
-            ValueProvider provider = ActiveLabelHolder.provider;
-            return provider != null ? (PipelineResult) provider.get() : null;
         }
     }
 
