@@ -19,8 +19,5 @@ public final class FadeHelper {
         } catch (IllegalArgumentException notAttached) {
             // Already removed.
         }
-        if (state.onRemoved != null) {
-            state.onRemoved.run();
-        }
     }
 }

@@ -4,19 +4,16 @@ import android.view.View;
 import android.view.WindowManager;
 
 /**
- * One fade-out of the overlay view before its window is removed. alpha is the view's alpha;
- * onRemoved runs after the removal.
+ * One fade-out of the overlay view before its window is removed. alpha is the view's alpha.
  */
 public final class FadeState {
     public final ViewAlpha alpha;
     public final WindowManager windowManager;
-    public final Runnable onRemoved;
     public boolean finished;
 
-    public FadeState(View view, WindowManager windowManager, Runnable onRemoved) {
+    public FadeState(View view, WindowManager windowManager) {
         this.alpha = new ViewAlpha(view);
         this.windowManager = windowManager;
-        this.onRemoved = onRemoved;
     }
 
     public static final class ViewAlpha {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart of a help composable without arguments, chosen by kind: 5 the report section, 6 the
- * privacy-policy button, 7 the help screen.
+ * privacy-policy button, 7 the entry that opens the loaded-text dialog (loadedTextEntry).
  */
 public final class PrivacyRenderTask implements ActionHandler {
     public final byte kind;

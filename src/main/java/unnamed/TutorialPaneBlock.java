@@ -56,17 +56,17 @@ public final class TutorialPaneBlock implements ContentFunction3 {
         }
         Object nextValue = composer.rememberedValue();
         if (composer.changed(pagerState) | composer.changedInstance(this.onClose) || nextValue == empty) {
-            nextValue = new TutorialPaneAction(pagerState, this.onClose, (byte) 0);
+            nextValue = new TutorialPaneAction(pagerState, this.onClose);
             composer.updateRememberedValue(nextValue);
         }
         Object soundValue = composer.rememberedValue();
         if (composer.changed(this.soundOn) || soundValue == empty) {
-            soundValue = new TutorialPaneAction(this.soundOn, null, (byte) 1);
+            soundValue = new v9((iu0) this.soundOn, (byte) 3);
             composer.updateRememberedValue(soundValue);
         }
         Object pauseValue = composer.rememberedValue();
         if (composer.changed(this.paused) || pauseValue == empty) {
-            pauseValue = new TutorialPaneAction(this.paused, null, (byte) 1);
+            pauseValue = new v9((iu0) this.paused, (byte) 3);
             composer.updateRememberedValue(pauseValue);
         }
 

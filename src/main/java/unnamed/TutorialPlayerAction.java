@@ -7,9 +7,11 @@ package unnamed;
  */
 public final class TutorialPlayerAction implements KeyExtractor, ObserverNode {
     public final TutorialPlayer player;
+    public final byte kind;
 
     public TutorialPlayerAction(TutorialPlayer player, byte kind) {
         this.player = player;
+        this.kind = kind;
     }
 
     @Override
@@ -29,8 +31,9 @@ public final class TutorialPlayerAction implements KeyExtractor, ObserverNode {
 
     @Override
     public final void dispose() {
+        // Only the effect's result releases; the remembered effect itself is forgotten too.
         TutorialPlayer player = this.player;
-        if (player != null) {
+        if (this.kind == 0 && player != null) {
             player.release();
         }
     }

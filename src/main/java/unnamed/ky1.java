@@ -15,8 +15,6 @@ public final class ky1 {
     public static final long f = AppColors.titleColor;
     // Muted text and icons.
     public static final long g = AppColors.secondaryColor;
-    // Warning text.
-    public static final long h = AppColors.warningColor;
 
     private ky1() {
     }

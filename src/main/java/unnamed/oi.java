@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Content of ThemedContainer (kind 1): runs the themed content once the theme's locals are
- * provided. The typography config is kept for the text style of the content.
+ * provided. The typography config is not kept; the content's text takes the default style.
  */
 public final class oi implements ActionHandler {
     public final qp content;

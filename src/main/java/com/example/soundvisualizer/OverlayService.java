@@ -251,7 +251,7 @@ public final class OverlayService extends Service {
             this.removing = true;
             view.setActive(false);
             // Fades out over 200 ms; the window is removed when the fade ends.
-            FadeState state = new FadeState(view, this.windowManager, null);
+            FadeState state = new FadeState(view, this.windowManager);
             view.animate().alpha(0f).setDuration(200L).setListener(new ViewFadeOutListener(state, view)).start();
         }
         if (current == this) {
