@@ -30,8 +30,6 @@ public final class Controls {
         UiComposer owner = (UiComposer) composer;
         if ((mask & 1) != 0 || enabled) {
             owner.backCallback = onBack;
-        } else if (owner.backCallback == onBack) {
-            owner.backCallback = null;
         }
     }
 }

@@ -118,6 +118,8 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
             return;
         }
         scheduled = false;
+        // Every pass composes the back handlers again; the last enabled one is the current one.
+        backCallback = null;
         UiComposer previous = composing;
         composing = this;
         Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());

@@ -11,7 +11,6 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -53,7 +52,7 @@ public class AppConfig implements uf1 {
     public static final StateHolder waveState = h;
     public static final StateHolder circleState = l;
     // Shapes whose settings the user changed.
-    public static final Set<String> labels = new LabelSet("customized_modes");
+    public static final Set<String> labels = new CopyOnWriteArraySet<>();
 
     // Sound types: shown on the overlay, and their colours.
     public static final StateHolder p = new Pref("show_ambient", Boolean.TRUE);
@@ -111,7 +110,7 @@ public class AppConfig implements uf1 {
         initApplication = app;
         prefs = app.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         initialize();
-        c0.setValue(Boolean.valueOf(hasAsset(app, "ai/yamnet.onnx")));
+        c0.setValue(Boolean.valueOf(hasAsset(app, "ai/" + YamnetAssets.model.fileName)));
     }
 
     /**
@@ -123,12 +122,12 @@ public class AppConfig implements uf1 {
             Equality.fail("prefs");
             throw null;
         }
+        Map<String, ?> all = preferences.getAll();
         for (Pref pref : PREFS) {
-            pref.load(preferences);
+            pref.load(all);
         }
-        ((LabelSet) labels).load(preferences);
         Map<String, Object> specs = defaultPatterns();
-        for (String key : preferences.getAll().keySet()) {
+        for (String key : all.keySet()) {
             if (key.startsWith("pattern_")) {
                 String type = key.substring("pattern_".length());
                 PatternSpec spec = readPattern(preferences, type);
@@ -305,9 +304,9 @@ public class AppConfig implements uf1 {
             PREFS.add(this);
         }
 
-        void load(SharedPreferences preferences) {
+        void load(Map<String, ?> all) {
             // Kind 13 of VisualizerActionTask stores "tutorial_seen" as a boolean: any stored type is read as text.
-            Object stored = preferences.getAll().get(this.key);
+            Object stored = all.get(this.key);
             String text = stored == null ? null : String.valueOf(stored);
             try {
                 // A key never written holds the default.
@@ -330,32 +329,6 @@ public class AppConfig implements uf1 {
                 preferences.edit().putString(this.key, encode(value)).apply();
             }
             return done;
-        }
-    }
-
-    /**
-     * The customised-shape names, written back on every add.
-     */
-    static final class LabelSet extends CopyOnWriteArraySet<String> {
-        final String key;
-
-        LabelSet(String key) {
-            this.key = key;
-        }
-
-        void load(SharedPreferences preferences) {
-            super.clear();
-            super.addAll(preferences.getStringSet(this.key, Collections.emptySet()));
-        }
-
-        @Override
-        public boolean add(String label) {
-            boolean added = super.add(label);
-            SharedPreferences preferences = prefs;
-            if (added && preferences != null) {
-                preferences.edit().putStringSet(this.key, new HashSet<>(this)).apply();
-            }
-            return added;
         }
     }
 }

@@ -47,8 +47,6 @@ public final class AppRoot implements ComposableContent {
     public static final void screens(final MainActivity activity, Composer composer) {
         String screen = (String) activity.screen.getValue();
         boolean tutorialVisible = (Boolean) activity.tutorialVisible.getValue();
-        // The handlers are composed again on every pass; the last enabled one is the current one.
-        ((UiComposer) composer).backCallback = null;
         Controls.backHandler(0, activity.backCallback, composer, !MainActivity.SCREEN_HOME.equals(screen));
         if (MainActivity.SCREEN_SETTINGS.equals(screen)) {
             composer.startReplaceGroup(-1741290650);

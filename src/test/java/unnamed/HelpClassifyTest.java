@@ -182,7 +182,7 @@ public class HelpClassifyTest {
                 .getString("sound_type_overrides", "");
         assertTrue(stored, stored.contains("Civil defense siren"));
         // A new process: the settings in memory are gone and are read again.
-        ((AppConfig.Pref) AppConfig.SOUND_TYPE_OVERRIDES).load(RuntimeEnvironment.getApplication().getSharedPreferences("blank", Context.MODE_PRIVATE));
+        ((AppConfig.Pref) AppConfig.SOUND_TYPE_OVERRIDES).load(java.util.Collections.emptyMap());
         assertTrue(overrides().isEmpty());
         AppConfig.initialize();
         open("Settings", "Sound classification", "Changed");
