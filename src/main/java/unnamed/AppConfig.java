@@ -159,6 +159,16 @@ public class AppConfig implements uf1 {
     /**
      * The state of a shape's settings, by ordinal: wave, pad, circle, outline.
      */
+    /** Whether the sound type is shown; any type other than danger or speech is ambient. */
+    public static StateHolder shownState(String type) {
+        return "danger".equals(type) ? x : "speech".equals(type) ? t : p;
+    }
+
+    /** The sound type's colour; any type other than danger or speech is ambient. */
+    public static StateHolder colorState(String type) {
+        return "danger".equals(type) ? z : "speech".equals(type) ? v : r;
+    }
+
     public static StateHolder modeState(WaveShape shape) {
         switch (shape.ordinal()) {
             case 0:

@@ -53,7 +53,7 @@ public final class FeedClock {
                 best = value;
             }
         }
-        // Slots cleared by the caller are refilled here, so a fresh estimate always wins then.
-        this.baseNanos = best == Long.MIN_VALUE ? frame0EstimateNanos : best;
+        // The current window's slot was filled above, so best is always set.
+        this.baseNanos = best;
     }
 }

@@ -28,16 +28,9 @@ public final class c implements KeyExtractor {
                 break;
             default:
                 int color = ((Number) obj).intValue();
-                String mode = this.text;
                 // Any mode other than danger or speech is the ambient colour, as when the dialog
                 // read its initial colour.
-                if ("danger".equals(mode)) {
-                    AppConfig.DANGER_COLOR.setValue(color);
-                } else if ("speech".equals(mode)) {
-                    AppConfig.SPEECH_COLOR.setValue(color);
-                } else {
-                    AppConfig.AMBIENT_COLOR.setValue(color);
-                }
+                AppConfig.colorState(this.text).setValue(color);
                 ((iu0) this.target).setValue(null);
                 break;
         }

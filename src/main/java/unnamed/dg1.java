@@ -131,8 +131,8 @@ public final class dg1 implements KeyExtractor {
 
     /** A sound type: shown or not, and its colour. */
     final void typeItem(final String mode, m90 composer) {
-        StateHolder shownPref = "danger".equals(mode) ? AppConfig.x : "speech".equals(mode) ? AppConfig.t : AppConfig.p;
-        StateHolder colorPref = "danger".equals(mode) ? AppConfig.z : "speech".equals(mode) ? AppConfig.v : AppConfig.r;
+        StateHolder shownPref = AppConfig.shownState(mode);
+        StateHolder colorPref = AppConfig.colorState(mode);
         boolean shown = (Boolean) ye1.h(shownPref, composer).getValue();
         int color = ((Number) ye1.h(colorPref, composer).getValue()).intValue();
         final StateHolder shownTarget = shownPref;

@@ -79,26 +79,12 @@ public final class OverlayService extends Service {
 
         @Override
         public boolean isEligible(String mood) {
-            switch (mood) {
-                case "danger":
-                    return ((Boolean) AppConfig.x.getValue()).booleanValue();
-                case "speech":
-                    return ((Boolean) AppConfig.t.getValue()).booleanValue();
-                default:
-                    return ((Boolean) AppConfig.p.getValue()).booleanValue();
-            }
+            return ((Boolean) AppConfig.shownState(mood).getValue()).booleanValue();
         }
 
         @Override
         public int getMoodColor(String mood) {
-            switch (mood) {
-                case "danger":
-                    return ((Number) AppConfig.z.getValue()).intValue();
-                case "speech":
-                    return ((Number) AppConfig.v.getValue()).intValue();
-                default:
-                    return ((Number) AppConfig.r.getValue()).intValue();
-            }
+            return ((Number) AppConfig.colorState(mood).getValue()).intValue();
         }
 
         @Override
