@@ -1,8 +1,6 @@
 // Stand-in for Compose's clickable/selectable modifier element (foundation): keeps onClick, the enabled flag and the selected state.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class ClickableElement implements AnyModifier {
     public final Object onClick;
     public final boolean enabled;
@@ -17,15 +15,6 @@ public final class ClickableElement implements AnyModifier {
         this.label = label;
         this.role = role;
         this.selected = selected;
-    }
-
-    /** Runs the handler when enabled; returns whether it ran. */
-    public boolean click() {
-        if (!enabled || !(onClick instanceof Function0)) {
-            return false;
-        }
-        ((Function0<?>) onClick).invoke();
-        return true;
     }
 
     @Override

@@ -23,18 +23,6 @@ import java.util.WeakHashMap;
 public final class ContentHost {
     private static final Map<Activity, ContentHost> HOSTS = new WeakHashMap<>();
 
-    /**
-     * Adds root locals beyond the platform ones: the theme defaults (density, layout direction,
-     * colour scheme, typography, text style ...), given the context. The ui and material parts add
-     * theirs here; a later provider (ThemedContainer) overrides them for its content.
-     */
-    public static final List<RootLocals> ROOT_LOCALS = new ArrayList<>();
-
-    /** A contributor of root locals. */
-    public interface RootLocals {
-        void provide(Context context, List<x61> out);
-    }
-
     public final Activity activity;
     public final ThemeTokens root;
     public final UiComposer composer;
@@ -80,11 +68,8 @@ public final class ContentHost {
         // The host view is the lifecycle owner of a plain Activity (its events come from the activity).
         values.add(Locals.LIFECYCLE_OWNER.a(view instanceof LifecycleHost ? view : context));
         values.add(Locals.VIEW.a(view));
-        // The theme defaults (density, layout direction, colour scheme, typography ...) come from
-        // the contributors registered in ROOT_LOCALS.
-        for (RootLocals r : ROOT_LOCALS) {
-            r.provide(context, values);
-        }
+        // The theme locals have their defaults in their keys (LocalKey.withDefault); ThemedContainer
+        // provides them for its content.
         return g31.EMPTY.plus(values.toArray(new x61[0]));
     }
 
@@ -175,12 +160,6 @@ public final class ContentHost {
         boolean ran = node != null && node.toggle();
         runPending();
         return ran;
-    }
-
-    /** Removes the composition (effects cancelled, observers forgotten). */
-    public void dispose() {
-        HOSTS.remove(activity);
-        composer.dispose();
     }
 
     /**

@@ -20,7 +20,7 @@ public final class Layouts {
     // Compose ui members: modifiers, layout values, text and resources (helper H4).
     /** Arrangement.spacedBy(12.dp) for the home column. */
     public static final VerticalArrangement columnArrangement = new xc(12.0f, true, null);
-    /** Arrangement.spacedBy(12.dp) for the footer row. */
+    /** Arrangement.SpaceBetween (LayoutPolicy 24) for the footer row. */
     public static final SharedToken rowArrangement = new LayoutPolicy((byte) 24);
     /** Arrangement.spacedBy(8.dp) for the status row. */
     public static final xc statusRowArrangement = new xc(8.0f, true, null);

@@ -1,27 +1,15 @@
-// Stand-in for Compose's LazyListScope (foundation): collects item() / items() content, which the list then composes in full.
+// Stand-in for Compose's LazyListScope (foundation): collects item() content, which the list then composes in full.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class LazyListScope {
-    /** One item: its key and its content (Function3 item scope / composer / changed, or Function4 with the index). */
-    public static final class Entry {
-        public final Object key;
-        public final int index;
-        public final Object content;
+    /** The items' contents in order, each (LazyItemScope, Composer, Int). */
+    public final List<Object> entries = new ArrayList<>();
 
-        Entry(Object key, int index, Object content) {
-            this.key = key;
-            this.index = index;
-            this.content = content;
-        }
-    }
-
-    public final List<Entry> entries = new ArrayList<>();
-
-    /** item(key, contentType, content): content is (LazyItemScope, Composer, Int). */
+    /** item(key, contentType, content): the key and content type do not matter to a list composed in full. */
     public void item(Object key, Object contentType, Object content) {
-        entries.add(new Entry(key, -1, content));
+        entries.add(content);
     }
 }

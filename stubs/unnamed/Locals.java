@@ -12,7 +12,7 @@ public final class Locals {
     public static final LocalKey layoutDirection = LocalKey.withDefault(null);
     public static final LocalKey keyboardController = LocalKey.withDefault(null);
 
-    // Theme locals (material3 / foundation); ThemedContainer provides them, the host gives defaults.
+    // Theme locals (material3 / foundation); ThemedContainer provides them, their keys hold the defaults.
     public static final LocalKey colorScheme = LocalKey.withDefault(null);
     public static final LocalKey typography = LocalKey.withDefault(null);
     public static final LocalKey indication = LocalKey.withDefault(null);

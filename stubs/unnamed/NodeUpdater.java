@@ -4,9 +4,11 @@ package unnamed;
 public final class NodeUpdater implements NodeSetter {
     /** The ScreenContentDispatcher kind the setter runs: 24 modifier, 25 locals, 26 measure policy, 27 key hash. */
     public final int kind;
+    private final ScreenContentDispatcher setter;
 
     public NodeUpdater(int kind) {
         this.kind = kind;
+        this.setter = new ScreenContentDispatcher((byte) kind);
     }
 
     public static final NodeUpdater SET_MODIFIER = new NodeUpdater(24);
@@ -17,7 +19,7 @@ public final class NodeUpdater implements NodeSetter {
     /** Runs the first commit's setter of this kind on the node. */
     @Override
     public Object invoke(Object node, Object value) {
-        return new ScreenContentDispatcher((byte) kind).invoke(node, value);
+        return this.setter.invoke(node, value);
     }
 
     /** Updater.set(setter, composer, value): applied to the current node when the value is new or changed. */

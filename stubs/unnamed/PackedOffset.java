@@ -11,15 +11,15 @@ public final class PackedOffset {
     }
 
     public static float x(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+        return PackedVector.getX(offset);
     }
 
     public static float y(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return PackedVector.getY(offset);
     }
 
     public static long of(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return PackedVector.pack(x, y);
     }
 
     public static boolean equal(long a, long b) {

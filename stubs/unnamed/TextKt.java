@@ -12,9 +12,8 @@ public final class TextKt {
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        ThemeTokens node = UiComposer.startLeaf(composer);
-        UiComposer.setLeafModifier(composer, Modifiers.of(modifier));
+        ThemeTokens node = Widgets.open(composer, modifier);
         node.addText(text == null ? "" : text.toString());
-        UiComposer.endLeaf(composer);
+        Widgets.close(composer);
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public final class TextUnits {
     public static final long UNSPECIFIED = 0L;
     private static final long SP = 1L << 32;
-    private static final long EM = 2L << 32;
 
     private TextUnits() {
     }

@@ -35,7 +35,7 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
     /** The empty-slot sentinel: the first commit's LayoutPolicy mode 29, held by ComposeRuntime.EMPTY. */
     public static final Object EMPTY = ComposeRuntime.EMPTY;
 
-    /** The composer running a composition on this thread right now, or null. */
+    /** The composer running a composition right now (compositions run on the main thread), or null. */
     private static UiComposer composing;
     /** The composers that are alive (their host has not disposed them). */
     private static final Set<UiComposer> ACTIVE = Collections.newSetFromMap(new WeakHashMap<>());
@@ -84,7 +84,6 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
     private final Runnable composeRunnable = this::compose;
     private boolean scheduled;
     private boolean disposed;
-    private int passes;
     private final Set<Object> observed = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private Set<Object> readsInPass;
     private final ArrayList<Object> remembering = new ArrayList<>();
@@ -144,7 +143,6 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
                 observed.clear();
                 observed.addAll(reads);
             }
-            passes++;
         }
         dispatchObservers();
         if (afterPass != null) {
@@ -212,11 +210,6 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
                 c.invalidate();
             }
         }
-    }
-
-    /** The composer composing on this thread now, or null. */
-    public static UiComposer current() {
-        return composing;
     }
 
     // ---- groups ----
@@ -599,41 +592,20 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
         return top().node;
     }
 
-    /** Updater.set: applies the setter to the current node when the value is new or changed. */
+    /** Updater.set: applies the setter (a Function2 of node and value) to the current node when the value is new or changed. */
+    @SuppressWarnings("unchecked")
     public void set(Object setter, Object value) {
         boolean ins = top().inserting;
         Object old = readSlot();
         if (ins || old == EMPTY || !Objects.equals(old, value)) {
             writeSlot(value);
-            applySetter(setter, currentNode(), value);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    static void applySetter(Object setter, ThemeTokens node, Object value) {
-        if (setter instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(node, value);
-            return;
-        }
-        // No setter object: the value's type tells which of the four setters it is.
-        if (value instanceof Modifier) {
-            node.setModifier((Modifier) value);
-        } else if (value instanceof Shape) {
-            node.setShape((Shape) value);
-        } else if (value instanceof LayoutOwner) {
-            node.owner = (LayoutOwner) value;
-        } else if (value instanceof Integer) {
-            node.compositeKeyHash = (Integer) value;
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(currentNode(), value);
         }
     }
 
     /** Static form: Updater.set(setter, composer, value). */
     public static void set(Object setter, Object composer, Object value) {
         ((UiComposer) composer).set(setter, value);
-    }
-
-    /** Updater.reconcile / NodeUpdater.update: nothing to check in the stand-in. */
-    public static void reconcile(Object composer) {
     }
 
     /** The composite-key setter with its remember check (d4.q, LogFormat.setKeyHash ...). */
@@ -659,12 +631,6 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
         node.owner = c.top().locals;
         node.resetAttributes();
         return node;
-    }
-
-    /** Sets the modifier of the node opened by startLeaf (changed or not). */
-    public static void setLeafModifier(Object composer, Object modifier) {
-        ThemeTokens node = ((UiComposer) composer).currentNode();
-        node.setModifier(modifier instanceof Modifier ? (Modifier) modifier : null);
     }
 
     /** Closes the node opened by startLeaf. */
@@ -727,17 +693,7 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
      * cancelled; it is cancelled when the group leaves.
      */
     public static void launchedEffect(Object composer, Object block, Object... keys) {
-        UiComposer c = (UiComposer) composer;
-        c.start(EFFECT_KEY, null);
-        boolean invalid = false;
-        for (Object k : keys) {
-            invalid |= c.changed(k);
-        }
-        Object v = c.rememberedValue();
-        if (invalid || v == EMPTY) {
-            c.updateRememberedValue(new EffectJob(c, block));
-        }
-        c.endFrame();
+        delayedEffect(composer, 0L, block, keys);
     }
 
     /**
@@ -990,30 +946,6 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
             } else if (r instanceof kotlin.jvm.functions.Function0) {
                 ((kotlin.jvm.functions.Function0<?>) r).invoke();
             }
-        }
-    }
-
-    /** A remembered coroutine scope. */
-    static final class ScopeHolder implements ObserverNode {
-        final CoroutineScope scope;
-
-        ScopeHolder(UiComposer composer) {
-            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.effectScope().getCoroutineContext()
-                    .plus(kotlinx.coroutines.JobKt.Job(null)));
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            dispose();
-        }
-
-        @Override
-        public void dispose() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
     }
 

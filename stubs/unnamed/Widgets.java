@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 public final class Widgets {
     /** The receiver given to every scoped content lambda (Row/Column/Box/LazyItem scopes); a phone-sized box. */
@@ -17,7 +16,7 @@ public final class Widgets {
     /** Starts a node with the given modifier; the caller ends it with close(). */
     public static ThemeTokens open(Object composer, Object modifier) {
         ThemeTokens node = UiComposer.startLeaf((m90) composer);
-        node.setModifier(Modifiers.of(modifier == null ? CompanionModifier.INSTANCE : modifier));
+        node.setModifier(Modifiers.of(modifier));
         node.textInput = null;
         return node;
     }
@@ -100,13 +99,9 @@ public final class Widgets {
         }
         open(composer, modifier);
         int position = 0;
-        for (LazyListScope.Entry entry : scope.entries) {
+        for (Object entry : scope.entries) {
             c.W(0x1A2B0000 + position++);
-            if (entry.content instanceof Function4) {
-                ((Function4<Object, Object, Object, Object, Object>) entry.content).invoke(SCOPE, entry.index, composer, 0);
-            } else {
-                content(entry.content, composer);
-            }
+            content(entry, composer);
             c.p(false);
         }
         close(composer);

@@ -32,14 +32,9 @@ public final class dh0 {
         Widgets.leaf(composer, modifier);
     }
 
-    private static hd0 checkIcon;
-
-    /** Icons.Filled.Check (built once; the stand-in never draws its paths). */
+    /** Icons.Filled.Check, the one Equality builds. */
     public static hd0 p() {
-        if (checkIcon == null) {
-            checkIcon = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
-        }
-        return checkIcon;
+        return Equality.getDefaultIcon();
     }
 
     // Compose ui members: modifiers, layout values, text and resources (helper H4).

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 public final class dn {
     private dn() {
@@ -27,8 +26,6 @@ public final class dn {
 
     /** joinToString with the default mask of the omitted arguments (limit and truncated always default). */
     public static String Z(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        // mask bits as in joinToString$default: 1 separator, 2 prefix, 4 postfix, 32 transform left at their defaults.
-        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (Function1) transform);
+        return Joiner.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 }

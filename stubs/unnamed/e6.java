@@ -32,7 +32,7 @@ public abstract class e6 {
 
     /**
      * A slider setting row: title, description and a slider of value in min..max calling onChange with the new
-     * value. mask bits 8/16 = default range (0..1).
+     * value. mask bits 8/16 = default range (1..100).
      */
     public static void j(String title, String description, float value, float min, float max, boolean flag1, boolean flag2,
             q80 onChange, m90 composer, int changed, int mask) {

@@ -6,6 +6,6 @@ public final class kh1 {
     }
 
     public static float b(long size) {
-        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+        return SizeMath.minDimension(size);
     }
 }

@@ -10,12 +10,12 @@ public interface sv {
 
     /** Sp per pixel scale, dp and sp values as packed TextUnit (sp) longs. */
     default long A(float dp) {
-        return TextUnitPacking.sp(dp / q());
+        return TextUnits.sp(dp / q());
     }
 
     /** DpSize to Size (two packed floats). */
     default long B(long dpSize) {
-        return packFloats(unpackFirst(dpSize) * b(), unpackSecond(dpSize) * b());
+        return PackedVector.pack(PackedVector.getX(dpSize) * b(), PackedVector.getY(dpSize) * b());
     }
 
     /** Px to dp. */
@@ -25,7 +25,7 @@ public interface sv {
 
     /** Px to sp (packed TextUnit). */
     default long D0(float px) {
-        return TextUnitPacking.sp(px / (b() * q()));
+        return TextUnits.sp(px / (b() * q()));
     }
 
     /** Int px to dp. */
@@ -40,7 +40,7 @@ public interface sv {
 
     /** Sp (packed TextUnit) to px. */
     default float S(long sp) {
-        return TextUnitPacking.value(sp) * q() * b();
+        return TextUnits.value(sp) * q() * b();
     }
 
     /** Dp to rounded px. */
@@ -51,37 +51,11 @@ public interface sv {
 
     /** Size to DpSize (two packed floats). */
     default long p0(long size) {
-        return packFloats(unpackFirst(size) / b(), unpackSecond(size) / b());
+        return PackedVector.pack(PackedVector.getX(size) / b(), PackedVector.getY(size) / b());
     }
 
     /** Sp (packed TextUnit) to dp. */
     default float t0(long sp) {
-        return TextUnitPacking.value(sp) * q();
-    }
-
-    static long packFloats(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
-    }
-
-    static float unpackFirst(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    static float unpackSecond(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
-
-    /** Compose's packed TextUnit: the unit type in the high word (sp = 1), the float value in the low word. */
-    final class TextUnitPacking {
-        private TextUnitPacking() {
-        }
-
-        static long sp(float value) {
-            return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
-        }
-
-        static float value(long packed) {
-            return Float.intBitsToFloat((int) packed);
-        }
+        return TextUnits.value(sp) * q();
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for kotlin.collections.MapsKt (R8 name): mapCapacity, mapOf(pairs) and getValue.
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
@@ -17,11 +16,7 @@ public final class tq0 {
 
     /** mapOf(pairs): a LinkedHashMap in the pairs' order. */
     public static Map b0(n11[] pairs) {
-        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
-        for (n11 pair : pairs) {
-            map.put(pair.e, pair.f);
-        }
-        return map;
+        return MapUtil.mapOf(pairs);
     }
 
     /** getValue(map, key), key first: throws NoSuchElementException for a missing key. */
