@@ -45,6 +45,7 @@ public final class ClassMapReader {
                 fields.add("");
             }
             rows.add(new String[] {fields.get(0), fields.get(1), fields.get(2)});
+            SoundCategories.MAPPED.add(fields.get(2));
         }
         return rows;
     }

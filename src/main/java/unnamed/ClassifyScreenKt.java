@@ -220,7 +220,7 @@ public abstract class ClassifyScreenKt {
                               groupTitle = "";
                            }
                         }
-                        if (!xl1.y(groupTitle, normalizedQuery, false)) {
+                        if (!xl1.y(SoundLabelsHolder.normalizeQuery(groupTitle), normalizedQuery, false)) {
                            groupTitleMatches = 0;
                         } else {
                            groupTitleMatches = 1;
@@ -267,7 +267,7 @@ public abstract class ClassifyScreenKt {
                               int index = label.index;
                               // An index outside displayNames counts as an empty name, so such a
                               // label matches only an empty query.
-                              if (!xl1.y((CharSequence) (index >= 0 && index < displayNames.size() ? displayNames.get(index) : ""),
+                              if (!xl1.y(SoundLabelsHolder.normalizeQuery((String) (index >= 0 && index < displayNames.size() ? displayNames.get(index) : "")),
                                       normalizedQuery, false)) {
                                  continue;
                               }

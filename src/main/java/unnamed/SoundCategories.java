@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Built-in coarse type of a YAMNet display name: "speech" for human voice, "danger" for alarms,
@@ -25,6 +27,8 @@ public final class SoundCategories {
             "Fire alarm", "Foghorn", "Steam whistle", "Explosion", "Gunshot, gunfire", "Machine gun",
             "Fusillade", "Artillery fire", "Cap gun", "Fireworks", "Firecracker", "Burst, pop", "Eruption",
             "Boom", "Shatter", "Smash, crash", "Breaking", "Bang"));
+    /** Display names read from the class map (ClassMapReader fills it). */
+    static final Set<String> MAPPED = ConcurrentHashMap.newKeySet();
     private static final String[] DANGER_WORDS = {"siren", "alarm", "scream", "gunshot", "gunfire", "explosion", "horn", "shatter"};
     private static final String[] SPEECH_WORDS = {"speech", "speaking", "conversation", "narration", "singing", "whisper"};
 
@@ -40,6 +44,9 @@ public final class SoundCategories {
         }
         if (SPEECH.contains(displayName)) {
             return "speech";
+        }
+        if (MAPPED.contains(displayName)) {
+            return "ambient";
         }
         String lower = displayName.toLowerCase(Locale.ROOT);
         for (String word : DANGER_WORDS) {

@@ -147,7 +147,14 @@ public class HelpClassifyTest {
         host.toggle("Show single sounds");
         host.click("Continue");
         shown = screen();
-        assertTrue(shown, shown.contains("Civil defense siren") && shown.contains("Police car (siren)"));
+        assertTrue(shown, shown.contains("Civil defense siren") && shown.contains("Police car (siren)") && shown.contains("[Button] Siren, Danger"));
+        // Names match whatever their case; keywords do not override a class-map name's type.
+        searchField().typeText("SIREN");
+        assertTrue(screen().contains("[Button] Siren, Danger"));
+        searchField().typeText("speech");
+        assertTrue(screen().contains("[Button] Speech, Speech"));
+        searchField().typeText("French horn");
+        assertTrue(screen().contains("[Button] French horn, Ambient"));
         searchField().typeText("");
         host.click("Speech");
         shown = screen();
