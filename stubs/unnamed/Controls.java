@@ -23,13 +23,11 @@ public final class Controls {
     }
 
     /**
-     * BackHandler(enabled, onBack): the handler is kept while enabled (mask bit 1 = default enabled),
-     * on the composition's own activity (UiComposer.backCallback), as the real one registers with it.
+     * BackHandler(onBack) with enabled left at its default, the form the first commit calls (changed,
+     * onBack, composer, the unused enabled argument): the handler is kept on the composition's own
+     * activity (UiComposer.backCallback), as the real one registers with it.
      */
-    public static void backHandler(int mask, Object onBack, Composer composer, boolean enabled) {
-        UiComposer owner = (UiComposer) composer;
-        if ((mask & 1) != 0 || enabled) {
-            owner.backCallback = onBack;
-        }
+    public static void backHandler(int changed, Object onBack, Composer composer, boolean enabled) {
+        ((UiComposer) composer).backCallback = onBack;
     }
 }

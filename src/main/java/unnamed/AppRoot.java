@@ -47,7 +47,9 @@ public final class AppRoot implements ComposableContent {
     public static final void screens(final MainActivity activity, Composer composer) {
         String screen = (String) activity.screen.getValue();
         boolean tutorialVisible = (Boolean) activity.tutorialVisible.getValue();
-        Controls.backHandler(0, activity.backCallback, composer, !MainActivity.SCREEN_HOME.equals(screen));
+        if (!MainActivity.SCREEN_HOME.equals(screen)) {
+            Controls.backHandler(0, activity.backCallback, composer, true);
+        }
         if (MainActivity.SCREEN_SETTINGS.equals(screen)) {
             composer.startReplaceGroup(-1741290650);
             settingsScreen(activity, composer);

@@ -58,8 +58,8 @@ public final class ConditionalActionContinuation extends SuspendLambda implement
         Unit unit = Unit.INSTANCE;
         String tag = this.tag;
         ReadableValue flagSource = this.flagSource;
-        // Both branches rethrow a failed previous result, then schedule tag only if the flag is
-        // true. A null flag value throws on unboxing.
+        // Both branches rethrow a failed previous result, then cancel tag's vibration only if the
+        // flag is true. A null flag value throws on unboxing.
         switch (mode) {
             case 0: {
                 ResultsKt.throwOnFailure(suspended);

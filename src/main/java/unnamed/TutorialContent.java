@@ -764,7 +764,7 @@ public abstract class TutorialContent {
                 backAction = new TutorialPagerAction((vu) pagerState, coroutineScope, (OnChangeCallback) onClose, (byte) 0);
                 composer.updateRememberedValue(backAction);
             }
-            Controls.backHandler(1, (Fn0) (CallableFn) backAction, composer, false);
+            Controls.backHandler(0, (Fn0) (CallableFn) backAction, composer, false);
             String title = ResourceKit.stringResource(R.string.tutorial_pane_title, composer);
             Modifier paneModifier = ComposeKit.insetsPadding(Sizing.FILL_MAX_SIZE, ComposeKit.contentInsets);
             boolean titleChanged = composer.changed(title);
