@@ -1,44 +1,21 @@
-// Stand-in for kotlinx.collections.immutable's builder values collection: a live view of a SnapshotMap's values.
+// Stand-in for kotlinx.collections.immutable's builder values collection, as SnapshotMap returns it.
 package unnamed;
 
 import java.util.AbstractCollection;
+import java.util.Collections;
 import java.util.Iterator;
 
 public final class BuilderValues extends AbstractCollection {
-    public final SnapshotMap map;
-
     public BuilderValues(SnapshotMap map) {
-        this.map = map;
     }
 
     @Override
     public int size() {
-        return map.size;
-    }
-
-    @Override
-    public void clear() {
-        map.clear();
+        return 0;
     }
 
     @Override
     public Iterator iterator() {
-        final Iterator keys = new BuilderSetView(map, (byte) 1).iterator();
-        return new Iterator() {
-            @Override
-            public boolean hasNext() {
-                return keys.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return map.root.entries.get(keys.next());
-            }
-
-            @Override
-            public void remove() {
-                keys.remove();
-            }
-        };
+        return Collections.emptyIterator();
     }
 }

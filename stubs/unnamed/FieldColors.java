@@ -134,7 +134,7 @@ public final class FieldColors implements sp1 {
         this.errorSuffixColor = errorSuffixColor;
     }
 
-    /** TextFieldDefaults.colors(...) with every colour given (same as copy). */
+    /** copy under the R8 name ClassifyScreenKt calls (the search field's colours). */
     public FieldColors a(long focusedTextColor,
             long unfocusedTextColor,
             long disabledTextColor,

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.ThreadLocalEventLoop (renamed): one event loop per thread.
+// Stand-in for kotlinx.coroutines.ThreadLocalEventLoop (renamed): one event loop per thread, as runBlocking reads it.
 package unnamed;
 
 public final class ThreadEventLoops {
@@ -8,11 +8,6 @@ public final class ThreadEventLoops {
     }
 
     public static AbstractEventLoop obtain() {
-        AbstractEventLoop loop = (AbstractEventLoop) threadLocal.get();
-        if (loop == null) {
-            loop = new AbstractEventLoop(Thread.currentThread());
-            threadLocal.set(loop);
-        }
-        return loop;
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's PersistentHashMap (R8 name): e is the root node, f the size; an immutable map view over the node.
+// Stand-in for kotlinx.collections.immutable's PersistentHashMap (R8 name): e is the root node, f the size, as ValuesCollection reads them.
 package unnamed;
 
 import java.util.AbstractMap;
@@ -16,21 +16,6 @@ public class h31 extends AbstractMap {
 
     @Override
     public Set entrySet() {
-        return Collections.unmodifiableMap(((MapTrieNode) e).entries).entrySet();
-    }
-
-    @Override
-    public int size() {
-        return f;
-    }
-
-    @Override
-    public boolean containsKey(Object key) {
-        return ((MapTrieNode) e).entries.containsKey(key);
-    }
-
-    @Override
-    public Object get(Object key) {
-        return ((MapTrieNode) e).entries.get(key);
+        return Collections.emptySet();
     }
 }

@@ -1,22 +1,20 @@
-// Stand-in for kotlinx.collections.immutable's PersistentHashMapValuesIterator (R8 name): walks the values of a root node (the path levels stay unused here).
+// Stand-in for kotlinx.collections.immutable's PersistentHashMapValuesIterator (R8 name), as ValuesCollection makes it.
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public final class p31 implements Iterator {
-    private final Iterator values;
-
     public p31(vv1 root, wv1[] path) {
-        this.values = ((MapTrieNode) root).entries.values().iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return values.hasNext();
+        return false;
     }
 
     @Override
     public Object next() {
-        return values.next();
+        throw new NoSuchElementException();
     }
 }
