@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: Compose foundation's arrangements and vertical scroll.
+// Stand-in for an R8-merged static holder: Compose foundation's arrangements and vertical scroll, and the app's home spacing under that name.
 package unnamed;
 
 public final class Layouts {
@@ -18,10 +18,10 @@ public final class Layouts {
     }
 
     // Compose ui members: modifiers, layout values, text and resources (helper H4).
-    /** Arrangement.spacedBy(12.dp) for the home column. */
-    public static final VerticalArrangement columnArrangement = new xc(12.0f, true, null);
+    /** The home column's spacing (HomeSections). */
+    public static final VerticalArrangement columnArrangement = HomeSections.columnArrangement;
     /** Arrangement.SpaceBetween (LayoutPolicy 24) for the footer row. */
     public static final SharedToken rowArrangement = new LayoutPolicy((byte) 24);
-    /** Arrangement.spacedBy(8.dp) for the status row. */
-    public static final xc statusRowArrangement = new xc(8.0f, true, null);
+    /** The status row's spacing (HomeSections). */
+    public static final xc statusRowArrangement = HomeSections.statusRowArrangement;
 }

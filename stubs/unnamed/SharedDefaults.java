@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: Compose arrangements, content lambdas and the colour scheme.
+// Stand-in for an R8-merged static holder: Compose arrangements and the colour scheme, and the app's tutorial button contents under that name.
 package unnamed;
 
 public final class SharedDefaults {
@@ -19,9 +19,7 @@ public final class SharedDefaults {
     /** Arrangement.Start. */
     public static final LayoutPolicy rowStartArrangement = LayoutPolicy.start;
 
-    // App content lambdas of the tutorial's fading buttons (helper H11).
-    /** The back arrow of TutorialContent.fadingIconButton: the app's ScreenContentDispatcher kind 22. */
-    public static final Object fadingIconContent = new ScreenContentDispatcher((byte) 22);
-    /** The Skip label of TutorialContent.animatedSwitch. */
-    public static final ContentFunction3 fadingTextContent = new ButtonLabel((byte) 5, false);
+    // App content lambdas of the tutorial's fading buttons (helper H11), chosen by TutorialPaneBlock.
+    public static final Object fadingIconContent = TutorialPaneBlock.backIconContent;
+    public static final ContentFunction3 fadingTextContent = TutorialPaneBlock.skipLabelContent;
 }

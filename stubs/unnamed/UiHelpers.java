@@ -1,21 +1,13 @@
-// Stand-in for an R8-merged static holder: Compose padding, sp, collectAsState and content lambdas.
+// Stand-in for an R8-merged static holder: Compose padding, sp and collectAsState, and the app's Home button contents under that name.
 package unnamed;
 
 public final class UiHelpers {
     private UiHelpers() {
     }
 
-    // Button contents of the Home screen (helper H14): the first commit's SettingsScreenContent kinds
-    // 22 (stopped card: dismiss) and 23 (footer: tutorial), run in the button's scope.
-    public static final ComposableContent stoppedCardButtonContent = appContent(22);
-    public static final ComposableContent footerButtonContent = appContent(23);
-
-    private static ComposableContent appContent(int kind) {
-        return (composer, changed) -> {
-            Widgets.content(new SettingsScreenContent((byte) kind), composer);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
+    // Button contents of the Home screen (helper H14), chosen by HomeSections.
+    public static final ComposableContent stoppedCardButtonContent = HomeSections.stoppedCardButtonContent;
+    public static final ComposableContent footerButtonContent = HomeSections.footerButtonContent;
 
     // Compose ui members: modifiers, layout values, text and resources (helper H4).
     /** padding(start, top, end, bottom); mask marks defaulted (zero) sides. */

@@ -19,7 +19,7 @@ public abstract class e6 {
 
     public abstract boolean casNext(k0 future, j0 expect, j0 update);
 
-    // Compose animation / setting-row members (helper H5).
+    // Compose animation member (helper H5) and the app's setting rows.
 
     /** AnimatedVisibility(visible, content): the content is composed (in its own group) only while visible. */
     public static void c(boolean visible, Object content, m90 composer, int changed) {
@@ -30,30 +30,16 @@ public abstract class e6 {
         composer.p(false);
     }
 
-    /**
-     * A slider setting row: title, description and a slider of value in min..max calling onChange with the new
-     * value. mask bits 8/16 = default range (1..100).
-     */
+    /** A slider setting row: the app's Rows.valueRow. */
     public static void j(String title, String description, float value, float min, float max, boolean flag1, boolean flag2,
             q80 onChange, m90 composer, int changed, int mask) {
-        ThemeTokens node = Widgets.open(composer, null);
-        node.addText(title);
-        node.addText(description);
-        node.setRole("Slider");
-        // The app's setting rows default to a percent range.
-        node.setValue(value, (mask & 8) != 0 ? 1f : min, (mask & 16) != 0 ? 100f : max, onChange);
-        Widgets.close(composer);
+        Rows.valueRow(title, description, value, min, max, flag1, flag2, onChange, composer, changed, mask);
     }
 
-    /** A switch setting row: title, description and a switch calling onChange with the new state. */
+    /** A switch setting row: the app's ScreenWidgets.switchRow. */
     public static void k(String title, String description, boolean checked, boolean flag, q80 onChange, m90 composer,
             int changed, int mask) {
-        ThemeTokens node = Widgets.open(composer, null);
-        node.addText(title);
-        node.addText(description);
-        node.setRole("Switch");
-        node.setToggle(checked, onChange);
-        Widgets.close(composer);
+        ScreenWidgets.switchRow(title, description, checked, flag, onChange, composer, changed, mask);
     }
 
     /** MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow) under its renamed name. */

@@ -1,12 +1,10 @@
-// Stand-in for an R8-merged static holder: Compose colour/size constants and a divider composable.
+// Stand-in for an R8-merged static holder: Compose material3's divider composable, and the app's chip values under that name.
 package unnamed;
 
 public final class om {
-    // Classify filter chips (helper H13): unselected chip colour, chip minimum size, type name.
-    /** Background of an unselected filter chip. */
-    public static final long a = px1.d(0xFF2A3038L);
-    /** Minimum height of a filter chip. */
-    public static final float d = 32.0F;
+    // Classify filter chips (helper H13): the app's unselected chip colour, chip minimum size, type name.
+    public static final long a = AppColors.surfaceColor;
+    public static final float d = Dimens.CHIP_MIN_SIZE;
 
     /** String resource of a sound type name: danger, speech, anything else ambient. */
     public static int n(String type) {

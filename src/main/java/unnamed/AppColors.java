@@ -12,7 +12,7 @@ public final class AppColors {
     public static final long activeColor = px1.d(0xFF4DD0C4L);
     // Warnings and the stopped card.
     public static final long warningColor = px1.d(0xFFFFB74DL);
-    // Page background and panel surface.
+    // Page background and panel surface (also an unselected filter chip).
     public static final long backgroundColor = px1.d(0xFF101216L);
     public static final long surfaceColor = px1.d(0xFF2A3038L);
     // The same roles under the short names of the settings screens: b card surface, d selected

@@ -3,10 +3,27 @@ package unnamed;
 import com.sovis.soundvisualizer.R;
 
 /**
- * The middle of the home screen: the status panel and the Start/Stop button.
+ * The middle of the home screen: the status panel and the Start/Stop button, with the home
+ * spacing and button contents.
  */
 public final class HomeSections {
+    // Spacing of the home column and of the status row.
+    public static final VerticalArrangement columnArrangement = new xc(12.0f, true, null);
+    public static final xc statusRowArrangement = new xc(8.0f, true, null);
+
+    // Button contents of the Home screen: the first commit's SettingsScreenContent kinds 22
+    // (stopped card: dismiss) and 23 (footer: tutorial), run in the button's scope.
+    public static final ComposableContent stoppedCardButtonContent = buttonContent(22);
+    public static final ComposableContent footerButtonContent = buttonContent(23);
+
     private HomeSections() {
+    }
+
+    private static ComposableContent buttonContent(int kind) {
+        return (composer, changed) -> {
+            Widgets.content(new SettingsScreenContent((byte) kind), composer);
+            return Unit.INSTANCE;
+        };
     }
 
     /**

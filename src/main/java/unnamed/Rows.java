@@ -3,13 +3,20 @@ package unnamed;
 /**
  * Setting rows under the name ValueRowLambda restarts: valueRow is the slider row (title,
  * description and a slider in start..end) that the detailed settings also reach as e6.j.
+ * defaults bits 8/16 = default range (1..100).
  */
 public final class Rows {
     private Rows() {
     }
 
     public static final void valueRow(String title, String subtitle, float value, float start, float end, boolean enabled, boolean selected,
-            KeyExtractor onChange, ComposeContext composer, int changed, int defaults) {
-        e6.j(title, subtitle, value, start, end, enabled, selected, onChange, (m90) composer, changed, defaults);
+            Object onChange, Object composer, int changed, int defaults) {
+        ThemeTokens node = Widgets.open(composer, null);
+        node.addText(title);
+        node.addText(subtitle);
+        node.setRole("Slider");
+        // The app's setting rows default to a percent range.
+        node.setValue(value, (defaults & 8) != 0 ? 1f : start, (defaults & 16) != 0 ? 100f : end, onChange);
+        Widgets.close(composer);
     }
 }

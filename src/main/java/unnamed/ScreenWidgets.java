@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Setting and help widgets: the switch row, the expandable block and the collapsible help section.
+ * Setting and help widgets: the switch row, the small indicators, the expandable block and the
+ * collapsible help section.
  */
 public final class ScreenWidgets {
     /** The developer card's expandable content: the AI debug recording switch. */
@@ -10,10 +11,34 @@ public final class ScreenWidgets {
     private ScreenWidgets() {
     }
 
-    /** A switch row; see e6.k. */
-    public static void switchRow(String title, String description, boolean checked, boolean flag, KeyExtractor onCheckedChange,
-                                 UiComposer composer, int changed, int defaults) {
-        e6.k(title, description, checked, flag, onCheckedChange, composer, changed, defaults);
+    /** A switch row: title, description and a switch calling onCheckedChange with the new state (also reached as e6.k). */
+    public static void switchRow(String title, String description, boolean checked, boolean flag, Object onCheckedChange,
+                                 Object composer, int changed, int defaults) {
+        ThemeTokens node = Widgets.open(composer, null);
+        node.addText(title);
+        node.addText(description);
+        node.setRole("Switch");
+        node.setToggle(checked, onCheckedChange);
+        Widgets.close(composer);
+    }
+
+    /** A coloured marker (also reached as q00.a). */
+    public static void marker(long color, Object modifier, Object composer, int changed) {
+        Widgets.leaf(composer, modifier);
+    }
+
+    /** A check indicator showing the state (also reached as q00.b). */
+    public static void checkIndicator(boolean checked, long color, Object modifier, Object composer, int changed) {
+        ThemeTokens node = Widgets.open(composer, modifier);
+        node.setRole(checked ? "Checked" : "Unchecked");
+        Widgets.close(composer);
+    }
+
+    /** A label badge (also reached as q00.d). */
+    public static void labelBadge(String label, long color, Object modifier, Object composer, int changed) {
+        ThemeTokens node = Widgets.open(composer, modifier);
+        node.addText(label);
+        Widgets.close(composer);
     }
 
     /** Content shown only while visible; see e6.c. */

@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
  * and skip, the current page, the page dots and the Next / Get started button.
  */
 public final class TutorialPaneBlock implements ContentFunction3 {
+    /** The back arrow of TutorialContent.fadingIconButton: ScreenContentDispatcher kind 22. */
+    public static final Object backIconContent = new ScreenContentDispatcher((byte) 22);
+    /** The Skip label of TutorialContent.animatedSwitch. */
+    public static final ContentFunction3 skipLabelContent = new ButtonLabel((byte) 5, false);
+
     public final PagerState pagerState;
     public final TutorialSpecList steps;
     public final CoroutineScope scope;
