@@ -1,4 +1,4 @@
-// Stand-in for a library observer interface (ChangeObserver): told of each StateChange.
+// Stand-in for an observer interface of AndroidX or Compose under a renamed name (onChanged(change), as NoOpObserver overrides it); nothing constructs NoOpObserver, so its library cannot be told from a job.
 package unnamed;
 
 public interface ChangeObserver {

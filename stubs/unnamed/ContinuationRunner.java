@@ -1,4 +1,4 @@
-// Stand-in for an unidentified kotlinx suspend function whose state machine is ResumeContinuation (compile only).
+// Stand-in for an outside suspend function under a renamed name (the code names no library), whose state machine is ResumeContinuation; nothing constructs that continuation (compile only).
 package unnamed;
 
 public final class ContinuationRunner {

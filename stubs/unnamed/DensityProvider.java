@@ -1,4 +1,4 @@
-// Stand-in for a merged window helper: the screen density of a context.
+// Stand-in for androidx.window's density helper (DensityCompatHelper: the screen density of a context), merged by R8 into PageRenderer.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the library class whose static field holds the SharedHolder instance.
+// Stand-in for the class whose static field holds the Kotlin object SharedHolder stands in for (its INSTANCE).
 package unnamed;
 
 public final class HolderRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for a library factory building a value from five packed longs and an int.
+// Stand-in for an outside factory (renamed) that DefaultValueProvider kind 24 calls for a default value of five packed longs and an int; nothing reads the value's fields.
 package unnamed;
 
 public final class Models {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified suspend function returning kotlin.Result (compile only).
+// Stand-in for an outside suspend function returning kotlin.Result under a renamed name (the code names no library), whose state machine is SuspendingContinuation; nothing constructs that continuation (compile only).
 package unnamed;
 
 public class ResultProducer {

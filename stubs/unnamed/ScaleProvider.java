@@ -1,4 +1,4 @@
-// Stand-in for a merged helper: the pixel scale.
+// Stand-in for Compose ui's BuildDrawCacheParams density (EmptyBuildDrawCacheParams, merged by R8 into PageRenderer, gives Density(1, 1)).
 package unnamed;
 
 public interface ScaleProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper: the unspecified size value.
+// Stand-in for Compose ui's BuildDrawCacheParams size (EmptyBuildDrawCacheParams, merged by R8 into PageRenderer, gives Size.Unspecified).
 package unnamed;
 
 public interface SizeProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the change value a ChangeObserver receives (library), built from the changed object.
+// Stand-in for the change value a ChangeObserver receives (same outside library as ChangeObserver), built from the changed object.
 package unnamed;
 
 public class StateChange {

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper: resets a store.
+// Stand-in for a Compose ui interface that R8 merged into PageRenderer (with BuildDrawCacheParams): reset(store) clears a store.
 package unnamed;
 
 public interface StoreResetter {

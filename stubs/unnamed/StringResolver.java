@@ -1,4 +1,4 @@
-// Stand-in for a library string resolver (StringResolver) handed to ConfigurableBuilder: resolves a key to a localized string.
+// Stand-in for the outside string resolver (renamed) handed to ConfigurableBuilder: resolves a key to a localized string; nothing constructs ConfigurableBuilder.
 package unnamed;
 
 public interface StringResolver {

@@ -1,4 +1,4 @@
-// Stand-in for a library token appended to a joined string by its toString().
+// Stand-in for the element type of an outside collection whose toString joins its elements with ", " (ScreenContentDispatcher kind 3); only its toString is used.
 package unnamed;
 
 public class Token {

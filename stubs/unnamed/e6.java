@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: AndroidX concurrent's AbstractFuture.AtomicHelper (extended by NodeFieldUpdaters) plus Compose and kotlinx statics.
+// Stand-in for an R8-merged class: AndroidX concurrent's AbstractFuture.AtomicHelper (extended by NodeFieldUpdaters) plus Compose and kotlinx statics; the app's setting rows and slots under that name hand on to app classes.
 package unnamed;
 
 import java.io.Serializable;
@@ -106,13 +106,11 @@ public abstract class e6 {
         UiComposer.launchedEffect(composer, block, key1, key2, key3);
     }
 
-    // Slots of the classify search field (helper H14): the first commit's ScreenContentDispatcher
-    // kinds 7 (label: the search placeholder text) and 8 (placeholder: the search icon).
-    public static final qp j = new ScreenContentDispatcher((byte) 7);
-    public static final qp k = new ScreenContentDispatcher((byte) 8);
+    // Slots of the classify search field (helper H14), chosen by ClassifyListItem.
+    public static final qp j = ClassifyListItem.searchLabel;
+    public static final qp k = ClassifyListItem.searchIcon;
 
-    // Cards of the settings tail (helper H17): the first commit's SettingsScreenContent kinds 26 (battery)
-    // and 28 (developer), run in the card's column scope.
-    public static final v80 m = new SettingsScreenContent((byte) 26);
-    public static final v80 o = new SettingsScreenContent((byte) 28);
+    // Cards of the settings tail (helper H17), chosen by SettingsBlocks.
+    public static final v80 m = SettingsBlocks.batteryCard;
+    public static final v80 o = SettingsBlocks.developerCard;
 }

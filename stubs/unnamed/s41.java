@@ -1,4 +1,4 @@
-// Stand-in for an unidentified suspend function whose state machine is ResultContinuation (compile only).
+// Stand-in for an outside suspend function under its R8 name (the code names no library), whose state machine is ResultContinuation; nothing constructs that continuation (compile only).
 package unnamed;
 
 public final class s41 {

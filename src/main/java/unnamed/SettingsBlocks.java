@@ -2,9 +2,15 @@ package unnamed;
 
 /**
  * The general settings block drawn inside a settings card (SettingsScreenContent kind 24): the
- * app language row, whose click opens the language dialog.
+ * app language row, whose click opens the language dialog; and the contents of the settings
+ * tail's cards.
  */
 public final class SettingsBlocks {
+    // Cards of the settings tail: the first commit's SettingsScreenContent kinds 26 (battery) and
+    // 28 (developer), run in the card's column scope.
+    public static final v80 batteryCard = new SettingsScreenContent((byte) 26);
+    public static final v80 developerCard = new SettingsScreenContent((byte) 28);
+
     private SettingsBlocks() {
     }
 
