@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: AndroidX concurrent's AbstractFuture.AtomicHelper (extended by NodeFieldUpdaters) plus Compose and kotlinx statics.
+// Stand-in for an R8-merged class: AndroidX concurrent's AbstractFuture.AtomicHelper (extended by NodeFieldUpdaters) plus Compose and kotlinx statics; the app's setting rows and slots under that name hand on to app classes.
 package unnamed;
 
 import java.io.Serializable;
@@ -19,7 +19,7 @@ public abstract class e6 {
 
     public abstract boolean casNext(k0 future, j0 expect, j0 update);
 
-    // Compose animation / setting-row members (helper H5).
+    // Compose animation member (helper H5) and the app's setting rows.
 
     /** AnimatedVisibility(visible, content): the content is composed (in its own group) only while visible. */
     public static void c(boolean visible, Object content, m90 composer, int changed) {
@@ -30,30 +30,16 @@ public abstract class e6 {
         composer.p(false);
     }
 
-    /**
-     * A slider setting row: title, description and a slider of value in min..max calling onChange with the new
-     * value. mask bits 8/16 = default range (1..100).
-     */
+    /** A slider setting row: the app's Rows.valueRow. */
     public static void j(String title, String description, float value, float min, float max, boolean flag1, boolean flag2,
             q80 onChange, m90 composer, int changed, int mask) {
-        ThemeTokens node = Widgets.open(composer, null);
-        node.addText(title);
-        node.addText(description);
-        node.setRole("Slider");
-        // The app's setting rows default to a percent range.
-        node.setValue(value, (mask & 8) != 0 ? 1f : min, (mask & 16) != 0 ? 100f : max, onChange);
-        Widgets.close(composer);
+        Rows.valueRow(title, description, value, min, max, flag1, flag2, onChange, composer, changed, mask);
     }
 
-    /** A switch setting row: title, description and a switch calling onChange with the new state. */
+    /** A switch setting row: the app's ScreenWidgets.switchRow. */
     public static void k(String title, String description, boolean checked, boolean flag, q80 onChange, m90 composer,
             int changed, int mask) {
-        ThemeTokens node = Widgets.open(composer, null);
-        node.addText(title);
-        node.addText(description);
-        node.setRole("Switch");
-        node.setToggle(checked, onChange);
-        Widgets.close(composer);
+        ScreenWidgets.switchRow(title, description, checked, flag, onChange, composer, changed, mask);
     }
 
     /** MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow) under its renamed name. */
@@ -120,13 +106,11 @@ public abstract class e6 {
         UiComposer.launchedEffect(composer, block, key1, key2, key3);
     }
 
-    // Slots of the classify search field (helper H14): the first commit's ScreenContentDispatcher
-    // kinds 7 (label: the search placeholder text) and 8 (placeholder: the search icon).
-    public static final qp j = new ScreenContentDispatcher((byte) 7);
-    public static final qp k = new ScreenContentDispatcher((byte) 8);
+    // Slots of the classify search field (helper H14), chosen by ClassifyListItem.
+    public static final qp j = ClassifyListItem.searchLabel;
+    public static final qp k = ClassifyListItem.searchIcon;
 
-    // Cards of the settings tail (helper H17): the first commit's SettingsScreenContent kinds 26 (battery)
-    // and 28 (developer), run in the card's column scope.
-    public static final v80 m = new SettingsScreenContent((byte) 26);
-    public static final v80 o = new SettingsScreenContent((byte) 28);
+    // Cards of the settings tail (helper H17), chosen by SettingsBlocks.
+    public static final v80 m = SettingsBlocks.batteryCard;
+    public static final v80 o = SettingsBlocks.developerCard;
 }
