@@ -3,8 +3,8 @@ package unnamed;
 import com.example.soundvisualizer.AudioCaptureService;
 
 /**
- * Ends a capture on the main thread. kind 0 is a user stop, 1 the end of screen-capture consent,
- * 2 a read error of the capture thread; kinds 1 and 2 only act while thread is still the
+ * Ends a capture on the main thread. kind 0 is a user stop, 1 the end of screen-capture consent
+ * by the system, 2 a read error of the capture thread; kind 2 only acts while thread is still the
  * service's capture thread.
  */
 public final class StopCaptureTask implements Runnable {

@@ -20,6 +20,7 @@ import android.media.AudioManager;
 import android.media.AudioRecord;
 import android.media.AudioRecordingConfiguration;
 import android.media.MediaRecorder;
+import android.media.projection.IMediaProjectionCallback;
 import android.media.projection.MediaProjectionManager;
 import android.os.Binder;
 import android.os.IInterface;
@@ -192,10 +193,17 @@ public class AudioCaptureTest {
             throw new AssertionError(e);
         }
         Binder token = new Binder() {
+            IMediaProjectionCallback callback;
             final Object impl = Proxy.newProxyInstance(projection.getClassLoader(), new Class<?>[] {projection}, (proxy, method, args) -> {
                 Class<?> type = method.getReturnType();
                 if (method.getName().equals("asBinder")) {
                     return this;
+                }
+                // As the system does: a stop, the app's or the system's, is told to the projection's callback.
+                if (method.getName().equals("start")) {
+                    callback = (IMediaProjectionCallback) args[0];
+                } else if (method.getName().equals("stop")) {
+                    callback.onStop();
                 }
                 return type == boolean.class ? (Object) Boolean.TRUE : type == int.class ? (Object) 0 : type == long.class ? (Object) 0L : null;
             });
@@ -270,6 +278,18 @@ public class AudioCaptureTest {
 
     @Test
     public void stopOnHomeOrAReadErrorEndsCapture() throws Exception {
+        // Stop in playback mode is a user stop; only the system ending the projection is the consent's end.
+        startPlayback();
+        ContentHost.of(home.get()).click("Stop");
+        idle(0);
+        String user = screen();
+        assertTrue(user, user.contains(app.getString(R.string.home_status_idle)));
+        assertFalse(user, user.contains(app.getString(R.string.stopped_title)));
+        startPlayback().projection.getProjection().stop();
+        idle(0);
+        assertTrue(screen(), screen().contains(app.getString(R.string.stopped_text_projection)));
+
+        AppConfig.useMicrophoneState.setValue(Boolean.TRUE);
         AudioCaptureService service = clickStart();
         poll(1);
         Thread thread = service.captureThread;

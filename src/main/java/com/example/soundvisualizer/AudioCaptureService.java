@@ -118,6 +118,9 @@ public final class AudioCaptureService extends Service {
     public volatile Thread captureThread;
     public CaptureSource source;
     public MediaProjection projection;
+    // Ends the session when the system ends the screen-capture consent; unregistered before the
+    // service stops the projection itself.
+    public MediaProjection.Callback projectionCallback;
     public HapticController hapticController;
     public HapticAlertTask statusPoll;
     public ScreenStateReceiver screenReceiver;
@@ -263,12 +266,13 @@ public final class AudioCaptureService extends Service {
                 return StopReason.Projection;
             }
             this.projection = mediaProjection;
-            mediaProjection.registerCallback(new MediaProjection.Callback() {
+            this.projectionCallback = new MediaProjection.Callback() {
                 @Override
                 public void onStop() {
                     handler.post(new StopCaptureTask(AudioCaptureService.this, null, (byte) 1));
                 }
-            }, this.handler);
+            };
+            mediaProjection.registerCallback(this.projectionCallback, this.handler);
         }
         AudioRecord record;
         try {
@@ -358,6 +362,7 @@ public final class AudioCaptureService extends Service {
             MediaProjection mediaProjection = this.projection;
             this.projection = null;
             if (mediaProjection != null) {
+                mediaProjection.unregisterCallback(this.projectionCallback);
                 mediaProjection.stop();
             }
             AudioEngine.INSTANCE.reset();
