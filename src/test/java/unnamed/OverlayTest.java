@@ -320,7 +320,8 @@ public class OverlayTest {
         tile.onStartListening();
         assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
 
-        // Click while stopped: the trampoline starts capture and the overlay and finishes.
+        // Click while stopped: the trampoline clears the old stop, starts capture and the overlay and finishes.
+        AppConfig.stopReason.setValue(StopReason.CaptureError);
         tile.onClick();
         Intent trampoline = shadowOf(app).getNextStartedActivity();
         assertNotNull(trampoline);
@@ -329,6 +330,7 @@ public class OverlayTest {
         List<String> started = startedServices();
         assertTrue(started.toString(), started.contains(AudioCaptureService.class.getName()) && started.contains(OverlayService.class.getName()));
         assertTrue(activity.isFinishing());
+        assertNull(AppConfig.stopReason.getValue());
 
         // Playback capture asks for the screen-capture consent first.
         AppConfig.useMicrophoneState.setValue(Boolean.FALSE);
@@ -337,6 +339,16 @@ public class OverlayTest {
         assertEquals(app.getSystemService(MediaProjectionManager.class).createScreenCaptureIntent().getComponent(), consent.getComponent());
         assertTrue(startedServices().isEmpty());
         AppConfig.useMicrophoneState.setValue(Boolean.TRUE);
+
+        // Without the microphone permission the app opens for the start, and Home asks for it at once.
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        shadowOf(app).clearNextStartedActivities();
+        tile.onClick();
+        Robolectric.buildActivity(StartVisualizerActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        idle(0);
+        String screen = ContentHost.of(home).describeTree();
+        assertTrue(screen, screen.contains(app.getString(com.sovis.soundvisualizer.R.string.perm_mic_title)));
 
         // Running: the tile is active; a click stops it.
         AppConfig.I.setValue(Boolean.TRUE);

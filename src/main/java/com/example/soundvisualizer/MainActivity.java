@@ -29,6 +29,8 @@ public final class MainActivity extends Activity {
     // Request code of the screen-capture consent.
     public static int REQUEST_CODE = 4201;
     public static final int PERMISSION_REQUEST_CODE = 4202;
+    // Opened by the tile for a start that needs a permission: the start runs as Start does.
+    public static final String ACTION_START = "com.example.soundvisualizer.action.START";
 
     public static final String SCREEN_HOME = "home";
     public static final String SCREEN_SETTINGS = "settings";
@@ -90,14 +92,20 @@ public final class MainActivity extends Activity {
         getWindow().setStatusBarColor(0xFF101216);
         getWindow().setNavigationBarColor(0xFF101216);
         this.host = ContentHost.setContent(this, new AppRoot(this));
+        if (savedInstanceState == null && ACTION_START.equals(getIntent().getAction())) {
+            startVisualizer();
+        }
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // The danger alert brings the running app to the front on the home screen.
+        // The danger alert brings the running app to the front on the home screen; the tile's start runs there.
         setIntent(intent);
         navigate(SCREEN_HOME);
+        if (ACTION_START.equals(intent.getAction())) {
+            startVisualizer();
+        }
     }
 
     @Override

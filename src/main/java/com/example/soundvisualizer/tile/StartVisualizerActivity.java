@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import com.example.soundvisualizer.AudioCaptureService;
+import com.example.soundvisualizer.MainActivity;
 
 import unnamed.AppConfig;
 import unnamed.ProjectionLauncher;
@@ -15,7 +16,7 @@ import unnamed.VisualizerActionTask;
 /**
  * Trampoline of the tile: starts the visualizer without showing the app. Microphone capture starts
  * at once; playback capture first asks for screen-capture consent. When a permission is missing,
- * the app itself opens to ask for it.
+ * the app itself opens for the start, which asks for it.
  */
 public final class StartVisualizerActivity extends Activity {
     public static int REQUEST_CODE = 4301;
@@ -32,14 +33,13 @@ public final class StartVisualizerActivity extends Activity {
             return;
         }
         if (!Settings.canDrawOverlays(this) || checkSelfPermission("android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
-            // The app (MainActivity) asks for them.
-            Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
-            if (launch != null) {
-                startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            }
+            // The app (MainActivity) asks for them in its start.
+            startActivity(new Intent(this, MainActivity.class).setAction(MainActivity.ACTION_START).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             finish();
             return;
         }
+        // As Home's start, an old stop reason is cleared first.
+        AppConfig.stopReason.setValue(null);
         new VisualizerActionTask(0, this, StartVisualizerActivity.class, "startVisualizer", "startVisualizer()V", 0, (byte) 14).invoke();
     }
 
