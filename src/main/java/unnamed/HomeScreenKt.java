@@ -16,7 +16,7 @@ public final class HomeScreenKt {
     // Gradient colours of the status waves.
     public static final long ColorDeepTeal = px1.d(0xFF00695CL);
     public static final long ColorSoftIndigo = px1.d(0xFF5C6BC0L);
-    // Below this level the panel counts the sound as silence (the overlay's threshold).
+    // Below this level (after AudioEngine.toLevel) the panel counts the sound as silence, as the overlay does.
     public static final float SOUND_THRESHOLD = 0.01f;
     public static final long LEVEL_POLL_MILLIS = 250L;
 
@@ -60,7 +60,7 @@ public final class HomeScreenKt {
                 final Runnable poll = new Runnable() {
                     @Override
                     public void run() {
-                        hasAudio.setValue(running && AudioEngine.INSTANCE.currentLevel() > SOUND_THRESHOLD);
+                        hasAudio.setValue(running && AudioEngine.toLevel(AudioEngine.INSTANCE.currentLevel()) > SOUND_THRESHOLD);
                         if (running) {
                             handler.postDelayed(this, LEVEL_POLL_MILLIS);
                         }
