@@ -88,7 +88,7 @@ public final class Widgets {
 
     /**
      * A lazy list: collects the items of the LazyListScope content, then composes every item in its own group
-     * (keyed by position) inside the list node.
+     * (keyed by the item's key, as a real lazy list does) inside the list node.
      */
     @SuppressWarnings("unchecked")
     public static void lazyList(Object composer, Object modifier, Object content) {
@@ -98,10 +98,9 @@ public final class Widgets {
             ((Function1<Object, Object>) content).invoke(scope);
         }
         open(composer, modifier);
-        int position = 0;
-        for (Object entry : scope.entries) {
-            c.W(0x1A2B0000 + position++);
-            content(entry, composer);
+        for (int i = 0; i < scope.entries.size(); i++) {
+            ((UiComposer) c).startMovableGroup(0x1A2B0000, scope.keys.get(i));
+            content(scope.entries.get(i), composer);
             c.p(false);
         }
         close(composer);

@@ -88,6 +88,15 @@ public class SettingsTest {
         assertEquals(Boolean.TRUE, control("Glow").effective().checked);
         assertEquals(50f, control("Speed").effective().value, 0f);
         assertEquals(Boolean.FALSE, control("Ripple delay").effective().checked);
+        // "Use this shape" on Circle puts its rows first; they change Circle's settings only.
+        toggle("Other shapes");
+        assertTrue(host.root.findAllByText("Use this shape").get(1).click());
+        idle();
+        String wave = prefs().getString("mode_wave", null);
+        assertTrue(control("Speed").changeValue(70f));
+        idle();
+        assertEquals(70f, control("Speed").effective().value, 0f);
+        assertEquals(wave, prefs().getString("mode_wave", null));
     }
 
     @Test
