@@ -32,7 +32,7 @@ public abstract class e6 {
 
     /**
      * A slider setting row: title, description and a slider of value in min..max calling onChange with the new
-     * value. mask bits 8/16 = default range (1..100).
+     * value, enabled as flag1 says. mask bits 8/16 = default range (1..100), 32 = default flag1 (enabled).
      */
     public static void j(String title, String description, float value, float min, float max, boolean flag1, boolean flag2,
             q80 onChange, m90 composer, int changed, int mask) {
@@ -42,6 +42,7 @@ public abstract class e6 {
         node.setRole("Slider");
         // The app's setting rows default to a percent range.
         node.setValue(value, (mask & 8) != 0 ? 1f : min, (mask & 16) != 0 ? 100f : max, onChange);
+        node.setEnabled((mask & 32) != 0 || flag1);
         Widgets.close(composer);
     }
 
