@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** The live per-type haptic settings, read from a source returning the type-to-config map. */
+/** The live per-type haptic settings, read from a source returning the type-to-config map, as the settings show them. */
 public final class PatternTable {
     public final kotlin.jvm.functions.Function0<?> source;
 
@@ -10,12 +10,12 @@ public final class PatternTable {
         this.source = source;
     }
 
-    /** A HapticPatternSlot for the type; an unknown type or a missing map gives the off slot. */
+    /** A HapticPatternSlot for the type's displayed spec (VibrationSettings.displayedSpec); a missing map gives the off slot. */
     public final Object lookup(String key) {
         Object map = this.source != null ? this.source.invoke() : null;
         if (!(map instanceof Map) || key == null) {
             return HapticPatternSlot.OFF;
         }
-        return HapticPatternSlot.of(((Map) map).get(key));
+        return HapticPatternSlot.of(VibrationSettings.displayedSpec((Map) map, key));
     }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * The vibration settings of one sound type (to.e): the level (off, light, strong, drawn as a badge),
  * the pulse pattern and, in the detailed view, the strength; each change is stored as the type's
  * PatternSpec (KeyedAction) and played as a short sample. In the easy view (preset) the pattern
- * is capped per type as PatternSpec.c caps it. The preview button plays the type's vibration; no
- * preview plays while the visualizer runs.
+ * is capped per type as PatternSpec.c caps it, and live haptics play the same (displayedSpec). The
+ * preview button plays the type's vibration; no preview plays while the visualizer runs.
  */
 public final class VibrationSettings {
     private VibrationSettings() {
@@ -39,7 +39,7 @@ public final class VibrationSettings {
             specState.setValue(stored);
         }
         final KeyExtractor onChanged = new Changed(context, type, specState);
-        PatternSpec shown = preset ? stored.c(type) : stored;
+        PatternSpec shown = displayedSpec(patterns, type);
         final k10 level = yq.p(stored, type, preset);
 
         zs1.b(qe1.p(ClassifyScreenKt.soundTypeNameRes(type), composer), null, AppColors.titleColor, ye1.o(16), y70.k, null, 0L, null, 0L, 0,
@@ -100,7 +100,7 @@ public final class VibrationSettings {
 
         // The preview button, usable while the type vibrates and the visualizer is stopped.
         f80 onClick = () -> {
-            preview(context, type, displayedSpec(type, preset));
+            preview(context, type, displayedSpec((Map) AppConfig.patternSpecs.getValue(), type));
             if (onPreview != null) {
                 onPreview.a();
             }
@@ -148,10 +148,10 @@ public final class VibrationSettings {
         return spec instanceof PatternSpec ? (PatternSpec) spec : new PatternSpec(PatternIntensity.Off, 100);
     }
 
-    /** The spec the block shows: the stored one, or in the easy view its capped view. */
-    public static PatternSpec displayedSpec(String type, boolean preset) {
-        PatternSpec stored = storedSpec((Map) AppConfig.patternSpecs.getValue(), type);
-        return preset ? stored.c(type) : stored;
+    /** The spec the block shows and live haptics play: the stored one, or in the easy view its capped view. */
+    public static PatternSpec displayedSpec(Map patterns, String type) {
+        PatternSpec stored = storedSpec(patterns, type);
+        return (Boolean) AppConfig.M.getValue() ? stored : stored.c(type);
     }
 
     /** Plays a sample of the spec, unless the visualizer runs or the spec does not vibrate. */

@@ -105,6 +105,8 @@ public class HapticsTest {
     @Test
     public void loudSoundOfAVibratingTypePlaysItsPattern() {
         startCapture();
+        // Medium speech pulses are a detailed-view setting: the easy view plays speech slow at most.
+        AppConfig.M.setValue(Boolean.TRUE);
         AppConfig.q("speech", new PatternSpec(PatternIntensity.Medium, 40));
         publish("speech");
         level = 0.005f;

@@ -15,6 +15,7 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.Icon;
 import android.os.Looper;
 import android.os.Vibrator;
+import com.example.soundvisualizer.AudioCaptureService;
 import com.example.soundvisualizer.MainActivity;
 import com.example.soundvisualizer.tile.VisualizerTileService;
 import java.util.List;
@@ -137,6 +138,11 @@ public class SettingsTest {
         assertEquals("Fast,100", prefs().getString("pattern_danger", null));
         List<ThemeTokens> light = host.root.findAllByText("Light");
         assertFalse(light.get(2).control().effective().enabled);
+        // Live capture's haptic loop plays the medium pulses shown too.
+        AudioCaptureService service = Robolectric.buildService(AudioCaptureService.class).get();
+        service.startHaptics();
+        assertEquals(PatternIntensity.Medium, ((HapticPatternSlot) service.hapticController.patterns.lookup("danger")).settings.intensity);
+        service.stopHaptics();
     }
 
     @Test
