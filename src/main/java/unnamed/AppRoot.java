@@ -85,8 +85,8 @@ public final class AppRoot implements ComposableContent {
 
     /**
      * Settings: the easy sections (their "Detailed settings" row opens the detailed screen), the
-     * sound classification entry, the AI, battery and developer cards and, from API 33, the button
-     * that adds the Quick Settings tile.
+     * AI card with the sound classification entry under it, the battery and developer cards and,
+     * from API 33, the button that adds the Quick Settings tile.
      */
     public static final void settingsScreen(final MainActivity activity, Composer composer) {
         EmptyModifier base = EmptyModifier.INSTANCE;
@@ -111,22 +111,14 @@ public final class AppRoot implements ComposableContent {
         boolean detailedView = (Boolean) ((MutableStateValue) UiComposer.observe(composer, AppConfig.M, null)).getValue();
         VisualizerSettingsComposablesKt.drawViewModeChooser(!detailedView, composer, 0);
         VisualizerSettingsComposablesKt.drawSizeSection(true, activity.openDetailedCallback, activity.previewCallback, composer, 0);
-        // The classification screen has no entry of its own in the settings blocks.
-        final OnChangeCallback openClassify = activity.openClassifyCallback;
-        ComposableContent classifyLabel = (c, ch) -> {
-            Composer inner = (Composer) c;
-            TextComposables.text(ResourceKit.stringResource(R.string.settings_classify, inner), null, AppColors.activeColor, TextUnits.sp(16), FontWeightValue.statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0);
-            TextComposables.text(ResourceKit.stringResource(R.string.settings_classify_desc, inner), null, AppColors.secondaryColor, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0);
-            return Unit.INSTANCE;
-        };
-        Buttons.outlinedButton(openClassify, UiHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), false, null, null, null, null, classifyLabel, composer, 0);
         Object sectionState = composer.rememberedValue();
         if (sectionState == ComposerConstants.EMPTY) {
             sectionState = StateFactory.mutableState(null);
             composer.updateRememberedValue(sectionState);
         }
         MutableStateValue patterns = (MutableStateValue) UiComposer.observe(composer, AppConfig.patternSpecs, null);
-        new ContentFunction3Lambda(activity.openDetailedCallback, (Map) patterns.getValue(), (iu0) sectionState).invoke(Widgets.SCOPE, composer, 0);
+        // The AI card's action (eg1.c) is the settings' entry to the sound classification.
+        new ContentFunction3Lambda(activity.openClassifyCallback, (Map) patterns.getValue(), (iu0) sectionState).invoke(Widgets.SCOPE, composer, 0);
         // The app language (its row opens the language dialog).
         LanguageSettings.languageRow(composer, 0);
         if (Build.VERSION.SDK_INT >= 33) {
