@@ -98,12 +98,10 @@ public final class VibrationSettings {
             composer.p(false);
         }
 
-        // The preview button, usable while the type vibrates and the visualizer is stopped.
-        f80 onClick = () -> {
-            preview(context, type, displayedSpec((Map) AppConfig.patternSpecs.getValue(), type));
-            if (onPreview != null) {
-                onPreview.a();
-            }
+        // The preview button, usable while the type vibrates and the visualizer is stopped; a given
+        // onPreview (the settings' preview callback) plays the sample.
+        f80 onClick = onPreview != null ? onPreview : () -> {
+            preview(context, type);
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> previewLabel = (scope, c, ch) -> {
@@ -152,6 +150,11 @@ public final class VibrationSettings {
     public static PatternSpec displayedSpec(Map patterns, String type) {
         PatternSpec stored = storedSpec(patterns, type);
         return (Boolean) AppConfig.M.getValue() ? stored : stored.c(type);
+    }
+
+    /** Plays a sample of what the type plays live. */
+    public static boolean preview(Context context, String type) {
+        return preview(context, type, displayedSpec((Map) AppConfig.patternSpecs.getValue(), type));
     }
 
     /** Plays a sample of the spec, unless the visualizer runs or the spec does not vibrate. */

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Two lambdas over (flag, flag, onClick), chosen by kind: 0 is the trailing slot of an option list,
- * a preview button calling onSelected (enabled while the list is enabled and not loading);
- * 1 is the restart block of VisualizerSettingsComposablesKt.drawViewToggleRow; 2 is the eye icon
- * inside the preview button.
+ * which draws nothing: its one list, the easy view's sizes, hands it the settings' preview
+ * callback for the shape whose size is custom, and that callback previews a sound type's
+ * vibration, none of a shape; 1 is the restart block of VisualizerSettingsComposablesKt.drawViewToggleRow.
  */
 public final class v00 implements ActionHandler {
     public final byte kind;
@@ -31,26 +31,8 @@ public final class v00 implements ActionHandler {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m90 composer = (m90) obj;
-        int changed = ((Number) obj2).intValue();
-        if (this.kind == 2) {
-            if (composer.N(changed & 1, (changed & 3) != 2)) {
-                q00.b(true, this.first ? AppColors.titleColor : AppColors.secondaryColor, null, composer, 6);
-            } else {
-                composer.Q();
-            }
-            return Unit.INSTANCE;
-        }
         if (this.kind != 0) {
-            VisualizerSettingsComposablesKt.drawViewToggleRow(this.first, this.second, this.onClick, composer, ContextBuilder.updateChangedFlags(this.changed | 1));
-            return Unit.INSTANCE;
-        }
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            // The eye icon stands for "show a preview"; it is dimmed while the button is off.
-            boolean enabled = this.first && !this.second;
-            ComposeKit.iconButton(this.onClick, null, enabled, null, null, new v00(enabled, false, null, 0, (byte) 2), (Composer) composer, 196608, 28);
-        } else {
-            composer.Q();
+            VisualizerSettingsComposablesKt.drawViewToggleRow(this.first, this.second, this.onClick, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ import unnamed.ProjectionLauncher;
 import unnamed.StateFactory;
 import unnamed.StopReason;
 import unnamed.Unit;
+import unnamed.VibrationSettings;
 import unnamed.VisualizerActionTask;
 
 /**
@@ -204,10 +205,11 @@ public final class MainActivity extends Activity {
         }
     }
 
-    /** The settings' preview request: the live preview is the overlay itself, nothing to do here. */
-    public static final class Preview implements KeyExtractor {
+    /** The settings' preview request for a sound type (the easy view's type rows): plays its vibration sample. */
+    public final class Preview implements KeyExtractor {
         @Override
         public final Object i(Object value) {
+            VibrationSettings.preview(MainActivity.this, (String) value);
             return Unit.INSTANCE;
         }
     }
