@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Setting rows under the name ValueRowLambda restarts: valueRow is the slider row (title,
- * description and a slider in start..end) that the detailed settings also reach as e6.j.
- * defaults bits 8/16 = default range (1..100).
+ * description and a slider in start..end, enabled as the caller says) that the detailed settings
+ * also reach as e6.j. defaults bits 8/16 = default range (1..100), 32 = default enabled.
  */
 public final class Rows {
     private Rows() {
@@ -17,6 +17,7 @@ public final class Rows {
         node.setRole("Slider");
         // The app's setting rows default to a percent range.
         node.setValue(value, (defaults & 8) != 0 ? 1f : start, (defaults & 16) != 0 ? 100f : end, onChange);
+        node.setEnabled((defaults & 32) != 0 || enabled);
         Widgets.close(composer);
     }
 }

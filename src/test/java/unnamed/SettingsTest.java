@@ -15,6 +15,7 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.Icon;
 import android.os.Looper;
 import android.os.Vibrator;
+import com.example.soundvisualizer.AudioCaptureService;
 import com.example.soundvisualizer.MainActivity;
 import com.example.soundvisualizer.tile.VisualizerTileService;
 import java.util.List;
@@ -88,6 +89,15 @@ public class SettingsTest {
         assertEquals(Boolean.TRUE, control("Glow").effective().checked);
         assertEquals(50f, control("Speed").effective().value, 0f);
         assertEquals(Boolean.FALSE, control("Ripple delay").effective().checked);
+        // "Use this shape" on Circle puts its rows first; they change Circle's settings only.
+        toggle("Other shapes");
+        assertTrue(host.root.findAllByText("Use this shape").get(1).click());
+        idle();
+        String wave = prefs().getString("mode_wave", null);
+        assertTrue(control("Speed").changeValue(70f));
+        idle();
+        assertEquals(70f, control("Speed").effective().value, 0f);
+        assertEquals(wave, prefs().getString("mode_wave", null));
     }
 
     @Test
@@ -128,6 +138,11 @@ public class SettingsTest {
         assertEquals("Fast,100", prefs().getString("pattern_danger", null));
         List<ThemeTokens> light = host.root.findAllByText("Light");
         assertFalse(light.get(2).control().effective().enabled);
+        // Live capture's haptic loop plays the medium pulses shown too.
+        AudioCaptureService service = Robolectric.buildService(AudioCaptureService.class).get();
+        service.startHaptics();
+        assertEquals(PatternIntensity.Medium, ((HapticPatternSlot) service.hapticController.patterns.lookup("danger")).settings.intensity);
+        service.stopHaptics();
     }
 
     @Test
