@@ -1,5 +1,5 @@
-// Stand-in for Compose's State<T> (runtime) under the name State; SnapshotMutableStateImpl implements it.
+// Stand-in for Compose's State<T> (runtime) under the name State; ReadableValue extends it, so a MutableValue is one.
 package unnamed;
 
-public interface State extends ReadableValue {
+public interface State extends ObservableValue {
 }

@@ -29,7 +29,7 @@ public final class LocaleOrRecorderAction implements KeyExtractor {
             case 0: {
                 // Starts the AI debug recorder once, when the setting is enabled.
                 Context context = this.context;
-                State enabled = (State) this.state;
+                State enabled = this.state;
 
                 if ((Boolean) enabled.getValue()) {
                     // The null check and the assignment of activeRecorder share the zeroTag lock,
