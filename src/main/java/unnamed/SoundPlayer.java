@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class SoundPlayer implements TutorialPlayer {
+public class SoundPlayer {
 
   public final HashSet activeStreams;
 
@@ -73,38 +73,6 @@ public final class SoundPlayer implements TutorialPlayer {
     }
 
     this.soundIds = ids;
-  }
-
-  /**
-   * Plays one cue at its left and right volumes, once, at normal rate. Nothing plays after
-   * release or before the cue's sample has loaded.
-   */
-  public final void play(TutorialCue cue) {
-    cue.getClass();
-    if (this.ready) {
-      return;
-    }
-    Object sampleId = this.soundIds.get(cue.sound);
-    if (sampleId == null || !this.activeStreams.contains(sampleId)) {
-      return;
-    }
-    int streamId = this.soundPool.play(((Number) sampleId).intValue(), cue.leftVolume, cue.rightVolume, 1, 0, 1.0f);
-    // 0 means the pool could not start the stream.
-    if (streamId != 0) {
-      this.streamIds.add(Integer.valueOf(streamId));
-    }
-  }
-
-  /**
-   * Stops every stream and frees the pool. ready then stays true, so later calls do nothing.
-   */
-  public final void release() {
-    if (!this.ready) {
-      stopAll();
-      this.ready = true;
-      this.activeStreams.clear();
-      this.soundPool.release();
-    }
   }
 
   /**

@@ -708,7 +708,7 @@ public abstract class TutorialContent {
             // with null.
             if (soundChanged || playerValue == empty) {
                 if ((Boolean) soundOn.getValue()) {
-                    playerValue = new SoundPlayer(context);
+                    playerValue = new TutorialPlayer(context);
                 } else {
                     playerValue = null;
                 }
