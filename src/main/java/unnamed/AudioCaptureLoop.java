@@ -328,7 +328,7 @@ public final class AudioCaptureLoop implements Runnable {
                             }
                         }
                         // A peak above 0.01 counts as activity: it stamps the time and clears the
-                        // streak and lastTick.
+                        // run count and the pause time.
                         if (maxAmplitude > 0.01f) {
                             synchronized (throttleState.lock) {
                                 throttleState.startMillis = elapsedMillis;

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class DefaultStateHolder {
   /**
-   * One value is shared across threads, starting at DefaultValues.INITIAL.
+   * One value is shared across threads, starting at DefaultValues.defaultSpec.
    */
   public static final AtomicReference current = new AtomicReference<>(DefaultValues.defaultSpec);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Callback receiving a ListItem together with an int argument.
+ * Callback receiving an ItemRecord together with an int argument.
  */
 public interface ItemCallback {
 

@@ -46,7 +46,7 @@ public final class LocaleOrRecorderAction implements KeyExtractor {
                             PageRenderer.oneTag.startRecording(appContext, timeStamp);
 
                             // The recorder task runs on its own single background thread. The
-                            // executor is kept in PageRenderer.executor.
+                            // executor is kept in PageRenderer.recorderExecutor.
                             ExecutorService executor = Executors.newSingleThreadExecutor(new ThreadFactoryImpl((byte) 0));
                             executor.execute(new RecorderTask(appContext, dr, (byte) 0));
                             PageRenderer.recorderExecutor = executor;
