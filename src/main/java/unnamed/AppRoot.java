@@ -85,18 +85,11 @@ public final class AppRoot implements ComposableContent {
         LanguageSettings.recorderEffect(composer);
     }
 
-    /**
-     * Settings: the easy sections (their "Detailed settings" row opens the detailed screen), the
-     * AI card with the sound classification entry under it, the battery and developer cards and,
-     * from API 33, the button that adds the Quick Settings tile.
-     */
-    public static final void settingsScreen(final MainActivity activity, Composer composer) {
-        EmptyModifier base = EmptyModifier.INSTANCE;
-        ModifierChain columnModifier = UiHelpers.paddingSymmetric(SizeModifiers.fill(base, 1.0F), 24.0F, 0.0F, 2);
-        ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Layouts.columnArrangement, ComposeNodes.columnAlignment, composer, 0);
+    /** Opens a layout node (the screens' columns and rows) with its measure policy and modifier; composer.end(true) closes it. */
+    static void openLayout(Composer composer, Object policy, Object modifier) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap localMap = composer.currentCompositionLocalMap();
-        ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
+        ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(LayoutNodes.constructor);
@@ -108,6 +101,18 @@ public final class AppRoot implements ComposableContent {
         Updater.set(ComposeNodes.setKeyHash, composer, keyHash);
         Updater.reconcile(composer);
         Updater.set(ComposeNodes.setModifier, composer, materialized);
+    }
+
+    /**
+     * Settings: the easy sections (their "Detailed settings" row opens the detailed screen), the
+     * AI card with the sound classification entry under it, the battery and developer cards and,
+     * from API 33, the button that adds the Quick Settings tile.
+     */
+    public static final void settingsScreen(final MainActivity activity, Composer composer) {
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        ModifierChain columnModifier = UiHelpers.paddingSymmetric(SizeModifiers.fill(base, 1.0F), 24.0F, 0.0F, 2);
+        ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Layouts.columnArrangement, ComposeNodes.columnAlignment, composer, 0);
+        openLayout(composer, policy, columnModifier);
         TextComposables.text(ResourceKit.stringResource(R.string.settings_title, composer), UiHelpers.padding(base, 0.0F, 24.0F, 0.0F, 16.0F, 5), AppColors.titleColor, TextUnits.sp(30), FontWeightValue.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         // Easy or detailed view: the detailed view lifts the easy caps of the vibration settings.
         boolean detailedView = (Boolean) ((MutableStateValue) UiComposer.observe(composer, AppConfig.M, null)).getValue();

@@ -22,20 +22,7 @@ public final class HomeFooter {
             // Outside MainActivity (a preview or another host) there is nowhere to go.
             final MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
             RowPolicy policy = RowLayouts.rowMeasurePolicy(Layouts.rowArrangement, ComposeNodes.rowAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(ComposeNodes.setMeasurePolicy, composer, policy);
-            Updater.set(ComposeNodes.setLocalMap, composer, localMap);
-            Updater.set(ComposeNodes.setKeyHash, composer, keyHash);
-            Updater.reconcile(composer);
-            Updater.set(ComposeNodes.setModifier, composer, materialized);
+            AppRoot.openLayout(composer, policy, modifier);
             footerButton(activity, MainActivity.SCREEN_SETTINGS, R.string.home_settings, composer);
             footerButton(activity, MainActivity.SCREEN_HELP, R.string.home_help, composer);
             composer.end(true);

@@ -74,20 +74,7 @@ public final class HomeSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
             ModifierChain panelModifier = Equality.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppColors.surfaceColor, Shapes.rounded(20.0F));
             ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Layouts.columnArrangement, ComposeNodes.columnAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, UiHelpers.padding(panelModifier, 20.0F, 20.0F, 20.0F, 20.0F, 0));
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(ComposeNodes.setMeasurePolicy, composer, policy);
-            Updater.set(ComposeNodes.setLocalMap, composer, localMap);
-            Updater.set(ComposeNodes.setKeyHash, composer, keyHash);
-            Updater.reconcile(composer);
-            Updater.set(ComposeNodes.setModifier, composer, materialized);
+            AppRoot.openLayout(composer, policy, UiHelpers.padding(panelModifier, 20.0F, 20.0F, 20.0F, 20.0F, 0));
             int text = !running ? R.string.home_panel_idle : hasAudio ? R.string.home_panel_sound : R.string.home_panel_waiting;
             long color = running && hasAudio ? AppColors.activeColor : AppColors.secondaryColor;
             TextComposables.text(ResourceKit.stringResource(text, composer), null, color, TextUnits.sp(16), null, null, 0L, null, TextUnits.sp(24), 0, false, 0, 0, null, null, composer, 0, 0, 0);
