@@ -30,21 +30,7 @@ public final class TutorialEntryBlock implements ContentFunction3 {
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         Modifier columnModifier = ComposeKit.paddingEach(Sizing.FILL_MAX_SIZE, 24.0f, 8.0f, 24.0f, 0.0f, 0);
         ColumnPolicy policy = ColumnKit.columnMeasurePolicy(SharedDefaults.columnTopArrangement, LayoutConstants.alignCenterHorizontally, composer, 48);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier materialized = ComposeRuntimeKit.materialize(composer, columnModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, policy);
-        NodeUpdater.set(LayoutConstants.setLocalMap, composer, localMap);
-        Integer keyHashBoxed = keyHash;
-        NodeUpdater.set(LayoutConstants.setCompositeKeyHash, composer, keyHashBoxed);
-        NodeUpdater.syncCompositeKey(composer);
-        NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
+        AppRoot.openLayout(composer, policy, columnModifier);
         // The demo is 200 tall; a step without a demo keeps the same space, so titles line up.
         TutorialContent.waveformCue(this.step, this.active, this.level, this.player, Sizing.height(Sizing.fillMaxWidth(base, 1.0f), 200.0f), composer, 0);
         ResourceKit.spacer(composer, Sizing.height(base, 24.0f));

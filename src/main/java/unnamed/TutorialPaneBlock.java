@@ -78,40 +78,12 @@ public final class TutorialPaneBlock implements ContentFunction3 {
         // The pane's column, over the app's background.
         Modifier columnModifier = Backgrounds.background(Sizing.FILL_MAX_SIZE, AppColors.backgroundColor, CommonKit.RECTANGLE_SHAPE);
         ColumnPolicy columnPolicy = ColumnKit.columnMeasurePolicy(SharedDefaults.columnTopArrangement, LayoutConstants.alignCenterHorizontally, composer, 48);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier materialized = ComposeRuntimeKit.materialize(composer, columnModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
-        NodeUpdater.set(LayoutConstants.setLocalMap, composer, localMap);
-        Integer keyHashBoxed = keyHash;
-        NodeUpdater.set(LayoutConstants.setCompositeKeyHash, composer, keyHashBoxed);
-        NodeUpdater.syncCompositeKey(composer);
-        NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
+        AppRoot.openLayout(composer, columnPolicy, columnModifier);
 
         // Top bar: back (hidden on the first page), sound, pause, skip (hidden on the last page).
         Modifier barModifier = ComposeKit.paddingEach(Sizing.minHeight(Sizing.fillMaxWidth(base, 1.0f), 56.0f), 4.0f, 4.0f, 8.0f, 0.0f, 0);
         RowPolicy rowPolicy = RowKit.rowMeasurePolicy(SharedDefaults.rowStartArrangement, LayoutConstants.alignCenterVertically, composer, 48);
-        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-        Modifier rowMaterialized = ComposeRuntimeKit.materialize(composer, barModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
-        NodeUpdater.set(LayoutConstants.setLocalMap, composer, rowLocalMap);
-        Integer rowKeyHashBoxed = rowKeyHash;
-        NodeUpdater.set(LayoutConstants.setCompositeKeyHash, composer, rowKeyHashBoxed);
-        NodeUpdater.syncCompositeKey(composer);
-        NodeUpdater.set(LayoutConstants.setModifier, composer, rowMaterialized);
+        AppRoot.openLayout(composer, rowPolicy, barModifier);
         TutorialContent.fadingIconButton(0, (Fn0) backValue, composer, page > 0);
         ResourceKit.spacer(composer, new WeightModifier(1.0f, true));
         TutorialContent.switchPanel(0, (Fn0) soundValue, composer, soundOn);
