@@ -46,7 +46,7 @@ public interface MeasuringNode {
         return measurable.maxIntrinsicWidth(height);
     }
 
-    default int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
-        return measurable.minIntrinsicWidth(width);
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
     }
 }

@@ -22,6 +22,11 @@ public final class SnapshotKt {
         return first;
     }
 
+    /** The record the current snapshot reads, without recording the read (the first one: there is a single snapshot). */
+    public static StateRecord current(StateRecord first) {
+        return first;
+    }
+
     public static StateRecord firstRecord(StateRecord first) {
         return first;
     }

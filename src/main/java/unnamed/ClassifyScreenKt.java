@@ -1342,9 +1342,9 @@ public abstract class ClassifyScreenKt {
          composer.W(313128941);
          LabelCategory category;
          int titleRes;
-         // The category title is used only when there is no representative. A representative whose
-         // name is null falls through with titleRes 0.
-         if (group.representative == null && (category = group.category) != null) {
+         // The category title stands in for a missing representative or a representative whose
+         // name is null. A group without a category falls through with titleRes 0.
+         if ((category = group.category) != null) {
             titleRes = category.titleRes;
          } else {
             titleRes = 0;

@@ -42,7 +42,7 @@ public final class IntrinsicSizeModifier extends MeasurePolicyBase2 {
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
         IntrinsicMinMax allCentredContent = sizeMode;
         IntrinsicMinMax needsArch = IntrinsicMinMax.Min;
         if (allCentredContent == needsArch) return measurable.minIntrinsicWidth(height);

@@ -56,8 +56,8 @@ public final class MutableIntState extends StateBase implements Parcelable, Stat
     }
 
     public void setIntValue(final int v) {
-        final IntStateRecord first = (IntStateRecord) SnapshotKt.firstRecord(this.first);
-        // Writing a value equal to the current first record's value skips both the record write
+        final IntStateRecord first = (IntStateRecord) SnapshotKt.current(this.first);
+        // Writing a value equal to the value the current snapshot reads skips both the record write
         // and notifyWrite.
         if (first.value != v) {
             final IntStateRecord initial = this.first;

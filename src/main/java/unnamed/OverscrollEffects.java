@@ -106,7 +106,7 @@ public final class OverscrollEffects
     EdgeEffect current = this.left;
     EdgeEffect effect = current;
     if (current == null) {
-      effect = this.createEffect(ScrollAxis.Vertical);
+      effect = this.createEffect(ScrollAxis.Horizontal);
       this.left = effect;
     }
 
@@ -132,7 +132,7 @@ public final class OverscrollEffects
     EdgeEffect current = this.bottom;
     EdgeEffect effect = current;
     if (current == null) {
-      effect = this.createEffect(ScrollAxis.Horizontal);
+      effect = this.createEffect(ScrollAxis.Vertical);
       this.bottom = effect;
     }
 

@@ -250,19 +250,20 @@ class SuspendWorker : SuspendLambdaBase, BinaryFunction {
                                             break
                                         }
                                         // Here the older bounds are neither containing nor
-                                        // contained by the new ones. Queued requests are cancelled
-                                        // with this error. An older request nested inside the new
-                                        // bounds cancels nothing.
+                                        // contained by the new ones. The queued requests from this
+                                        // one to the newest are cancelled with this error, newest
+                                        // first. An older request nested inside the new bounds
+                                        // cancels nothing.
                                         if (overlap != other) {
                                             val error = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var last = requests.size - 1
-                                            if (last <= index) {
+                                            if (index <= last) {
                                                 while (true) {
-                                                    (requests.content[index] as BringRequest).continuation.cancel(error)
+                                                    (requests.content[last] as BringRequest).continuation.cancel(error)
                                                     if (last == index) {
                                                         break
                                                     }
-                                                    last++
+                                                    last--
                                                 }
                                             }
                                         }
