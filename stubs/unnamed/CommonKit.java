@@ -15,7 +15,7 @@ public final class CommonKit {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
-    // Compose foundation members (helper H5).
+    // Compose foundation members.
 
     /** RectangleShape. */
     public static final RoundedShape RECTANGLE_SHAPE = Shapes.RECTANGLE;

@@ -5,7 +5,7 @@ public final class ComposeKit {
     private ComposeKit() {
     }
 
-    // Compose material3 / pager members (helper H5).
+    // Compose material3 / pager members.
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bit 4 = default enabled (true). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
@@ -22,7 +22,7 @@ public final class ComposeKit {
         return state;
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     public static AnyModifier alpha(Object modifier, float alpha) {
         return Modifiers.element(modifier, "alpha", alpha);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty (runtime): the empty-slot sentinel, the first commit's LayoutPolicy mode 29.
+// Stand-in for Compose's Composer.Empty (runtime): the empty-slot sentinel, the app's LayoutPolicy mode 29.
 package unnamed;
 
 public final class ComposeRuntime {

@@ -5,7 +5,7 @@ public final class ComposeRuntimeKit {
     private ComposeRuntimeKit() {
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     /** Composer.materialize(modifier): no composed modifiers, so the modifier as is. */
     public static AnyModifier materialize(Object composer, Object modifier) {
         return Modifiers.of(modifier);

@@ -9,7 +9,7 @@ public final class ComposeUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     public static AnyModifier background(Object modifier, Object color, Object shape) {
         return Modifiers.element(modifier, "background", color, shape);
     }

@@ -19,7 +19,7 @@ public final class ContextBuilder {
     public static void notifyChanged(FlagsHolder flags) {
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     /** Invalidates a background node's drawing; nothing is drawn by the stand-in. */
     public static void invalidate(BackgroundNode node) {
     }
@@ -42,7 +42,7 @@ public final class ContextBuilder {
         return ChangeFlags.update(flags);
     }
 
-    /** updateChangedFlags under a third name (helper H17). */
+    /** updateChangedFlags under a third name. */
     public static int encode(int flags) {
         return ChangeFlags.update(flags);
     }

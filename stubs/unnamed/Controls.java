@@ -23,7 +23,7 @@ public final class Controls {
     }
 
     /**
-     * BackHandler(onBack) with enabled left at its default, the form the first commit calls (changed,
+     * BackHandler(onBack) with enabled left at its default, the form the app calls (changed,
      * onBack, composer, the unused enabled argument): the handler is kept on the composition's own
      * activity (UiComposer.backCallback), as the real one registers with it.
      */

@@ -28,7 +28,7 @@ public final class CoroutinesKt {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     /** Composer.materialize(modifier): no composed modifiers, so the modifier as is. */
     public static AnyModifier materialize(Object composer, Object modifier) {
         return Modifiers.of(modifier);

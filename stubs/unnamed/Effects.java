@@ -5,7 +5,7 @@ public final class Effects {
     private Effects() {
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     public static AnyModifier clip(Object modifier, Object shape) {
         return Modifiers.element(modifier, "clip", shape);
     }

@@ -26,7 +26,7 @@ public final class Equality {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    // Compose foundation members (helper H5).
+    // Compose foundation members.
 
     /** BorderStroke(width, color). */
     public static StrokeSpec border(float width, long color) {
@@ -38,12 +38,12 @@ public final class Equality {
         return border(width, color);
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     public static AnyModifier background(Object modifier, Object color, Object shape) {
         return Modifiers.element(modifier, "background", color, shape);
     }
 
-    /** Icons.Default.Check (helper H14): a 24dp vector with the check mark path. */
+    /** Icons.Default.Check: a 24dp vector with the check mark path. */
     private static ImageVector defaultIcon;
 
     public static ImageVector getDefaultIcon() {
@@ -58,7 +58,7 @@ public final class Equality {
         return defaultIcon;
     }
 
-    /** Compose's font loader for a ResourceFont (helper H18): the font resource of the context, or null when it cannot be loaded. */
+    /** Compose's font loader for a ResourceFont: the font resource of the context, or null when it cannot be loaded. */
     public static android.graphics.Typeface resolveTypeface(FontResource font, android.content.Context context) {
         try {
             return context.getResources().getFont(font.resId);

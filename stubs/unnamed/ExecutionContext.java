@@ -5,7 +5,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 public interface ExecutionContext extends CoroutineContext {
-    /** get(key) for a key that may be a renamed key object (the first commit's interceptor key). */
+    /** get(key) for a key that may be a renamed key object (the app's interceptor key). */
     default Object get(Object key) {
         return get((CoroutineContext.Key) keyOf(key));
     }

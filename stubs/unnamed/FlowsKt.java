@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlowsKt {
-    /** The search icon of the classify search field, built on first use (helper H13). */
+    /** The search icon of the classify search field, built on first use. */
     public static VectorAsset searchIcon;
 
     /** Runs the pipeline in the scope: the buffered source is mapped; the stand-in shows no toolbar, so nothing waits. */
@@ -10,7 +10,7 @@ public class FlowsKt {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** LazyColumn under the name ScreenContentLambda calls (helper H18): the same shape as to.g; every item is composed. */
+    /** LazyColumn under the name ScreenContentLambda calls: the same shape as to.g; every item is composed. */
     public static void ScreenContent(int changed, int mask, DensityHolder contentPadding, ModifierBox reverse, Object arrangement,
             Object flingBehavior, KeyExtractor content, UiComposer composer, ScopeHolder state, Modifier modifier,
             LayoutDirectionBox alignment, boolean userScrollEnabled) {

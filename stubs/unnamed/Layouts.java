@@ -5,19 +5,19 @@ public final class Layouts {
     private Layouts() {
     }
 
-    // Compose foundation member (helper H5).
+    // Compose foundation member.
 
     /** rememberScrollState(). */
     public static SnapshotMutableStateImpl rememberScrollState(Composer composer) {
         return ch0.y(composer);
     }
 
-    /** Modifier.verticalScroll(state, enabled) (helper H14): kept on the chain, the stand-in does not scroll. */
+    /** Modifier.verticalScroll(state, enabled): kept on the chain, the stand-in does not scroll. */
     public static AnyModifier verticalScroll(Object modifier, Object state, boolean enabled) {
         return Modifiers.element(modifier, "verticalScroll", state);
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     /** The home column's spacing (HomeSections). */
     public static final VerticalArrangement columnArrangement = HomeSections.columnArrangement;
     /** Arrangement.SpaceBetween (LayoutPolicy 24) for the footer row. */

@@ -7,7 +7,7 @@ public final class ListHelpers {
     private ListHelpers() {
     }
 
-    // Help screen slots (helper H17), chosen by HelpListItem.
+    // Help screen slots, chosen by HelpListItem.
     public static final v80 browserButtonContent = HelpListItem.browserButtonContent;
     public static final v80 mailButtonContent = HelpListItem.mailButtonContent;
     public static final v80 copyButtonContent = HelpListItem.copyButtonContent;

@@ -16,7 +16,7 @@ public final class NodeUpdater implements NodeSetter {
     public static final NodeUpdater SET_MEASURE_POLICY = new NodeUpdater(26);
     public static final NodeUpdater SET_KEY_HASH = new NodeUpdater(27);
 
-    /** Runs the first commit's setter of this kind on the node. */
+    /** Runs the app's setter of this kind on the node. */
     @Override
     public Object invoke(Object node, Object value) {
         return this.setter.invoke(node, value);

@@ -5,7 +5,7 @@ public final class Painters {
     private Painters() {
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     /** columnMeasurePolicy(arrangement, alignment) under this holder's name: a remembered Column policy. */
     public static ColumnPolicy rememberPainter(Object arrangement, Object alignment, Object composer, int changed) {
         return new SimplePolicy("Column", arrangement, alignment);

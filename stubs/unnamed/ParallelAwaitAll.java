@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.combineInternal's flowScope lambda (renamed): runs the first commit's ParallelAwaitAll on the scope.
+// Stand-in for kotlinx.coroutines.flow.internal.combineInternal's flowScope lambda (renamed): runs the app's ParallelAwaitAll on the scope.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ public class ResultsKt {
         ResultUtils.throwOnFailure(result);
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     /** Invalidates a modifier node's measurement; nothing is measured by the stand-in. */
     public static void invalidateMeasurement(PainterDrawNode node) {
     }

@@ -5,7 +5,7 @@ public final class SharedDefaults {
     private SharedDefaults() {
     }
 
-    // Compose material3 member (helper H5).
+    // Compose material3 member.
 
     /** MaterialTheme.colorScheme: the scheme of the colour-scheme local, the baseline scheme when none is provided. */
     public static ColorScheme colorScheme(Composer composer) {
@@ -13,13 +13,13 @@ public final class SharedDefaults {
         return scheme instanceof ColorScheme ? (ColorScheme) scheme : ColorPalette.DEFAULT;
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     /** Arrangement.Top. */
     public static final xc columnTopArrangement = Arrangements.TOP;
     /** Arrangement.Start. */
     public static final LayoutPolicy rowStartArrangement = LayoutPolicy.start;
 
-    // App content lambdas of the tutorial's fading buttons (helper H11), chosen by TutorialPaneBlock.
+    // App content lambdas of the tutorial's fading buttons, chosen by TutorialPaneBlock.
     public static final Object fadingIconContent = TutorialPaneBlock.backIconContent;
     public static final ContentFunction3 fadingTextContent = TutorialPaneBlock.skipLabelContent;
 }

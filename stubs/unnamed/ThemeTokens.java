@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (ui), under the name the first commit gives it: one node of the composed tree.
+// Stand-in for Compose's LayoutNode (ui), under the name the app gives it: one node of the composed tree.
 package unnamed;
 
 import java.util.ArrayList;
@@ -485,7 +485,7 @@ public class ThemeTokens extends LayoutBase {
         return "Node#" + id + (d == null ? "" : "(" + d + ")");
     }
 
-    // Text-field input (helper H5): the TextFieldState whose text a typed value replaces.
+    // Text-field input: the TextFieldState whose text a typed value replaces.
     public is1 textInput;
 
     public void setTextInput(is1 state) {

@@ -32,7 +32,7 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
     public static final int PROVIDER_KEY = 201;
     public static final int EFFECT_KEY = 202;
 
-    /** The empty-slot sentinel: the first commit's LayoutPolicy mode 29, held by ComposeRuntime.EMPTY. */
+    /** The empty-slot sentinel: the app's LayoutPolicy mode 29, held by ComposeRuntime.EMPTY. */
     public static final Object EMPTY = ComposeRuntime.EMPTY;
 
     /** The composer running a composition right now (compositions run on the main thread), or null. */
@@ -499,7 +499,7 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
         endFrame();
     }
 
-    /** end(isNode) under the misread name the first commit uses. */
+    /** end(isNode) under the name the app uses. */
     public void setSkipping(boolean isNode) {
         endFrame();
     }

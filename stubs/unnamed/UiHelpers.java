@@ -5,11 +5,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    // Button contents of the Home screen (helper H14), chosen by HomeSections.
+    // Button contents of the Home screen, chosen by HomeSections.
     public static final ComposableContent stoppedCardButtonContent = HomeSections.stoppedCardButtonContent;
     public static final ComposableContent footerButtonContent = HomeSections.footerButtonContent;
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     /** padding(start, top, end, bottom); mask marks defaulted (zero) sides. */
     public static AnyModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Modifiers.padding(modifier, start, top, end, bottom);

@@ -5,14 +5,14 @@ public final class UiResources {
     private UiResources() {
     }
 
-    // Compose foundation member (helper H5).
+    // Compose foundation member.
 
     /** Spacer(modifier). */
     public static void spacer(UiComposer composer, Object modifier) {
         Widgets.leaf(composer, modifier);
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     public static String string(int id, Object composer) {
         return ResourcesKt.stringResource(id, composer);
     }

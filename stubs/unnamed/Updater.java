@@ -15,7 +15,7 @@ public final class Updater {
     public static void updateEnd(Object composer) {
     }
 
-    /** A container composable (long colour, modifier, content): a node holding the content (helper H14). */
+    /** A container composable (long colour, modifier, content): a node holding the content. */
     public static void draw(long color, Object modifier, Object content, Object composer, int changed) {
         Widgets.container(composer, modifier, content);
     }

@@ -5,12 +5,12 @@ public abstract class au {
     public au() {
     }
 
-    // Compose graphics member (helper H5): the radial shader of a drawWithCache block; the stand-in makes none.
+    // Compose graphics member: the radial shader of a drawWithCache block; the stand-in makes none.
     public static Object l(si cacheScope, float radius) {
         return null;
     }
 
-    // Compose member (helper H18): the composable whose restart lambda is LaunchWrapper, (onAction, modifier, enabled).
+    // Compose member: the composable whose restart lambda is LaunchWrapper, (onAction, modifier, enabled).
     // Nothing in the app calls it; the stand-in emits one node holding the action and the enabled flag.
     public static void i(int changed, ValueSupplier action, m90 composer, bs0 modifier, boolean enabled) {
         Widgets.button(composer, modifier, action, enabled, "Button", null);

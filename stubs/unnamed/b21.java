@@ -1,4 +1,4 @@
-// Stand-in for the R8 name of the merged class the first commit calls LayoutPolicy (Composer.Empty, policies, arrangements, line limits, a saver); LayoutPolicy inherits it through StateSaver.
+// Stand-in for the R8 name of the merged class the app calls LayoutPolicy (Composer.Empty, policies, arrangements, line limits, a saver); LayoutPolicy inherits it through StateSaver.
 package unnamed;
 
 public interface b21 {

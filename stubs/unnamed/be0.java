@@ -5,10 +5,10 @@ public final class be0 {
     private be0() {
     }
 
-    /** The composition local the theme provides its ripple under (helper H14). */
+    /** The composition local the theme provides its ripple under. */
     public static final LocalKey a = Locals.indication;
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     /** Modifier.indication(interactionSource, indication). */
     public static AnyModifier a(Object modifier, Object interactionSource, Object indication) {
         return Modifiers.element(modifier, "indication", indication);

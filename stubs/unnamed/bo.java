@@ -17,7 +17,7 @@ public class bo {
         return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    // Compose graphics member (helper H5).
+    // Compose graphics member.
 
     /** RoundRect(left, top, right, bottom, cornerRadius). */
     public static ja1 i(float left, float top, float right, float bottom, long cornerRadius) {

@@ -15,7 +15,7 @@ public final class bp {
         return null;
     }
 
-    // Compose graphics member (helper H5): a gradient-stop placement block; the stand-in draws nothing.
+    // Compose graphics member: a gradient-stop placement block; the stand-in draws nothing.
     public static Object D(y31 scope, boolean flag, nc0[] stops, float fraction) {
         return kotlin.Unit.INSTANCE;
     }

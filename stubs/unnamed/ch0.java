@@ -15,14 +15,14 @@ public final class ch0 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    // Compose foundation member (helper H5).
+    // Compose foundation member.
 
     /** rememberScrollState(): a remembered int state of the scroll position (never scrolled). */
     public static SnapshotMutableStateImpl y(m90 composer) {
         return Widgets.remember(composer, SnapshotMutableStateImpl.class, () -> new SnapshotMutableStateImpl(0));
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     /** Arrangement.Start (rows). */
     public static final LayoutPolicy b = LayoutPolicy.start;
     /** Arrangement.Top (columns). */
@@ -30,7 +30,7 @@ public final class ch0 {
     /** Arrangement.SpaceBetween. */
     public static final b21 e = new LayoutPolicy((byte) 24);
 
-    /** Modifier.horizontalScroll(state, enabled) (helper H17): carried only, the stand-in does not scroll. */
+    /** Modifier.horizontalScroll(state, enabled): carried only, the stand-in does not scroll. */
     public static AnyModifier B(Object modifier, Object state, boolean enabled) {
         return Modifiers.element(modifier, "horizontalScroll", state, enabled);
     }

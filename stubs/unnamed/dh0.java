@@ -14,7 +14,7 @@ public final class dh0 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    // Compose foundation / material3 members (helper H5).
+    // Compose foundation / material3 members.
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1 = default enabled (true), 2 = no label, 4 = no role. */
     public static bs0 l(Object modifier, boolean enabled, String onClickLabel, Object role, f80 onClick, int mask) {
@@ -37,7 +37,7 @@ public final class dh0 {
         return Equality.getDefaultIcon();
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     /** Modifier.background(color, shape). */
     public static AnyModifier h(Object modifier, long color, Object shape) {
         return Modifiers.element(modifier, "background", color, shape);

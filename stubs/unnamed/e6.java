@@ -19,7 +19,7 @@ public abstract class e6 {
 
     public abstract boolean casNext(k0 future, j0 expect, j0 update);
 
-    // Compose animation member (helper H5) and the app's setting rows.
+    // Compose animation member and the app's setting rows.
 
     /** AnimatedVisibility(visible, content): the content is composed (in its own group) only while visible. */
     public static void c(boolean visible, Object content, m90 composer, int changed) {
@@ -47,7 +47,7 @@ public abstract class e6 {
         return sg1.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow.toKotlin()));
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     /** LocalTextStyle.current. */
     public static qt1 T(m90 composer) {
         return (qt1) composer.j(zs1.a);
@@ -106,11 +106,11 @@ public abstract class e6 {
         UiComposer.launchedEffect(composer, block, key1, key2, key3);
     }
 
-    // Slots of the classify search field (helper H14), chosen by ClassifyListItem.
+    // Slots of the classify search field, chosen by ClassifyListItem.
     public static final qp j = ClassifyListItem.searchLabel;
     public static final qp k = ClassifyListItem.searchIcon;
 
-    // Cards of the settings tail (helper H17), chosen by SettingsBlocks.
+    // Cards of the settings tail, chosen by SettingsBlocks.
     public static final v80 m = SettingsBlocks.batteryCard;
     public static final v80 o = SettingsBlocks.developerCard;
 }

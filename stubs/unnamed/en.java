@@ -15,7 +15,7 @@ public final class en {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
-    // Compose foundation / material3 members (helper H5).
+    // Compose foundation / material3 members.
 
     /** RectangleShape. */
     public static final oc0 z0 = Shapes.RECTANGLE;

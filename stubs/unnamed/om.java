@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class om {
-    // Classify filter chips (helper H13): the app's unselected chip colour, chip minimum size, type name.
+    // Classify filter chips: the app's unselected chip colour, chip minimum size, type name.
     public static final long a = AppColors.surfaceColor;
     public static final float d = Dimens.CHIP_MIN_SIZE;
 
@@ -14,7 +14,7 @@ public final class om {
     private om() {
     }
 
-    // Compose material3 member (helper H5).
+    // Compose material3 member.
 
     /** A small coloured marker (divider-like box) of the given colour. */
     public static void k(long color, m90 composer, int changed) {

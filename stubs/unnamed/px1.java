@@ -10,14 +10,14 @@ public final class px1 {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
     }
 
-    // Compose material3 member (helper H5).
+    // Compose material3 member.
 
     /** CardDefaults.cardColors(containerColor): content black, disabled colours dimmed. */
     public static ColorSet r(long containerColor, m90 composer) {
         return new ColorSet(containerColor, jn.b, containerColor, ColorOps.copyWithAlpha(0.38f, jn.b));
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     /** padding(all). */
     public static AnyModifier F(Object modifier, float all) {
         return Modifiers.padding(modifier, all, all, all, all);
@@ -53,6 +53,6 @@ public final class px1 {
         return ColorOps.fromArgb((int) argb);
     }
 
-    /** A lazily built ImageVector icon (helper H5). */
+    /** A lazily built ImageVector icon. */
     public static hd0 G;
 }

@@ -5,14 +5,14 @@ public final class qe1 {
     private qe1() {
     }
 
-    // Compose foundation member (helper H5).
+    // Compose foundation member.
 
     /** Spacer(modifier). */
     public static void a(m90 composer, Object modifier) {
         Widgets.leaf(composer, modifier);
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     /** stringResource(id). */
     public static String p(int id, m90 composer) {
         return ResourcesKt.stringResource(id, composer);

@@ -9,7 +9,7 @@ public final class r42 {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
-    // Compose foundation / material3 members (helper H5).
+    // Compose foundation / material3 members.
 
     /** Modifier.toggleable(value, interactionSource, enabled, role, onValueChange). */
     public static bs0 H(Object modifier, boolean value, mt0 interactionSource, boolean enabled, Object role, q80 onValueChange) {

@@ -5,7 +5,7 @@ public class rp {
     public rp() {
     }
 
-    /** The string resource naming a sound type (ambient, speech, danger) (helper H14). */
+    /** The string resource naming a sound type (ambient, speech, danger). */
     public static int P(String type) {
         return ClassifyScreenKt.soundTypeNameRes(type);
     }
@@ -32,13 +32,13 @@ public class rp {
         ((UiComposer) composer).provide(values, content, changed);
     }
 
-    // Compose foundation member (helper H5).
+    // Compose foundation member.
 
     /** The pager's current position as a float page (the stand-in pager never rests between pages). */
     public static float s(vu state) {
         return state.currentPage();
     }
 
-    /** A lazily built ImageVector icon (helper H5). */
+    /** A lazily built ImageVector icon. */
     public static hd0 a;
 }

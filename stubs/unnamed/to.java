@@ -5,7 +5,7 @@ public final class to {
     private to() {
     }
 
-    // Compose foundation members (helper H5).
+    // Compose foundation members.
 
     /** LazyColumn(..., content, state, modifier ...): every item is composed. */
     public static void g(int changed, int mask, Object contentPadding, Object reverse, Object arrangement, Object alignment,
@@ -13,7 +13,7 @@ public final class to {
         Widgets.lazyList(composer, modifier, content);
     }
 
-    /** The vibration settings of a sound type: the app's VibrationSettings block (helper H12). */
+    /** The vibration settings of a sound type: the app's VibrationSettings block. */
     public static void e(String label, boolean checked, f80 onPreview, m90 composer, int changed) {
         VibrationSettings.typeBlock(label, checked, onPreview, composer, changed);
     }

@@ -5,13 +5,13 @@ public abstract class ud1 {
     public ud1() {
     }
 
-    /** mutableStateOf(value) (helper H14). */
+    /** mutableStateOf(value). */
     public static iu0 o(Object value) {
         return (iu0) StateFactory.mutableState(value);
     }
 
     /**
-     * SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, ...) (helper H17): the
+     * SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, ...): the
      * colours are kept only, in argument order.
      */
     public static long[] g(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor,

@@ -7,7 +7,7 @@ public final class un {
     private un() {
     }
 
-    // Compose foundation / material3 member (helper H5).
+    // Compose foundation / material3 member.
 
     /**
      * TextField(state, modifier, enabled, ..., label, placeholder, trailingIcon, keyboardOptions, keyboardActions, lineLimits,
@@ -41,11 +41,11 @@ public final class un {
         }
     }
 
-    /** The colour dialog of a sound type: the app's ColorPickerDialog (helper H12). */
+    /** The colour dialog of a sound type: the app's ColorPickerDialog. */
     public static void a(int initialColor, f80 onDismiss, q80 onSelect, m90 composer, int changed) {
         ColorPickerDialog.show(initialColor, onDismiss, onSelect, composer, changed);
     }
 
-    /** A lazily built ImageVector icon (helper H5). */
+    /** A lazily built ImageVector icon. */
     public static hd0 a;
 }

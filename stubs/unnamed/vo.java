@@ -13,7 +13,7 @@ public final class vo {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    // Compose foundation member (helper H5).
+    // Compose foundation member.
 
     /** FlowRow(modifier, horizontalArrangement, ..., content): a node with the content inside. */
     public static void c(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
@@ -21,7 +21,7 @@ public final class vo {
         Widgets.container(composer, modifier, content);
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     /** Composer.materialize(modifier): no composed modifiers, so the modifier as is. */
     public static AnyModifier W(m90 composer, Object modifier) {
         return Modifiers.of(modifier);

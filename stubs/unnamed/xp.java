@@ -5,17 +5,17 @@ public final class xp {
     private xp() {
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     /** Modifier.wrapContentHeight(). */
     public static AnyModifier G(Object modifier) {
         return Modifiers.element(modifier, "wrapContentHeight");
     }
 
-    /** updateChangedFlags(flags) (runtime, helper H18). */
+    /** updateChangedFlags(flags) (runtime). */
     public static int L(int flags) {
         return ChangeFlags.update(flags);
     }
 
-    /** A lazily built ImageVector icon (helper H5). */
+    /** A lazily built ImageVector icon. */
     public static hd0 a;
 }

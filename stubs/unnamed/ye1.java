@@ -5,7 +5,7 @@ public final class ye1 {
     private ye1() {
     }
 
-    // Compose ui members: modifiers, layout values, text and resources (helper H4).
+    // Compose ui members: modifiers, layout values, text and resources.
     /** n.sp */
     public static long o(int value) {
         return TextUnits.sp(value);

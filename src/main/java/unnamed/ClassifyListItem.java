@@ -9,7 +9,7 @@ import java.util.Map;
  * show-sounds switch and the reset button, 3 a section, group-heading or label row, 4 a group card.
  */
 public final class ClassifyListItem implements ContentFunction3 {
-    // Slots of the search field: the first commit's ScreenContentDispatcher kinds 7 (label: the
+    // Slots of the search field: the app's ScreenContentDispatcher kinds 7 (label: the
     // search placeholder text) and 8 (placeholder: the search icon).
     public static final qp searchLabel = new ScreenContentDispatcher((byte) 7);
     public static final qp searchIcon = new ScreenContentDispatcher((byte) 8);

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The colour dialog of a sound type (un.a): a list of colour bars, the chosen one marked, and OK
  * (hands the chosen colour to onSelect) and Cancel (onDismiss). The dialog starts on the type's
- * current colour. The texts and bars are the first commit's slots: SettingsScreenContent 4-6 and
+ * current colour. The texts and bars are the app's slots: SettingsScreenContent 4-6 and
  * ScreenContentDispatcher 10.
  */
 public final class ColorPickerDialog {

@@ -7,7 +7,7 @@ import com.sovis.soundvisualizer.R;
  * open-source licenses button, which opens the licenses dialog.
  */
 public final class HelpListItem implements ContentFunction3 {
-    // Help screen slots: the report and privacy button labels are the first commit's
+    // Help screen slots: the report and privacy button labels are the app's
     // SettingsScreenContent kinds 7, 9, 10 and 21 (button scope); the licenses dialog's title is
     // ScreenContentDispatcher kind 12.
     public static final v80 browserButtonContent = new SettingsScreenContent((byte) 7);

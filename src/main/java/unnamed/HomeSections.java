@@ -11,7 +11,7 @@ public final class HomeSections {
     public static final VerticalArrangement columnArrangement = new xc(12.0f, true, null);
     public static final xc statusRowArrangement = new xc(8.0f, true, null);
 
-    // Button contents of the Home screen: the first commit's SettingsScreenContent kinds 22
+    // Button contents of the Home screen: the app's SettingsScreenContent kinds 22
     // (stopped card: dismiss) and 23 (footer: tutorial), run in the button's scope.
     public static final ComposableContent stoppedCardButtonContent = buttonContent(22);
     public static final ComposableContent footerButtonContent = buttonContent(23);

@@ -6,7 +6,7 @@ package unnamed;
  * tail's cards.
  */
 public final class SettingsBlocks {
-    // Cards of the settings tail: the first commit's SettingsScreenContent kinds 26 (battery) and
+    // Cards of the settings tail: the app's SettingsScreenContent kinds 26 (battery) and
     // 28 (developer), run in the card's column scope.
     public static final v80 batteryCard = new SettingsScreenContent((byte) 26);
     public static final v80 developerCard = new SettingsScreenContent((byte) 28);
