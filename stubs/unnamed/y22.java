@@ -21,9 +21,9 @@ public class y22 extends ud1 {
         setFlag(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, light);
     }
 
-    private void setFlag(int flag, boolean on) {
+    private void setFlag(int flag, boolean PagerStateInitializer) {
         View decorView = window.getDecorView();
         int flags = decorView.getSystemUiVisibility();
-        decorView.setSystemUiVisibility(on ? flags | flag : flags & ~flag);
+        decorView.setSystemUiVisibility(PagerStateInitializer ? flags | flag : flags & ~flag);
     }
 }

@@ -124,7 +124,7 @@ public final class AppRoot implements ComposableContent {
             composer.updateRememberedValue(sectionState);
         }
         MutableStateValue patterns = (MutableStateValue) UiComposer.observe(composer, AppConfig.patternSpecs, null);
-        // The AI card's action (eg1.c) is the settings' entry to the sound classification.
+        // The AI card's action (ClassifyEntryButton.c) is the settings' entry to the sound classification.
         new ContentFunction3Lambda(activity.openClassifyCallback, (Map) patterns.getValue(), (iu0) sectionState).invoke(Widgets.SCOPE, composer, 0);
         // The app language (its row opens the language dialog).
         LanguageSettings.languageRow(composer, 0);

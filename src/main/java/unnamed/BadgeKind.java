@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A vibration level as the badge icon draws it (the level enum k10).
+ * A vibration level as the badge icon draws it (the level enum VibrationLevel).
  */
 public interface BadgeKind extends IndicatorState {
 }

@@ -15,10 +15,10 @@ import java.util.Set;
  */
 public final class ClassifyAction implements KeyExtractor, OnChangeCallback {
     public final byte kind;
-    public final dm list;
+    public final ClassifyListContent list;
     public final Object target;
 
-    public ClassifyAction(dm list, Object target, byte kind) {
+    public ClassifyAction(ClassifyListContent list, Object target, byte kind) {
         this.kind = kind;
         this.list = list;
         this.target = target;
@@ -26,7 +26,7 @@ public final class ClassifyAction implements KeyExtractor, OnChangeCallback {
 
     @Override
     public final Object i(Object obj) {
-        dm list = this.list;
+        ClassifyListContent list = this.list;
         switch (this.kind) {
             case 0:
                 setTypes(Collections.singletonList(this.target), (String) obj, list.query, list.filterState, list.pinnedState);

@@ -15,10 +15,10 @@ public final class ClassifyListItem implements ContentFunction3 {
     public static final qp searchIcon = new ScreenContentDispatcher((byte) 8);
 
     public final byte kind;
-    public final dm list;
+    public final ClassifyListContent list;
     public final Object row;
 
-    public ClassifyListItem(dm list, Object row, byte kind) {
+    public ClassifyListItem(ClassifyListContent list, Object row, byte kind) {
         this.kind = kind;
         this.list = list;
         this.row = row;
@@ -28,7 +28,7 @@ public final class ClassifyListItem implements ContentFunction3 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         m90 composer = (m90) composerArg;
         int changed = ((Number) changedArg).intValue();
-        dm list = this.list;
+        ClassifyListContent list = this.list;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
             return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class ClassifyListItem implements ContentFunction3 {
                 e6.k(qe1.p(R.string.classify_show_sounds, composer), qe1.p(R.string.classify_show_sounds_desc, composer), showList, false,
                         new ClassifyAction(list, null, (byte) 2), composer, 0, 0);
                 Buttons.button(new ClassifyAction(list, null, (byte) 3), null, list.changedCount > 0, null, null, null,
-                        new ak(qe1.p(R.string.classify_reset_all, composer), (byte) 4), (Composer) composer, 0, 0);
+                        new ConfirmDialogTexts(qe1.p(R.string.classify_reset_all, composer), (byte) 4), (Composer) composer, 0, 0);
                 break;
             }
             case 3: {

@@ -49,7 +49,7 @@ public abstract class ClassifyScreenKt {
          Object producer = composer.K();
          n11 overwriteTarget = null;
          if (localeChanged || producer == empty) {
-            jm loadConfig = new jm(locale, context, resources, null, (byte) 0);
+            LabelConfigLoader loadConfig = new LabelConfigLoader(locale, context, resources, null, (byte) 0);
             composer.g0(loadConfig);
             producer = loadConfig;
          }
@@ -62,7 +62,7 @@ public abstract class ClassifyScreenKt {
          boolean searchChanged = composer.f("") | composer.e(initialSelection);
          Object searchInit = composer.K();
          if (searchChanged || searchInit == empty) {
-            searchInit = new js1(initialSelection);
+            searchInit = new SearchFieldInit(initialSelection);
             composer.g0(searchInit);
          }
          is1 searchState = (is1) vo.c0(searchInputs, searchSaver, (f80) searchInit, composer, 48);
@@ -376,7 +376,7 @@ public abstract class ClassifyScreenKt {
          boolean effectChanged = composer.f(searchState) | composer.f(filterState) | composer.f(pinnedState) | composer.f(listState);
          Object effectValue = composer.K();
          if (effectChanged || effectValue == empty) {
-            effectValue = new xa(searchState, filterState, listState, pinnedState, null);
+            effectValue = new ClassifyListResetEffect(searchState, filterState, listState, pinnedState, null);
             composer.g0(effectValue);
          }
          e6.g((u80) effectValue, composer, listState);
@@ -391,14 +391,14 @@ public abstract class ClassifyScreenKt {
             boolean confirmChanged = composer.f(pinnedState) | composer.f(resetDialogState);
             Object confirmValue = composer.K();
             if (confirmChanged || confirmValue == empty) {
-               confirmValue = new e5(pinnedState, resetDialogState, (byte) 10);
+               confirmValue = new ValueClickHandlers(pinnedState, resetDialogState, (byte) 10);
                composer.g0(confirmValue);
             }
             f80 onConfirm = (f80) confirmValue;
             boolean dismissChanged = composer.f(resetDialogState);
             Object dismissValue = composer.K();
             if (dismissChanged || dismissValue == empty) {
-               dismissValue = new v9(resetDialogState, (byte) 9);
+               dismissValue = new StateWriteCallbacks(resetDialogState, (byte) 9);
                composer.g0(dismissValue);
             }
             ConfirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, (f80) dismissValue, composer, 0);
@@ -426,14 +426,14 @@ public abstract class ClassifyScreenKt {
             boolean confirmChanged = composer.f(warningDialogState);
             Object confirmValue = composer.K();
             if (confirmChanged || confirmValue == empty) {
-               confirmValue = new v9(warningDialogState, (byte) 10);
+               confirmValue = new StateWriteCallbacks(warningDialogState, (byte) 10);
                composer.g0(confirmValue);
             }
             f80 onConfirm = (f80) confirmValue;
             boolean dismissChanged = composer.f(warningDialogState);
             Object dismissValue = composer.K();
             if (dismissChanged || dismissValue == empty) {
-               dismissValue = new v9(warningDialogState, (byte) 7);
+               dismissValue = new StateWriteCallbacks(warningDialogState, (byte) 7);
                composer.g0(dismissValue);
             }
             ConfirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, (f80) dismissValue, composer, 0);
@@ -491,14 +491,14 @@ public abstract class ClassifyScreenKt {
                     | composer.f(filterState) | composer.f(targetType) | composer.f(pendingOverwriteState);
             Object confirmValue = composer.K();
             if (confirmChanged || confirmValue == empty) {
-               confirmValue = new cm(matches, query, group, targetType, pinnedState, filterState, pendingOverwriteState);
+               confirmValue = new GroupOverwriteConfirm(matches, query, group, targetType, pinnedState, filterState, pendingOverwriteState);
                composer.g0(confirmValue);
             }
             f80 onConfirm = (f80) confirmValue;
             boolean dismissChanged = composer.f(pendingOverwriteState);
             Object dismissValue = composer.K();
             if (dismissChanged || dismissValue == empty) {
-               dismissValue = new v9(pendingOverwriteState, (byte) 8);
+               dismissValue = new StateWriteCallbacks(pendingOverwriteState, (byte) 8);
                composer.g0(dismissValue);
             }
             ConfirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, (f80) dismissValue, composer, 0);
@@ -516,7 +516,7 @@ public abstract class ClassifyScreenKt {
                  | composer.f(pinnedState) | composer.f(query) | composer.f(pendingOverwriteState);
          Object contentValue = composer.K();
          if (contentChanged || contentValue == empty) {
-            contentValue = new dm(matches, rows, sections, overridesState, warningDialogState, showListState, searchState, typeColors,
+            contentValue = new ClassifyListContent(matches, rows, sections, overridesState, warningDialogState, showListState, searchState, typeColors,
                     filterState, changedCount, resetDialogState, labelName, pinnedState, query, pendingOverwriteState);
             composer.g0(contentValue);
          }
@@ -545,17 +545,17 @@ public abstract class ClassifyScreenKt {
       // The second argument is false only when all six checks gave their lower value and bit 0 is
       // clear. That is 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898, which is 0x12493 without bit 0.
       if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-         long containerColor = ky1.b;
+         long containerColor = ScreenRoleColors.b;
          // The flags passed on include dirty >> 15 & 0xe. This moves the onDismiss slot
          // (131072/65536) down to 4/2, the slot of the first argument, which is onDismiss here
          // too.
          r42.a(
             onDismiss,
-            rp.L(-474361613, new zj(onConfirm, confirmLabel, (byte) 2), composer),
+            rp.L(-474361613, new ConfirmDialogButtons(onConfirm, confirmLabel, (byte) 2), composer),
             null,
-            rp.L(-630342155, new zj(onDismiss, dismissLabel, (byte) 3), composer),
-            rp.L(-786322697, new ak(title, (byte) 2), composer),
-            rp.L(-864312968, new ak(message, (byte) 3), composer),
+            rp.L(-630342155, new ConfirmDialogButtons(onDismiss, dismissLabel, (byte) 3), composer),
+            rp.L(-786322697, new ConfirmDialogTexts(title, (byte) 2), composer),
+            rp.L(-864312968, new ConfirmDialogTexts(message, (byte) 3), composer),
             null,
             containerColor,
             0L,
@@ -571,7 +571,7 @@ public abstract class ClassifyScreenKt {
       }
       o71 scope = composer.r();
       if (scope != null) {
-         scope.d = new bk(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, changed, (byte) 1);
+         scope.d = new ConfirmDialogRestart(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, changed, (byte) 1);
       }
    }
 
@@ -601,7 +601,7 @@ public abstract class ClassifyScreenKt {
       }
       o71 scope = composer.r();
       if (scope != null) {
-         scope.d = new w6(filter, typeColors, onFilterSelected, changed, (byte) 2);
+         scope.d = new StateBannerRestart(filter, typeColors, onFilterSelected, changed, (byte) 2);
       }
    }
 
@@ -705,7 +705,7 @@ public abstract class ClassifyScreenKt {
          bg centerVertically = f3.u;
          Object cardClickValue = composer.K();
          if (cardClickValue == empty) {
-            cardClickValue = new v9(expanded, (byte) 5);
+            cardClickValue = new StateWriteCallbacks(expanded, (byte) 5);
             composer.g0(cardClickValue);
          }
          bs0 cardModifier = clickableCard(headerDescription, (f80) cardClickValue);
@@ -715,7 +715,7 @@ public abstract class ClassifyScreenKt {
          bs0 rowModifier = vo.W(composer, cardModifier);
          composer.Z();
          boolean inserting = composer.S;
-         wf0 nodeFactory = yj0.T;
+         InitialValueFactories nodeFactory = ComposeUiNode.T;
          if (inserting) {
             composer.k(nodeFactory);
          } else {
@@ -747,13 +747,13 @@ public abstract class ClassifyScreenKt {
          d4.q(columnKeyHash, composer, setKeyHash, composer);
          be1.q(setModifier, composer, columnModifier);
          long titleSize = ye1.o(16);
-         zs1.b(displayTag, null, ky1.f, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, e6.T(composer), composer,
+         zs1.b(displayTag, null, ScreenRoleColors.f, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, e6.T(composer), composer,
                  dirty & 0xe | 0x6000, 0, 131050);
          yr0 modifierBase = yr0.e;
          if (note != null) {
             composer.W(179343011);
             long noteSize = ye1.o(13);
-            long noteColor = ky1.c;
+            long noteColor = ScreenRoleColors.c;
             qt1 noteStyle = e6.T(composer);
             zs1.b(note, px1.J(modifierBase, 0.0F, 2.0F, 0.0F, 0.0F, 13), noteColor, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 24624, 0, 131048);
@@ -778,7 +778,7 @@ public abstract class ClassifyScreenKt {
          boolean isExpanded = (Boolean) expanded.getValue();
          Object toggleValue = composer.K();
          if (toggleValue == empty) {
-            toggleValue = new v9(expanded, (byte) 6);
+            toggleValue = new StateWriteCallbacks(expanded, (byte) 6);
             composer.g0(toggleValue);
          }
          f80 onToggle = (f80) toggleValue;
@@ -787,7 +787,7 @@ public abstract class ClassifyScreenKt {
          int selectChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
          Object selectValue = composer.K();
          if (selectChanged != 0 || selectValue == empty) {
-            selectValue = new ql(onTypeSelected, expanded, (byte) 1);
+            selectValue = new TypeMenuSelection(onTypeSelected, expanded, (byte) 1);
             composer.g0(selectValue);
          }
          // dirty >> 3 & 0xe000 moves the typeColors slot (131072/65536) to 16384/8192, the
@@ -801,7 +801,7 @@ public abstract class ClassifyScreenKt {
       }
       o71 scope = composer.r();
       if (scope != null) {
-         scope.d = new sl(displayTag, group, groupType, exceptions, labelName, typeColors, onTypeSelected, changed);
+         scope.d = new GroupClassifyCardRestart(displayTag, group, groupType, exceptions, labelName, typeColors, onTypeSelected, changed);
       }
    }
 
@@ -820,7 +820,7 @@ public abstract class ClassifyScreenKt {
          boolean descriptionChanged = composer.f(countDescription);
          Object semanticsValue = composer.K();
          if (descriptionChanged || semanticsValue == rq.a) {
-            semanticsValue = new nl(countDescription, (byte) 0);
+            semanticsValue = new ContentDescriptionSemantics(countDescription, (byte) 0);
             composer.g0(semanticsValue);
          }
          bs0 withSemantics = se1.a(padded, (q80) semanticsValue);
@@ -830,7 +830,7 @@ public abstract class ClassifyScreenKt {
          bs0 rowModifier = vo.W(composer, withSemantics);
          composer.Z();
          if (composer.S) {
-            composer.k(yj0.T);
+            composer.k(ComposeUiNode.T);
          } else {
             composer.j0();
          }
@@ -842,21 +842,21 @@ public abstract class ClassifyScreenKt {
          be1.q(f3.G, composer, rowModifier);
          long titleSize = ye1.o(15);
          y70 titleWeight = y70.k;
-         long titleColor = ky1.f;
+         long titleColor = ScreenRoleColors.f;
          qt1 titleStyle = e6.T(composer);
          zs1.b(fullLabel, new ok0(1.0F, false), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                  dirty & 0xe | 0x186000, 0, 130984);
          qe1.a(composer, mh1.j(modifierBase, 8.0F));
          String countText = String.valueOf(count);
          long countSize = ye1.o(13);
-         zs1.b(countText, null, ky1.g, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+         zs1.b(countText, null, ScreenRoleColors.g, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
          composer.p(true);
       } else {
          composer.Q();
       }
       o71 scope = composer.r();
       if (scope != null) {
-         scope.d = new pl(fullLabel, count, changed, (byte) 0);
+         scope.d = new ClassifyRowRestart(fullLabel, count, changed, (byte) 0);
       }
    }
 
@@ -871,7 +871,7 @@ public abstract class ClassifyScreenKt {
          qt1 baseStyle = (qt1) composer.j(zs1.a);
          long fontSize = ye1.o(13);
          long lineHeight = ye1.o(18);
-         qt1 tagStyle = qt1.a(baseStyle, ky1.g, fontSize, null, null, 0L, null, lineHeight, null, 0, 16646140);
+         qt1 tagStyle = qt1.a(baseStyle, ScreenRoleColors.g, fontSize, null, null, 0L, null, lineHeight, null, 0, 16646140);
          Object layoutValue = composer.K();
          b21 empty = rq.a;
          if (layoutValue == empty) {
@@ -884,7 +884,7 @@ public abstract class ClassifyScreenKt {
          boolean policyChanged = composer.h(layoutResult);
          Object policyValue = composer.K();
          if (policyChanged || policyValue == empty) {
-            policyValue = new nm(layoutResult, (byte) 0);
+            policyValue = new SoundTagRowMeasurePolicy(layoutResult, (byte) 0);
             composer.g0(policyValue);
          }
          ar0 measurePolicy = (ar0) policyValue;
@@ -893,7 +893,7 @@ public abstract class ClassifyScreenKt {
          bs0 rowModifier = vo.W(composer, padded);
          composer.Z();
          if (composer.S) {
-            composer.k(yj0.T);
+            composer.k(ComposeUiNode.T);
          } else {
             composer.j0();
          }
@@ -930,7 +930,7 @@ public abstract class ClassifyScreenKt {
       }
       o71 scope = composer.r();
       if (scope != null) {
-         scope.d = new pl(labels, hiddenCount, changed, (byte) 1);
+         scope.d = new ClassifyRowRestart(labels, hiddenCount, changed, (byte) 1);
       }
    }
 
@@ -951,7 +951,7 @@ public abstract class ClassifyScreenKt {
             trailingIcon = null;
          } else {
             composer.W(1801632860);
-            trailingIcon = rp.L(1946129608, new xl(searchState), composer);
+            trailingIcon = rp.L(1946129608, new SearchClearLambdas(searchState), composer);
             composer.p(false);
          }
          b21 lineLimits = b21.v;
@@ -962,14 +962,14 @@ public abstract class ClassifyScreenKt {
          boolean controllerChanged = composer.f(controller);
          Object actionsValue = composer.K();
          if (controllerChanged || actionsValue == rq.a) {
-            actionsValue = new yl(controller);
+            actionsValue = new SearchKeyboardActions(controller);
             composer.g0(actionsValue);
          }
-         yl keyboardActions = (yl) actionsValue;
-         long textColor = ky1.f;
-         long cardColor = ky1.b;
-         long secondaryColor = ky1.c;
-         long mutedColor = ky1.g;
+         SearchKeyboardActions keyboardActions = (SearchKeyboardActions) actionsValue;
+         long textColor = ScreenRoleColors.f;
+         long cardColor = ScreenRoleColors.b;
+         long secondaryColor = ScreenRoleColors.c;
+         long mutedColor = ScreenRoleColors.g;
          long transparent = jn.g;
          sp1 colors = f3.l((xn) composer.j(zn.a), composer)
                  .a(textColor, textColor, transparent, transparent, cardColor, cardColor, transparent, transparent, secondaryColor, transparent,
@@ -984,7 +984,7 @@ public abstract class ClassifyScreenKt {
       }
       o71 scope = composer.r();
       if (scope != null) {
-         scope.d = new xl(searchState, changed);
+         scope.d = new SearchClearLambdas(searchState, changed);
       }
    }
 
@@ -1011,7 +1011,7 @@ public abstract class ClassifyScreenKt {
          bs0 rowModifier = vo.W(composer, withSemantics);
          composer.Z();
          if (composer.S) {
-            composer.k(yj0.T);
+            composer.k(ComposeUiNode.T);
          } else {
             composer.j0();
          }
@@ -1026,14 +1026,14 @@ public abstract class ClassifyScreenKt {
          String typeName = qe1.p(soundTypeNameRes(soundType), composer);
          long titleSize = ye1.o(18);
          y70 titleWeight = y70.l;
-         zs1.b(typeName, null, ky1.f, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+         zs1.b(typeName, null, ScreenRoleColors.f, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
          composer.p(true);
       } else {
          composer.Q();
       }
       o71 scope = composer.r();
       if (scope != null) {
-         scope.d = new ll(soundType, typeColors, changed);
+         scope.d = new TypeSectionRestart(soundType, typeColors, changed);
       }
    }
 
@@ -1080,7 +1080,7 @@ public abstract class ClassifyScreenKt {
          bg centerVertically = f3.u;
          Object cardClickValue = composer.K();
          if (cardClickValue == empty) {
-            cardClickValue = new v9(expanded, (byte) 3);
+            cardClickValue = new StateWriteCallbacks(expanded, (byte) 3);
             composer.g0(cardClickValue);
          }
          bs0 cardModifier = clickableCard(description, (f80) cardClickValue);
@@ -1090,7 +1090,7 @@ public abstract class ClassifyScreenKt {
          bs0 rowModifier = vo.W(composer, cardModifier);
          composer.Z();
          boolean inserting = composer.S;
-         wf0 nodeFactory = yj0.T;
+         InitialValueFactories nodeFactory = ComposeUiNode.T;
          if (inserting) {
             composer.k(nodeFactory);
          } else {
@@ -1122,14 +1122,14 @@ public abstract class ClassifyScreenKt {
          d4.q(columnKeyHash, composer, setKeyHash, composer);
          be1.q(setModifier, composer, columnModifier);
          long titleSize = ye1.o(16);
-         zs1.b(displayTag, null, ky1.f, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, e6.T(composer), composer,
+         zs1.b(displayTag, null, ScreenRoleColors.f, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, e6.T(composer), composer,
                  dirty & 0xe | 0x6000, 0, 131050);
          yr0 modifierBase = yr0.e;
          if (!unchanged) {
             composer.W(1663727661);
             String changedFrom = qe1.q(R.string.classify_changed_from, new Object[]{defaultTypeName}, composer);
             long noteSize = ye1.o(13);
-            long noteColor = ky1.c;
+            long noteColor = ScreenRoleColors.c;
             zs1.b(changedFrom, px1.J(modifierBase, 0.0F, 2.0F, 0.0F, 0.0F, 13), noteColor, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24624, 0, 262120);
             composer.p(false);
@@ -1143,7 +1143,7 @@ public abstract class ClassifyScreenKt {
          boolean isExpanded = (Boolean) expanded.getValue();
          Object toggleValue = composer.K();
          if (toggleValue == empty) {
-            toggleValue = new v9(expanded, (byte) 4);
+            toggleValue = new StateWriteCallbacks(expanded, (byte) 4);
             composer.g0(toggleValue);
          }
          f80 onToggle = (f80) toggleValue;
@@ -1152,7 +1152,7 @@ public abstract class ClassifyScreenKt {
          int selectChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
          Object selectValue = composer.K();
          if (selectChanged != 0 || selectValue == empty) {
-            selectValue = new ql(onTypeSelected, expanded, (byte) 0);
+            selectValue = new TypeMenuSelection(onTypeSelected, expanded, (byte) 0);
             composer.g0(selectValue);
          }
          // dirty >> 3 & 0x70 moves currentSoundType (256/128) to 32/16. 0xe000 & dirty << 3 moves
@@ -1166,7 +1166,7 @@ public abstract class ClassifyScreenKt {
       }
       o71 scope = composer.r();
       if (scope != null) {
-         scope.d = new rl(displayTag, label, currentSoundType, typeColors, onTypeSelected, changed);
+         scope.d = new ChangedSoundCardRestart(displayTag, label, currentSoundType, typeColors, onTypeSelected, changed);
       }
    }
 
@@ -1224,7 +1224,7 @@ public abstract class ClassifyScreenKt {
          bs0 boxModifier = vo.W(composer, modifierBase);
          composer.Z();
          boolean inserting = composer.S;
-         wf0 nodeFactory = yj0.T;
+         InitialValueFactories nodeFactory = ComposeUiNode.T;
          if (inserting) {
             composer.k(nodeFactory);
          } else {
@@ -1272,7 +1272,7 @@ public abstract class ClassifyScreenKt {
          }
          long textSize = ye1.o(14);
          y70 textWeight = y70.k;
-         long textColor = ky1.f;
+         long textColor = ScreenRoleColors.f;
          qt1 textStyle = e6.T(composer);
          zs1.b(typeName, new ok0(1.0F, false), textColor, textSize, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                  fullDirty & 0xe | 0x186000, 0, 130984);
@@ -1292,10 +1292,10 @@ public abstract class ClassifyScreenKt {
             arrowIcon = iconBuilder.b();
             px1.G = arrowIcon;
          }
-         dd0.a(arrowIcon, null, null, ky1.g, composer, 48, 4);
+         dd0.a(arrowIcon, null, null, ScreenRoleColors.g, composer, 48, 4);
          composer.p(true);
          y7.a(isExpanded, onToggle, null, 0L, null, null, null, surface, 0.0F,
-                 rp.L(-1313802975, new fl0(currentSoundType, onTypeSelected, originalSoundType, typeColors, (byte) 1), composer), composer,
+                 rp.L(-1313802975, new SoundTypeMenuItems(currentSoundType, onTypeSelected, originalSoundType, typeColors, (byte) 1), composer), composer,
                  fullDirty >> 9 & 0xe | 0xc00000 | fullDirty >> 12 & 0x70);
          composer.p(true);
       } else {
@@ -1303,7 +1303,7 @@ public abstract class ClassifyScreenKt {
       }
       o71 scope = composer.r();
       if (scope != null) {
-         scope.d = new vl(typeName, currentSoundType, originalSoundType, isExpanded, typeColors, onToggle, onTypeSelected, changed);
+         scope.d = new SoundItemRowRestart(typeName, currentSoundType, originalSoundType, isExpanded, typeColors, onToggle, onTypeSelected, changed);
       }
    }
 
@@ -1323,7 +1323,7 @@ public abstract class ClassifyScreenKt {
       }
       o71 scope = composer.r();
       if (scope != null) {
-         scope.d = new wl(color, changed);
+         scope.d = new ClassifyDividerRestart(color, changed);
       }
    }
 
@@ -1369,7 +1369,7 @@ public abstract class ClassifyScreenKt {
                dh0.l(
                   dh0.h(
                      e6.v(mh1.b(px1.J(yr0.e, 0.0F, 0.0F, 0.0F, 8.0F, 7), 1.0F), ma1.a(16.0F)),
-                     ky1.b,
+                     ScreenRoleColors.b,
                      en.z0
                   ),
                   false,

@@ -99,7 +99,7 @@ public class CompositeHelper
             ModelDirectories.ensure(modelDir);
             AssetManager assets = context.getAssets();
             ArrayList written =
-                    ModelCacheWriter.writeMissing(modelDir, YamnetAssets.files, new ou1(assets, (byte) 2));
+                    ModelCacheWriter.writeMissing(modelDir, YamnetAssets.files, new ModelAssetOpener(assets, (byte) 2));
             if (!written.isEmpty()) {
                 Log.i("YamnetInference", "Model cache written: " + written);
             }

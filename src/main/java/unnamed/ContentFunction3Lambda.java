@@ -30,7 +30,7 @@ public final class ContentFunction3Lambda implements v80 {
     }
 
     /**
-     * Always produces kind 2: first is the action passed to eg1.c, labels feeds the AI card and
+     * Always produces kind 2: first is the action passed to ClassifyEntryButton.c, labels feeds the AI card and
      * state is the iu0 for that card.
      */
     public ContentFunction3Lambda(f80 first, Map labels, iu0 state) {
@@ -43,7 +43,7 @@ public final class ContentFunction3Lambda implements v80 {
     @Override
     public final Object e(final Object receiver, final Object composerArg, final Object changedArg) {
         final byte kind = this.kind;
-        final wf0 nodeFactory = yj0.T;
+        final InitialValueFactories nodeFactory = ComposeUiNode.T;
         final vy1 unit = vy1.a;
         final b21 empty = rq.a;
         final yr0 modifier = yr0.e;
@@ -104,10 +104,10 @@ public final class ContentFunction3Lambda implements v80 {
                         final boolean onSelectChanged = composer.f(onSelect);
                         final boolean invalid = composer.d(filter.ordinal()) | onSelectChanged;
                         Object onClick = composer.K();
-                        // The e5 click handler is rebuilt when onSelect or the ordinal reports a
+                        // The ValueClickHandlers click handler is rebuilt when onSelect or the ordinal reports a
                         // change, or the slot is still empty; otherwise the stored one is reused.
                         if (invalid || onClick == empty) {
-                            onClick = new e5(onSelect, filter, (byte)9);
+                            onClick = new ValueClickHandlers(onSelect, filter, (byte)9);
                             composer.g0(onClick);
                         }
                         final bs0 selectable = en.D(isSelected, interactionSource, null, true, role, (f80)onClick);
@@ -138,7 +138,7 @@ public final class ContentFunction3Lambda implements v80 {
                         final em setModifier = f3.G;
                         be1.q(setModifier, composer, boxModifier);
                         final bg verticalAlignment = f3.u;
-                        final bs0 chipModifier = px1.G(be0.a(dh0.h(e6.v(modifier, ma1.a(10.0F)), isSelected ? ky1.d : om.a, en.z0), interactionSource,
+                        final bs0 chipModifier = px1.G(be0.a(dh0.h(e6.v(modifier, ma1.a(10.0F)), isSelected ? ScreenRoleColors.d : om.a, en.z0), interactionSource,
                                 ca1.a(0.0F, 7, false)), 14.0F, 8.0F);
                         final qa1 rowPolicy = pa1.a(ch0.b, verticalAlignment, composer, 48);
                         final int rowKey = Long.hashCode(composer.T);
@@ -173,7 +173,7 @@ public final class ContentFunction3Lambda implements v80 {
                         // other ordinal takes its label from om.n(category).
                         final int ordinal = filter.ordinal();
                         zs1.b(qe1.p(ordinal != 0 ? ordinal != 4 ? om.n(category) : R.string.classify_filter_changed
-                                : R.string.classify_filter_all, composer), null, isSelected ? jn.c : ky1.f, ye1.o(14), y70.k, null,
+                                : R.string.classify_filter_all, composer), null, isSelected ? jn.c : ScreenRoleColors.f, ye1.o(14), y70.k, null,
                                 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         // One p(true) for each Z() opened above: the row first, then the box.
                         composer.p(true);
@@ -225,10 +225,10 @@ public final class ContentFunction3Lambda implements v80 {
                     value.getClass();
                     // "\r\n" is folded to "\n" before splitting, so no line keeps a trailing '\r'.
                     final String normalized = em1.w(value, "\r\n", "\n");
-                    // With at least one column, each '\n'-separated line is passed through g5 with
+                    // With at least one column, each '\n'-separated line is passed through LicenseLineWrapper with
                     // columns and the lines are rejoined with "\n". With fewer, the normalized
                     // text is shown as is.
-                    zs1.b(columns >= 1 ? dn.Z(xl1.K(normalized, new char[] { '\n' }), "\n", null, null, new g5(columns, (byte)5), 30) : normalized,
+                    zs1.b(columns >= 1 ? dn.Z(xl1.K(normalized, new char[] { '\n' }), "\n", null, null, new LicenseLineWrapper(columns, (byte)5), 30) : normalized,
                             ch0.B(modifier, ch0.y(composer), true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer, 0, 0, 131068);
                 }
@@ -249,29 +249,29 @@ public final class ContentFunction3Lambda implements v80 {
                     final String aiTitle = qe1.p(R.string.settings_section_ai, composer);
                     final long aiTitleSize = ye1.o(22);
                     final y70 titleWeight = y70.l;
-                    final long titleColor = ky1.f;
-                    // The ub1 objects for the section titles take no inputs, so each is created
+                    final long titleColor = ScreenRoleColors.f;
+                    // The SettingsHeadingSemantics objects for the section titles take no inputs, so each is created
                     // once and then read back.
                     Object aiSemantics = composer.K();
                     if (aiSemantics == empty) {
-                        aiSemantics = new ub1((byte)24);
+                        aiSemantics = new SettingsHeadingSemantics((byte)24);
                         composer.g0(aiSemantics);
                     }
                     zs1.b(aiTitle, px1.J(se1.b(modifier, false, (q80)aiSemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), titleColor, aiTitleSize, titleWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
-                    final long cardColor = ky1.b;
+                    final long cardColor = ScreenRoleColors.b;
                     final ek aiCardColors = px1.r(cardColor, composer);
                     final la1 aiCardShape = ma1.a(20.0F);
-                    // Only the AI card depends on map and sectionState, through fq0. The battery
+                    // Only the AI card depends on map and sectionState, through SizeAndVibrationSections. The battery
                     // and developer cards draw the fixed e6.m and e6.o content.
                     r42.e(px1.J(mh1.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), aiCardShape, aiCardColors, null,
-                            rp.L(1217962833, new fq0(map, sectionState, (byte)4), composer), composer, 196614);
-                    eg1.c(onAction, false, composer, 0, 2);
+                            rp.L(1217962833, new SizeAndVibrationSections(map, sectionState, (byte)4), composer), composer, 196614);
+                    ClassifyEntryButton.c(onAction, false, composer, 0, 2);
                     final String batteryTitle = qe1.p(R.string.settings_section_battery, composer);
                     final long batteryTitleSize = ye1.o(22);
                     Object batterySemantics = composer.K();
                     if (batterySemantics == empty) {
-                        batterySemantics = new ub1((byte)25);
+                        batterySemantics = new SettingsHeadingSemantics((byte)25);
                         composer.g0(batterySemantics);
                     }
                     zs1.b(batteryTitle, px1.J(se1.b(modifier, false, (q80)batterySemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), titleColor, batteryTitleSize, titleWeight, null, 0L,
@@ -280,13 +280,13 @@ public final class ContentFunction3Lambda implements v80 {
                     final la1 batteryCardShape = ma1.a(20.0F);
                     r42.e(px1.J(mh1.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), batteryCardShape, batteryCardColors, null, e6.m, composer, 196614);
                     final String developerTitle = qe1.p(R.string.settings_section_developer, composer);
-                    // The developer title uses size 16 and colour ky1.g, unlike the two size-22
+                    // The developer title uses size 16 and colour ScreenRoleColors.g, unlike the two size-22
                     // titles above it.
                     final long developerTitleSize = ye1.o(16);
-                    final long developerTitleColor = ky1.g;
+                    final long developerTitleColor = ScreenRoleColors.g;
                     Object developerSemantics = composer.K();
                     if (developerSemantics == empty) {
-                        developerSemantics = new ub1((byte)26);
+                        developerSemantics = new SettingsHeadingSemantics((byte)26);
                         composer.g0(developerSemantics);
                     }
                     zs1.b(developerTitle, px1.J(se1.b(modifier, false, (q80)developerSemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), developerTitleColor, developerTitleSize, titleWeight, null, 0L,
@@ -342,7 +342,7 @@ public final class ContentFunction3Lambda implements v80 {
                             ((Boolean)expanded.getValue()).booleanValue() ? 12.0F : 0.0F, 7);
                     Object headerSemantics = composer.K();
                     if (headerSemantics == empty) {
-                        headerSemantics = new yf1((byte)25);
+                        headerSemantics = new HelpHeadingSemantics((byte)25);
                         composer.g0(headerSemantics);
                     }
                     final bs0 semanticsModifier = se1.b(headerBase, true, (q80)headerSemantics);
@@ -355,10 +355,10 @@ public final class ContentFunction3Lambda implements v80 {
                     final fa1 role = new fa1(0);
                     final boolean expandedChanged = composer.f(expanded);
                     Object onToggle = composer.K();
-                    // The v9 toggle is rebuilt whenever expanded reports a change, so it always
+                    // The StateWriteCallbacks toggle is rebuilt whenever expanded reports a change, so it always
                     // acts on the current iu0.
                     if (expandedChanged || onToggle == empty) {
-                        onToggle = new v9(expanded, (byte)26);
+                        onToggle = new StateWriteCallbacks(expanded, (byte)26);
                         composer.g0(onToggle);
                     }
                     final bs0 headerModifier = px1.H(dh0.k(semanticsModifier, interactionSource, null, false, role, (f80)onToggle, 12), 0.0F, 12.0F, 1);
@@ -379,7 +379,7 @@ public final class ContentFunction3Lambda implements v80 {
                     be1.q(setModifier, composer, rowModifier);
                     final long titleSize = ye1.o(18);
                     final y70 titleWeight = y70.l;
-                    final long titleColor = ky1.f;
+                    final long titleColor = ScreenRoleColors.f;
                     zs1.b(title, new ok0(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 262056);
                     hd0 arrowIcon;
@@ -429,7 +429,7 @@ public final class ContentFunction3Lambda implements v80 {
                     // "expand" otherwise.
                     dd0.a(arrowIcon,
                             qe1.p(((Boolean)expanded.getValue()).booleanValue() ? R.string.cd_collapse
-                            : R.string.cd_expand, composer), null, ky1.g, composer, 0, 4);
+                            : R.string.cd_expand, composer), null, ScreenRoleColors.g, composer, 0, 4);
                     composer.p(true);
                     // content.h runs only while expanded. The collapsed branch still opens and
                     // closes its own W group.

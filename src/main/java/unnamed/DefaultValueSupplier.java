@@ -47,7 +47,7 @@ public final class DefaultValueSupplier implements OnChangeCallback
                 return ud1.o(!ValueAnimator.areAnimatorsEnabled());
             }
             case 4: {
-                ib0.c("tutorial");
+                TaggedVibrationStop.c("tutorial");
                 return vy1.a;
             }
             case 3: {

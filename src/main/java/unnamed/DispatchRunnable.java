@@ -245,8 +245,8 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 9: {
-                pn1 instance = ib0.b;
-                ib0.b((String)this.payload);
+                pn1 instance = TaggedVibrationStop.b;
+                TaggedVibrationStop.b((String)this.payload);
                 return;
             }
             case 10: {
@@ -265,7 +265,7 @@ public final class DispatchRunnable implements Runnable {
                         tracker.hidden = false;
                         tracker.pending = false;
                         tracker.unlockedChecks = 0;
-                        mq overlayView = overlayService.overlayView;
+                        OverlayView overlayView = overlayService.overlayView;
                         if (overlayView != null) {
                             WindowManager.LayoutParams layoutParams = overlayService.layoutParams;
                             if (layoutParams != null) {

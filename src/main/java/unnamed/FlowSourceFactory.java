@@ -1,9 +1,9 @@
 package unnamed;
 
 final class FlowSourceFactory extends gs0 {
-    public final g6 source;
+    public final TypeSelectorRestart source;
 
-    public FlowSourceFactory(g6 source) {
+    public FlowSourceFactory(TypeSelectorRestart source) {
         this.source = source;
     }
 

@@ -34,7 +34,7 @@ public abstract class IndicatorsKt {
         o71 scope = composer.r();
         if (scope != null) {
             // The original changed value is captured, not the computed flags.
-            scope.d = new n6(color, modifier, changed, (byte) 1);
+            scope.d = new DrawIconRestart(color, modifier, changed, (byte) 1);
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class IndicatorsKt {
         }
         o71 scope = composer.r();
         if (scope != null) {
-            scope.d = new n00(checked, color, modifier, changed);
+            scope.d = new ToggleIconRestart(checked, color, modifier, changed);
         }
     }
 
@@ -90,11 +90,11 @@ public abstract class IndicatorsKt {
         if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
             yr0 companion = yr0.e;
             bs0 sized = mh1.g(companion, 44.0F, 28.0F);
-            // A slot reading 4, 32 or 256 rebuilds the rn painter.
+            // A slot reading 4, 32 or 256 rebuilds the SizePresetDotPainter painter.
             boolean inputsChanged = (flags & 0xe) == 4 || (flags & 0x380) == 256 || (flags & 0x70) == 32;
             Object remembered = composer.K();
             if (inputsChanged || remembered == rq.a) {
-                remembered = new rn(color, panelSize, waveShape, (byte) 1);
+                remembered = new SizePresetDotPainter(color, panelSize, waveShape, (byte) 1);
                 composer.g0(remembered);
             }
             dh0.b(sized, (q80) remembered, composer, 0);
@@ -104,7 +104,7 @@ public abstract class IndicatorsKt {
         }
         o71 scope = composer.r();
         if (scope != null) {
-            scope.d = new l00(panelSize, waveShape, color, modifier, changed);
+            scope.d = new SwitchIconRestart(panelSize, waveShape, color, modifier, changed);
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class IndicatorsKt {
         }
         o71 scope = composer.r();
         if (scope != null) {
-            scope.d = new p00(text, color, modifier, changed, (byte) 0);
+            scope.d = new TextBadgeIconRestart(text, color, modifier, changed, (byte) 0);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class IndicatorsKt {
         }
         o71 scope = composer.r();
         if (scope != null) {
-            scope.d = new p00(kind, color, modifier, changed, (byte) 1);
+            scope.d = new TextBadgeIconRestart(kind, color, modifier, changed, (byte) 1);
         }
     }
 

@@ -5,7 +5,7 @@ public final class ItemHeaderLambda implements w80 {
 
     @Override
     public final Object p(Object badgeArg, Object colorArg, Object composerArg, Object changedArg) {
-        k10 badge = (k10) badgeArg;
+        VibrationLevel badge = (VibrationLevel) badgeArg;
         long color = ((jn) colorArg).a;
         m90 composer = (m90) composerArg;
         int intValue = ((Number) changedArg).intValue();

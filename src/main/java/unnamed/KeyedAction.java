@@ -48,19 +48,19 @@ public final class KeyedAction implements KeyExtractor {
                 String str = ((String) obj4);
                 KeyExtractor keyExtractor = (KeyExtractor) obj3;
                 fl1 value = (iu0) obj2;
-                k10 level = (k10) obj;
-                // level, k10.g and the stored spec are all null-checked through getClass() before
+                VibrationLevel level = (VibrationLevel) obj;
+                // level, VibrationLevel.g and the stored spec are all null-checked through getClass() before
                 // any change is made.
                 level.getClass();
                 PatternSpec spec2 = ((PatternSpec) value.getValue());
-                k10.g.getClass();
+                VibrationLevel.g.getClass();
                 spec2.getClass();
-                // A new spec is made only when yq.o accepts the level and the level differs from
-                // the one yq.p reports. Otherwise nothing is saved.
-                if (yq.o(level, str, z7)) {
-                    if (level != yq.p(spec2, str, z7)) {
+                // A new spec is made only when VibrationLevelRules.o accepts the level and the level differs from
+                // the one VibrationLevelRules.p reports. Otherwise nothing is saved.
+                if (VibrationLevelRules.o(level, str, z7)) {
+                    if (level != VibrationLevelRules.p(spec2, str, z7)) {
                         // Off keeps the rest of the spec and only sets the intensity to Off.
-                        if (level == k10.Off) {
+                        if (level == VibrationLevel.Off) {
                             spec = PatternSpec.a(spec2, patternIntensity, 0, 2);
                         } else {
                             // When a level turns on, the current intensity is kept if b() holds

@@ -23,7 +23,7 @@ public final class LagReporter {
     public final void report(float probability, long position, long generation, long nowNs) {
         SlotState slots = this.pipeline.scheduler;
         ScheduledTask task;
-        ch1 evidence;
+        SpeechEvidence evidence;
         synchronized (slots) {
             task = slots.request;
             if (task == null) {
@@ -38,7 +38,7 @@ public final class LagReporter {
             }
             evidence = slots.pending;
             if (evidence == null || evidence.task != task) {
-                evidence = new ch1(task);
+                evidence = new SpeechEvidence(task);
                 slots.pending = evidence;
             }
             evidence.windows++;
@@ -57,7 +57,7 @@ public final class LagReporter {
         confirm(task, evidence, nowNs);
     }
 
-    private void confirm(ScheduledTask task, ch1 evidence, long nowNs) {
+    private void confirm(ScheduledTask task, SpeechEvidence evidence, long nowNs) {
         RealtimeAiPipeline pipeline = this.pipeline;
         if (!pipeline.started.get() || pipeline.closed.get()) {
             return;

@@ -35,7 +35,7 @@ public abstract class LayoutMath {
         // The stored factory is rebuilt when index or render changed, or when the slot still holds
         // rq.a.
         if (invalid || valueOrZeroCurrent == rq.a) {
-            valueOrZeroCurrent = new on(index, render);
+            valueOrZeroCurrent = new PagerStateInitializer(index, render);
             composer.g0(valueOrZeroCurrent);
         }
         vu item = (vu) vo.c0(new Object[0], saver, (f80) valueOrZeroCurrent, composer, 0);

@@ -26,7 +26,7 @@ public final class ModelCacheWriter {
     }
 
     /** Returns the names of the files written. Throws when an asset is missing or does not match. */
-    public static ArrayList<String> writeMissing(File dir, List files, ou1 opener) throws IOException, NoSuchAlgorithmException {
+    public static ArrayList<String> writeMissing(File dir, List files, ModelAssetOpener opener) throws IOException, NoSuchAlgorithmException {
         ArrayList<String> written = new ArrayList<>();
         for (Object item : files) {
             ModelFile file = (ModelFile) item;

@@ -33,7 +33,7 @@ public final class PainterFunction implements q80 {
                 scope.getClass();
                 float strokeWidth = scope.C(1.0f);
                 fm1 stroke = new fm1(strokeWidth, 0.0f, 0, 0, 30);
-                long outlineColor = jn.b(0.5f, ky1.g);
+                long outlineColor = jn.b(0.5f, ScreenRoleColors.g);
                 long fillColor = this.color;
                 f40 fill = f40.c;
                 // Any face other than "danger" or "speech" draws the circle with a wave.

@@ -5,7 +5,7 @@ public abstract class SharedSpecHolder {
 
     static {
         // Built once when the class initialises; all readers share this a00.
-        final wf0 factory = new wf0((byte)9);
+        final InitialValueFactories factory = new InitialValueFactories((byte)9);
         defaultSpec = new a00(factory, (byte)1);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SlotState {
     public ScheduledTask request;
-    public ch1 pending;
+    public SpeechEvidence pending;
     public int retryCount;
     public long lastTime;
 

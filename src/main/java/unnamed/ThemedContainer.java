@@ -4,7 +4,7 @@ public abstract class ThemedContainer {
     public static final a00 defaultSpec;
 
     static {
-        final wf0 factory = new wf0((byte)11);
+        final InitialValueFactories factory = new InitialValueFactories((byte)11);
         defaultSpec = new a00(factory, (byte)1);
     }
 
@@ -48,28 +48,28 @@ public abstract class ThemedContainer {
             // The selection pair is rebuilt whenever primary changes, so it always derives from
             // the current colour.
             if (primaryChanged || selection == rq.a) {
-                selection = new kt1(primary, jn.b(0.4f, primary));
+                selection = new TextSelectionColors(primary, jn.b(0.4f, primary));
                 composer.g0(selection);
             }
-            // Six values are supplied together to rp.b, and content receives them through oi.
+            // Six values are supplied together to rp.b, and content receives them through ThemedContainerContent.
             final x61[] values = new x61[6];
-            final kt1 selectionColors = (kt1)selection;
+            final TextSelectionColors selectionColors = (TextSelectionColors)selection;
             values[0] = zn.a.a(colorScheme);
             values[1] = ThemedContainer.defaultSpec.a(spec);
             values[2] = be0.a.a(ripple);
             values[3] = pg1.a.a(style);
             values[4] = lt1.a.a(selectionColors);
             values[5] = fy1.a.a(config);
-            rp.b(values, rp.L(-1750539308, new oi(config, content, (byte)1), composer), composer, 56);
+            rp.b(values, rp.L(-1750539308, new ThemedContainerContent(config, content, (byte)1), composer), composer, 56);
         }
         else {
             composer.Q();
         }
         final o71 scope = composer.r();
         if (scope != null) {
-            // A non-null scope gets a gk holding every argument plus the original changed value,
+            // A non-null scope gets a ThemeRestart holding every argument plus the original changed value,
             // not dirty.
-            scope.d = new gk(colorScheme, spec, style, config, content, changed, (byte)2);
+            scope.d = new ThemeRestart(colorScheme, spec, style, config, content, changed, (byte)2);
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class ThemedContainer {
         }
         final o71 scope = composer.r();
         if (scope != null) {
-            scope.d = new b4(colorScheme, resolvedStyle, config, content, changed, (byte)4);
+            scope.d = new ThemeDefaultsRestart(colorScheme, resolvedStyle, config, content, changed, (byte)4);
         }
     }
 }

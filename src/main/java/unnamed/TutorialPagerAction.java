@@ -35,9 +35,9 @@ public final class TutorialPagerAction extends f90 implements OnChangeCallback {
         }
     }
 
-    public TutorialPagerAction(lh lhVar, wv0 wv0Var, e5 e5Var) {
+    public TutorialPagerAction(lh lhVar, wv0 wv0Var, ValueClickHandlers e5Var) {
         super(0, ch0.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
-        // $t 3 sends a() to its default branch, which casts the fields back to lh, wv0 and e5.
+        // $t 3 sends a() to its default branch, which casts the fields back to lh, wv0 and ValueClickHandlers.
         this.$t = (byte) 3;
         this.$scope = lhVar;
         this.$blockAction = wv0Var;
@@ -66,7 +66,7 @@ public final class TutorialPagerAction extends f90 implements OnChangeCallback {
                 return unit;
             default:
                 // This branch returns the result of lh.b1; the other branches always return vy1.a.
-                return lh.b1((lh) obj2, (wv0) obj, (e5) onChangeCallback);
+                return lh.b1((lh) obj2, (wv0) obj, (ValueClickHandlers) onChangeCallback);
         }
     }
 }

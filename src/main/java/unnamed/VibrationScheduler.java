@@ -13,7 +13,7 @@ public final class VibrationScheduler {
     public static VibratorWrapper activeVibration = null;
     public static String activeTag = null;
     public static long activeRequestId = 0;
-    public static final HapticClock handler = new HapticClock(new fr((byte) 25));
+    public static final HapticClock handler = new HapticClock(new MainHandlerFactory((byte) 25));
     public static final Object lock = new Object();
 
     /**

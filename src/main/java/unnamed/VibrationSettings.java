@@ -40,14 +40,14 @@ public final class VibrationSettings {
         }
         final KeyExtractor onChanged = new Changed(context, type, specState);
         PatternSpec shown = displayedSpec(patterns, type);
-        final k10 level = yq.p(stored, type, preset);
+        final VibrationLevel level = VibrationLevelRules.p(stored, type, preset);
 
         zs1.b(qe1.p(ClassifyScreenKt.soundTypeNameRes(type), composer), null, AppColors.titleColor, ye1.o(16), y70.k, null, 0L, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 262138);
 
         // Level options.
         final KeyedAction onLevel = new KeyedAction(type, preset, onChanged, specState, (byte) 0);
-        for (final k10 option : k10.g) {
+        for (final VibrationLevel option : VibrationLevel.g) {
             composer.W(option.ordinal());
             final boolean selected = option == level;
             f80 onClick = () -> onLevel.i(option);
@@ -57,7 +57,7 @@ public final class VibrationSettings {
                 optionLabel(qe1.p(option.labelRes, (m90) c), selected, (m90) c);
                 return Unit.INSTANCE;
             };
-            Buttons.button(onClick, null, checked && yq.o(option, type, preset), null, null, null, content, (Composer) composer, 805306368, 504);
+            Buttons.button(onClick, null, checked && VibrationLevelRules.o(option, type, preset), null, null, null, content, (Composer) composer, 805306368, 504);
             composer.p(false);
         }
 
@@ -67,7 +67,7 @@ public final class VibrationSettings {
             zs1.b(qe1.p(R.string.vibration_intensity_title, composer), null, AppColors.secondaryColor, ye1.o(14), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262138);
             final KeyedAction onIntensity = new KeyedAction(type, preset, onChanged, specState, (byte) 2);
-            for (final PatternIntensity option : yq.intensities(type, preset)) {
+            for (final PatternIntensity option : VibrationLevelRules.intensities(type, preset)) {
                 if (option == PatternIntensity.Off) {
                     continue;
                 }

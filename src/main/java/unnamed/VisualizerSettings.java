@@ -45,7 +45,7 @@ public abstract class VisualizerSettings {
             lq.c.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            wf0 nodeFactory = yj0.T;
+            InitialValueFactories nodeFactory = ComposeUiNode.T;
             // Each of the three nested nodes repeats this sequence: Z(), then k(nodeFactory) if S
             // is set or j0() if not, then the four setters. Each sequence is matched by a later
             // p(true).
@@ -89,9 +89,9 @@ public abstract class VisualizerSettings {
             d4.q(toggleKeyHash, composer, setKeyHash, composer);
             be1.q(setModifier, composer, toggleMaterialized);
             // Only the title's group of dirty (bits 1-3) is forwarded with the text.
-            zs1.b(title, ra1.a(), ky1.f, ye1.o(16), y70.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 1597440, 0, 262056);
+            zs1.b(title, ra1.a(), ScreenRoleColors.f, ye1.o(16), y70.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 1597440, 0, 262056);
             // (dirty >> 6) & 14 shifts the checked group from bits 7-9 down to bits 1-3.
-            on1.a(checked, null, false, ud1.g(jn.c, ky1.d, ky1.g, px1.d(4281547332L), 0L, 0L, 0L, 0L, composer, 65484), composer, (dirty >> 6) & 14 | 48, 92);
+            on1.a(checked, null, false, ud1.g(jn.c, ScreenRoleColors.d, ScreenRoleColors.g, px1.d(4281547332L), 0L, 0L, 0L, 0L, composer, 65484), composer, (dirty >> 6) & 14 | 48, 92);
             // This is the first of three p(true) calls, one for each Z() above. The other two
             // follow the swatch.
             composer.p(true);
@@ -100,11 +100,11 @@ public abstract class VisualizerSettings {
             la1 circle = ma1.a;
             bs0 clickableSwatch = dh0.l(e6.v(swatchArea, circle), false, qe1.p(R.string.cd_pick_color, composer), null, onPickColor, 13);
             // True only when description set the 32 bit in dirty. In that case, or on an rq.a
-            // read-back, the nl semantics object is rebuilt.
+            // read-back, the ContentDescriptionSemantics semantics object is rebuilt.
             boolean descriptionChanged = (dirty & 112) == 32;
             Object semantics = composer.K();
             if (descriptionChanged || semantics == empty) {
-                semantics = new nl(description, (byte) 12);
+                semantics = new ContentDescriptionSemantics(description, (byte) 12);
                 composer.g0(semantics);
             }
             bs0 swatchModifier = se1.b(clickableSwatch, false, (q80) semantics);
@@ -122,7 +122,7 @@ public abstract class VisualizerSettings {
             be1.q(setLocals, composer, boxLocals);
             d4.q(boxKeyHash, composer, setKeyHash, composer);
             be1.q(setModifier, composer, boxMaterialized);
-            yg.a(ch0.f(dh0.h(e6.v(mh1.f(base, 32.0f), circle), px1.c(color), en.z0), 1.0f, jn.b(0.5f, ky1.g), circle), composer, 0);
+            yg.a(ch0.f(dh0.h(e6.v(mh1.f(base, 32.0f), circle), px1.c(color), en.z0), 1.0f, jn.b(0.5f, ScreenRoleColors.g), circle), composer, 0);
             // These two p(true) calls match the swatch box and then the outer row.
             composer.p(true);
             composer.p(true);
@@ -171,11 +171,11 @@ public abstract class VisualizerSettings {
                 composer.g0(onSizeLockChange);
             }
             e6.k(sizeLockTitle, sizeLockDescription, sizeLocked, false, (q80) onSizeLockChange, composer, 0, 8);
-            // The next three e6.c calls hinge on sizeLocked or its inverse and use ag1 tags 0, 1
+            // The next three e6.c calls hinge on sizeLocked or its inverse and use ModeSettingsSliders tags 0, 1
             // and 2. Tag 3 follows glow.
-            e6.c(sizeLocked, rp.L(1920132160, new ag1(modeSettings, onSettingsChange, (byte) 0), composer), composer, 48);
+            e6.c(sizeLocked, rp.L(1920132160, new ModeSettingsSliders(modeSettings, onSettingsChange, (byte) 0), composer), composer, 48);
             boolean sizeUnlocked = !sizeLocked;
-            e6.c(sizeUnlocked, rp.L(-1133756361, new ag1(modeSettings, onSettingsChange, (byte) 1), composer), composer, 48);
+            e6.c(sizeUnlocked, rp.L(-1133756361, new ModeSettingsSliders(modeSettings, onSettingsChange, (byte) 1), composer), composer, 48);
             // Both branches call W with a distinct key and then p(false). Keep that pair even in
             // the empty branch.
             if (showRadius) {
@@ -196,7 +196,7 @@ public abstract class VisualizerSettings {
                 composer.W(-1301400696);
                 composer.p(false);
             }
-            e6.c(sizeUnlocked, rp.L(1877299768, new ag1(modeSettings, onSettingsChange, (byte) 2), composer), composer, 48);
+            e6.c(sizeUnlocked, rp.L(1877299768, new ModeSettingsSliders(modeSettings, onSettingsChange, (byte) 2), composer), composer, 48);
             String speedTitle = qe1.p(R.string.setting_speed, composer);
             String speedDescription = qe1.p(R.string.setting_speed_desc, composer);
             float speed = modeSettings.speed;
@@ -224,7 +224,7 @@ public abstract class VisualizerSettings {
                 composer.g0(onGlowChange);
             }
             e6.k(glowTitle, glowDescription, glow, false, (q80) onGlowChange, composer, 0, 8);
-            e6.c(modeSettings.isGlowMode, rp.L(593388601, new ag1(modeSettings, onSettingsChange, (byte) 3), composer), composer, 48);
+            e6.c(modeSettings.isGlowMode, rp.L(593388601, new ModeSettingsSliders(modeSettings, onSettingsChange, (byte) 3), composer), composer, 48);
             String rippleTitle = qe1.p(R.string.setting_ripple, composer);
             String rippleDescription = qe1.p(R.string.setting_ripple_desc, composer);
             boolean ripple = modeSettings.useRippleDelay;
@@ -240,7 +240,7 @@ public abstract class VisualizerSettings {
         o71 scope = composer.r();
         if (scope != null) {
             // Captures the original changed and defaults, not the derived dirty.
-            scope.d = new zf1(modeSettings, showRadius, onSettingsChange, changed, defaults);
+            scope.d = new SettingsSectionRestart(modeSettings, showRadius, onSettingsChange, changed, defaults);
         }
     }
 
@@ -268,15 +268,15 @@ public abstract class VisualizerSettings {
                 enabled = false;
             }
             iu0 headerState = ye1.h(uf1.M, composer);
-            ColorSet colors = px1.r(ky1.b, composer);
+            ColorSet colors = px1.r(ScreenRoleColors.b, composer);
             la1 shape = ma1.a(20.0f);
-            r42.e(px1.J(mh1.b(yr0.e, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), shape, colors, null, rp.L(-1808776155, new wf1(enabled, onClick, headerState, (byte) 1), composer), composer, 196614);
+            r42.e(px1.J(mh1.b(yr0.e, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), shape, colors, null, rp.L(-1808776155, new DetailedViewRowContent(enabled, onClick, headerState, (byte) 1), composer), composer, 196614);
         } else {
             composer.Q();
         }
         o71 scope = composer.r();
         if (scope != null) {
-            scope.d = new xf1(onClick, enabled, changed, defaults);
+            scope.d = new SettingsHeaderRestart(onClick, enabled, changed, defaults);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class VisualizerSettings {
             Object dialogInit = composer.K();
             b21 empty = rq.a;
             if (dialogInit == empty) {
-                dialogInit = new wf0((byte) 24);
+                dialogInit = new InitialValueFactories((byte) 24);
                 composer.g0(dialogInit);
             }
             iu0 colorDialogMode = (iu0) vo.a0(noInputs, (f80) dialogInit, composer, 48);
@@ -313,7 +313,7 @@ public abstract class VisualizerSettings {
                 boolean dialogChanged = composer.f(colorDialogMode);
                 Object dismiss = composer.K();
                 if (dialogChanged || dismiss == empty) {
-                    dismiss = new v9(colorDialogMode, (byte) 21);
+                    dismiss = new StateWriteCallbacks(colorDialogMode, (byte) 21);
                     composer.g0(dismiss);
                 }
                 f80 onDismiss = (f80) dismiss;
@@ -339,7 +339,7 @@ public abstract class VisualizerSettings {
             }
             iu0 scrollTargetState = (iu0) scrollTarget;
             Object modeStateCache = composer.K();
-            // Filled once, with one ih per entry of modes in list order. The initial capacity is
+            // Filled once, with one TypeRowScrollTarget per entry of modes in list order. The initial capacity is
             // never below 16.
             if (modeStateCache == empty) {
                 Iterable modeKeys = modes;
@@ -347,13 +347,13 @@ public abstract class VisualizerSettings {
                 LinkedHashMap stateMap = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                 modeStateCache = stateMap;
                 for (Object mode : modeKeys) {
-                    stateMap.put(mode, new ih());
+                    stateMap.put(mode, new TypeRowScrollTarget());
                 }
                 composer.g0(modeStateCache);
             }
             Map modeStates = (Map) modeStateCache;
             Object[] shapes = WaveShape.values();
-            gf1 shapeComparator = new gf1(sortState, (byte) 2);
+            ShapeOrderComparator shapeComparator = new ShapeOrderComparator(sortState, (byte) 2);
             shapes.getClass();
             // Sorting works on a copy of the values() array using sortState's comparator. It runs
             // only with two or more shapes, and an empty array stays as it is.
@@ -373,17 +373,17 @@ public abstract class VisualizerSettings {
             boolean effectChanged = composer.f(toggleState) | composer.f(listState) | composer.h(shapeList) | composer.h(modeStates);
             Object effect = composer.K();
             if (effectChanged || effect == empty) {
-                effect = new ru0(listState, shapeList, modeStates, scrollTargetState, toggleState, null);
+                effect = new SettingsScrollTargetEffect(listState, shapeList, modeStates, scrollTargetState, toggleState, null);
                 composer.g0(effect);
             }
             e6.h(target, toggle, (u80) effect, composer);
             bs0 listModifier = px1.H(yr0.e, 24.0f, 0.0f, 2).Q(mh1.c);
             // (dirty & 112) == 32 and (dirty & 14) == 4 pick up a changed showRadius and
-            // onModeChanged. dg1 captures all eight values.
+            // onModeChanged. DetailedSettingsList captures all eight values.
             boolean contentChanged = composer.f(toggleState) | ((dirty & 112) == 32) | ((dirty & 14) == 4) | composer.f(sortState) | composer.h(shapeList) | composer.h(modeStates) | composer.f(colorDialogMode);
             Object content = composer.K();
             if (contentChanged || content == empty) {
-                dg1 listContent = new dg1(shapeList, toggleState, showRadius, onModeChanged, scrollTargetState, sortState, modeStates, colorDialogMode);
+                DetailedSettingsList listContent = new DetailedSettingsList(shapeList, toggleState, showRadius, onModeChanged, scrollTargetState, sortState, modeStates, colorDialogMode);
                 composer.g0(listContent);
                 content = listContent;
             }
@@ -394,7 +394,7 @@ public abstract class VisualizerSettings {
         o71 scope = composer.r();
         if (scope != null) {
             // Captures the original changed, not dirty.
-            scope.d = new qe(onModeChanged, showRadius, changed);
+            scope.d = new ModeSelectorRestart(onModeChanged, showRadius, changed);
         }
     }
 }

@@ -50,7 +50,7 @@ public abstract class VisualizerSettingsComposablesKt {
             lq.c.getClass();
             composer.Z();
             if (composer.S) {
-                composer.k(yj0.T);
+                composer.k(ComposeUiNode.T);
             } else {
                 composer.j0();
             }
@@ -110,7 +110,7 @@ public abstract class VisualizerSettingsComposablesKt {
         if (scope != null) {
             // Stores the caller's original changed value, not dirty, so the re-run computes its
             // own slot codes again.
-            scope.d = new v00(selected, enabled, onClick, changed, (byte) 1);
+            scope.d = new ViewToggleRowLambdas(selected, enabled, onClick, changed, (byte) 1);
         }
     }
 
@@ -146,7 +146,7 @@ public abstract class VisualizerSettingsComposablesKt {
             int subtitleChanged = (dirtyAll & 0x70) != 32 ? 0 : flagSet;
             Object remembered = composer.K();
             if (subtitleChanged != 0 || remembered == rq.a) {
-                remembered = new nl(subtitleValue, (byte) 6);
+                remembered = new ContentDescriptionSemantics(subtitleValue, (byte) 6);
                 composer.g0(remembered);
             }
             q80 semantics = (q80) remembered;
@@ -157,13 +157,13 @@ public abstract class VisualizerSettingsComposablesKt {
             ek cardColors = px1.r(AppColors.b, composer);
             la1 cardShape = ma1.a(20.0F);
             r42.e(px1.J(mh1.b(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), cardShape, cardColors, null,
-                    rp.L(966495389, new s00(content, (byte) 0), composer), composer, 196614);
+                    rp.L(966495389, new SettingsSectionCardContent(content, (byte) 0), composer), composer, 196614);
         } else {
             composer.Q();
         }
         o71 scope = composer.r();
         if (scope != null) {
-            scope.d = new ks(title, subtitleValue, content, changed, defaults, (byte) 1);
+            scope.d = new SectionHeaderRestart(title, subtitleValue, content, changed, defaults, (byte) 1);
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class VisualizerSettingsComposablesKt {
             lq.c.getClass();
             composer.Z();
             if (composer.S) {
-                composer.k(yj0.T);
+                composer.k(ComposeUiNode.T);
             } else {
                 composer.j0();
             }
@@ -194,11 +194,11 @@ public abstract class VisualizerSettingsComposablesKt {
             // defaults 2 makes the subtitle null for the shape and type sections. Only the size
             // header gets "sizeTitle, shape name" as its subtitle.
             drawSectionHeader(qe1.p(R.string.easy_section_shape, composer), null,
-                    rp.L(-2129299347, new d10((byte) 0, enabled), composer), composer, 384, 2);
+                    rp.L(-2129299347, new EasyShapeSectionContent((byte) 0, enabled), composer), composer, 384, 2);
             drawSectionHeader(sizeTitle, sizeTitle + ", " + qe1.p(((WaveShape) shapeState.getValue()).e, composer),
-                    rp.L(-1426707164, new fq0(onChange, shapeState, (byte) 3), composer), composer, 384, 0);
+                    rp.L(-1426707164, new SizeAndVibrationSections(onChange, shapeState, (byte) 3), composer), composer, 384, 0);
             drawSectionHeader(qe1.p(R.string.easy_section_types, composer), null,
-                    rp.L(-2130570139, new my(onChange, (byte) 1), composer), composer, 384, 2);
+                    rp.L(-2130570139, new EasyAiSectionContent(onChange, (byte) 1), composer), composer, 384, 2);
             // dirty >> 3 & 0xe moves onClick's slot into SettingsHeader's first slot. 0x30 fills
             // the second slot because the literal true never changes.
             VisualizerSettings.SettingsHeader(onClick, true, composer, dirty >> 3 & 0xe | 0x30, 0);
@@ -208,7 +208,7 @@ public abstract class VisualizerSettingsComposablesKt {
         }
         o71 scope = composer.r();
         if (scope != null) {
-            scope.d = new e10(enabled, onClick, onChange, changed, (byte) 0);
+            scope.d = new SizeSectionRestart(enabled, onClick, onChange, changed, (byte) 0);
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class VisualizerSettingsComposablesKt {
             lq.c.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            wf0 nodeFactory = yj0.T;
+            InitialValueFactories nodeFactory = ComposeUiNode.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -350,18 +350,18 @@ public abstract class VisualizerSettingsComposablesKt {
             int enabledChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object effect = composer.K();
             if (enabledChanged != 0 || effect == empty) {
-                effect = new tt(isEnabled, intState, null, (byte) 2);
+                effect = new ShapePreviewReplayEffect(isEnabled, intState, null, (byte) 2);
                 composer.g0(effect);
             }
             e6.i(enabledKey, currentShape, currentSettings, (u80) effect, composer);
-            en.b(null, null, rp.L(1205473402, new g10(isEnabled, shapeState, firstModeState, secondModeState,
+            en.b(null, null, rp.L(1205473402, new ShapePanelTiles(isEnabled, shapeState, firstModeState, secondModeState,
                     thirdModeState, fourthModeState, intState), composer), composer, 3072, 7);
         } else {
             composer.Q();
         }
         o71 scope = composer.r();
         if (scope != null) {
-            scope.d = new t00(isEnabled, changed, (byte) 1);
+            scope.d = new ViewChooserPanelRestart(isEnabled, changed, (byte) 1);
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class VisualizerSettingsComposablesKt {
                 // same instance.
                 Object remembered = composer.K();
                 if (remembered == rq.a) {
-                    remembered = new fm((byte) 16);
+                    remembered = new SettingsFlagSetters((byte) 16);
                     composer.g0(remembered);
                 }
                 clickSolverValue = (q80) remembered;
@@ -473,17 +473,17 @@ public abstract class VisualizerSettingsComposablesKt {
             composer.p(false);
             qt1 textStyle = qt1.a(e6.T(composer), 0L, ye1.o(14), y70.k, null, 0L, null, 0L, null, 0, 16777209);
             qp trailing;
-            // With no onSelected there is no trailing content, and w00 receives null.
+            // With no onSelected there is no trailing content, and OptionListContent receives null.
             if (onSelected == null) {
                 composer.W(1193971298);
                 composer.p(false);
                 trailing = null;
             } else {
                 composer.W(1193971299);
-                trailing = rp.L(1525381206, new v00(enabled, loading, onSelected), composer);
+                trailing = rp.L(1525381206, new ViewToggleRowLambdas(enabled, loading, onSelected), composer);
                 composer.p(false);
             }
-            en.b(modifierValue, null, rp.L(-798003401, new w00(labels, options, textStyle, trailing, selected, loading,
+            en.b(modifierValue, null, rp.L(-798003401, new OptionListContent(labels, options, textStyle, trailing, selected, loading,
                     clickSolverValue, rowClickSolver, leading, optionContent), composer), composer,
                     dirtyAll >> 12 & 0xe | 0xc00, 6);
         } else {
@@ -493,7 +493,7 @@ public abstract class VisualizerSettingsComposablesKt {
         if (scope != null) {
             // Receives modifierValue and clickSolverValue after defaults were applied, along with
             // the caller's original defaults bits.
-            scope.d = new x00(options, selected, optionContent, leading, modifierValue, loading, clickSolverValue,
+            scope.d = new OptionListRestart(options, selected, optionContent, leading, modifierValue, loading, clickSolverValue,
                     enabled, onSelected, rowClickSolver, changed, defaults);
         }
     }
@@ -511,14 +511,14 @@ public abstract class VisualizerSettingsComposablesKt {
             ek cardColors = px1.r(AppColors.b, composer);
             la1 cardShape = ma1.a(20.0F);
             r42.e(px1.J(mh1.b(yr0.e, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), cardShape, cardColors, null,
-                    rp.L(745761610, new r00(labels, textStyle, values, easyView, (byte) 0), composer), composer,
+                    rp.L(745761610, new ViewModeChooserContent(labels, textStyle, values, easyView, (byte) 0), composer), composer,
                     196614);
         } else {
             composer.Q();
         }
         o71 scope = composer.r();
         if (scope != null) {
-            scope.d = new t00(easyView, changed, (byte) 0);
+            scope.d = new ViewChooserPanelRestart(easyView, changed, (byte) 0);
         }
     }
 
@@ -575,7 +575,7 @@ public abstract class VisualizerSettingsComposablesKt {
                 index++;
             }
             List options = id.a0(PanelSize.values());
-            wp optionLabel = new wp((byte) 2);
+            SizePresetLabel optionLabel = new SizePresetLabel((byte) 2);
             qp leading = rp.L(1820606646, new h10(waveShape), composer);
             // isCustom stays true only when no preset matches, and it is passed in
             // drawOptionList's enabled position.
@@ -587,7 +587,7 @@ public abstract class VisualizerSettingsComposablesKt {
             Object remembered = composer.K();
             b21 empty = rq.a;
             if (selectChanged != 0 || remembered == empty) {
-                remembered = new e5(onChange, waveShape, (byte) 15);
+                remembered = new ValueClickHandlers(onChange, waveShape, (byte) 15);
                 composer.g0(remembered);
             }
             f80 onSelected = (f80) remembered;
@@ -608,7 +608,7 @@ public abstract class VisualizerSettingsComposablesKt {
         }
         o71 scope = composer.r();
         if (scope != null) {
-            scope.d = new g6((byte) 9, changed, waveShape, onChange);
+            scope.d = new TypeSelectorRestart((byte) 9, changed, waveShape, onChange);
         }
     }
 
@@ -660,7 +660,7 @@ public abstract class VisualizerSettingsComposablesKt {
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.K();
             if (descriptionChanged || semantics == empty) {
-                semantics = new nl(description, (byte) 7);
+                semantics = new ContentDescriptionSemantics(description, (byte) 7);
                 composer.g0(semantics);
             }
             bs0 semanticsModifier = se1.a(toggleModifier, (q80) semantics);
@@ -671,7 +671,7 @@ public abstract class VisualizerSettingsComposablesKt {
             lq.c.getClass();
             composer.Z();
             if (composer.S) {
-                composer.k(yj0.T);
+                composer.k(ComposeUiNode.T);
             } else {
                 composer.j0();
             }
@@ -705,7 +705,7 @@ public abstract class VisualizerSettingsComposablesKt {
             int previewChanged = ((dirtyAll & 0xe000) == 16384 ? 1 : 0) | (labelDirty == 4 ? 1 : flagUnset);
             Object rememberedPreview = composer.K();
             if (previewChanged != 0 || rememberedPreview == empty) {
-                rememberedPreview = new bm(onChange, rawLabel, (byte) 1);
+                rememberedPreview = new VibrationPreviewClick(onChange, rawLabel, (byte) 1);
                 composer.g0(rememberedPreview);
             }
             to.e(rawLabel, checked, (f80) rememberedPreview, composer, shiftedDirty & 0x70 | labelDirty);
@@ -714,7 +714,7 @@ public abstract class VisualizerSettingsComposablesKt {
         }
         o71 scope = composer.r();
         if (scope != null) {
-            scope.d = new z00(rawLabel, labelResId, checked, colorArgb, onChange, onCheckedChange, changed);
+            scope.d = new ToggleRowRestart(rawLabel, labelResId, checked, colorArgb, onChange, onCheckedChange, changed);
         }
     }
 
@@ -783,10 +783,10 @@ public abstract class VisualizerSettingsComposablesKt {
             boolean dangerEnabled = (Boolean) dangerEnabledState.getValue();
             int dangerColor = ((Number) dangerColorState.getValue()).intValue();
             // The three checked-change callbacks are each created once with no key and differ only
-            // in their fm tag, 13, 14 or 15.
+            // in their SettingsFlagSetters tag, 13, 14 or 15.
             Object rememberedDanger = composer.K();
             if (rememberedDanger == empty) {
-                rememberedDanger = new fm((byte) 13);
+                rememberedDanger = new SettingsFlagSetters((byte) 13);
                 composer.g0(rememberedDanger);
             }
             q80 onDangerChecked = (q80) rememberedDanger;
@@ -803,7 +803,7 @@ public abstract class VisualizerSettingsComposablesKt {
             int speechColor = ((Number) speechColorState.getValue()).intValue();
             Object rememberedSpeech = composer.K();
             if (rememberedSpeech == empty) {
-                rememberedSpeech = new fm((byte) 14);
+                rememberedSpeech = new SettingsFlagSetters((byte) 14);
                 composer.g0(rememberedSpeech);
             }
             drawToggleRow("speech", R.string.ai_show_speech, speechEnabled, speechColor, onChange,
@@ -813,7 +813,7 @@ public abstract class VisualizerSettingsComposablesKt {
             int ambientColor = ((Number) ambientColorState.getValue()).intValue();
             Object rememberedAmbient = composer.K();
             if (rememberedAmbient == empty) {
-                rememberedAmbient = new fm((byte) 15);
+                rememberedAmbient = new SettingsFlagSetters((byte) 15);
                 composer.g0(rememberedAmbient);
             }
             drawToggleRow("ambient", R.string.ai_show_ambient, ambientEnabled, ambientColor, onChange,
@@ -823,7 +823,7 @@ public abstract class VisualizerSettingsComposablesKt {
         }
         o71 scope = composer.r();
         if (scope != null) {
-            scope.d = new pj((byte) 5, changed, columnScope, onChange);
+            scope.d = new AiSectionRestart((byte) 5, changed, columnScope, onChange);
         }
     }
 
@@ -838,7 +838,7 @@ public abstract class VisualizerSettingsComposablesKt {
         }
         o71 scope = composer.r();
         if (scope != null) {
-            scope.d = new vs(changed, (byte) 3);
+            scope.d = new SpacerRestart(changed, (byte) 3);
         }
     }
 

@@ -310,7 +310,7 @@ public final class WaveDrawer {
 		float[] weights = sectorWeights;
 		// A drives the left sectors (6, 7) and B the right ones (1, 2). Sectors 3 to 5 use the
 		// delayed pair. For example, A = 1 and B = 0.5 give w0 = 0.6, w1 = 0.45, w7 = 0.9, w2 = 0
-		// and w6 = 0.75.
+		// and StateBannerRestart = 0.75.
 		weights[0] = min * 1.2f;
 		weights[1] = currentB * 0.9f;
 		weights[7] = currentA * 0.9f;

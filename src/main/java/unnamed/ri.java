@@ -4,7 +4,7 @@ package unnamed;
  * Change handlers of the detailed settings rows. Each gets the new value of its row and hands
  * onSettingsChange an update that writes that value into the shape's settings: kinds 2 to 7 are
  * the fixed-size lock, circle radius, speed, sensitivity, glow and ripple delay (SettingsSection),
- * kinds 8 to 12 the sliders of ag1: fixed size, maximum opacity, size, opacity and glow strength.
+ * kinds 8 to 12 the sliders of ModeSettingsSliders: fixed size, maximum opacity, size, opacity and glow strength.
  */
 public final class ri implements KeyExtractor {
     public final q80 onSettingsChange;

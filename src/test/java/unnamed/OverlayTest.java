@@ -75,7 +75,7 @@ public class OverlayTest {
     private List<View> windows() {
         List<View> overlays = new ArrayList<>();
         for (View view : ((ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(app.getSystemService(WindowManager.class))).getViews()) {
-            if (view instanceof mq) {
+            if (view instanceof OverlayView) {
                 overlays.add(view);
             }
         }
@@ -124,7 +124,7 @@ public class OverlayTest {
     }
 
     /** Lets the view run frames on the levels, then draws it into a bitmap. */
-    private static Bitmap frame(mq view, float left, float right) {
+    private static Bitmap frame(OverlayView view, float left, float right) {
         Bitmap bitmap = Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888);
         view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 400, 800);
@@ -192,7 +192,7 @@ public class OverlayTest {
         List<String> started = clickStart();
         assertTrue(started.toString(), started.contains(OverlayService.class.getName()));
         ServiceController<OverlayService> overlay = startOverlay();
-        mq view = overlay.get().overlayView;
+        OverlayView view = overlay.get().overlayView;
         assertTrue(windows().contains(view));
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) view.getLayoutParams();
         assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, params.type);
@@ -241,7 +241,7 @@ public class OverlayTest {
     @Test
     public void overlayHidesWhenLockedAndFailsOrStopsCleanly() {
         ServiceController<OverlayService> overlay = startOverlay();
-        mq view = overlay.get().overlayView;
+        OverlayView view = overlay.get().overlayView;
         assertTrue(windows().contains(view));
         assertEquals(View.VISIBLE, view.getVisibility());
         KeyguardManager keyguard = app.getSystemService(KeyguardManager.class);

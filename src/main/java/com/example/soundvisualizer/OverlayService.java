@@ -29,7 +29,7 @@ import unnamed.StopReason;
 import unnamed.ViewFadeOutListener;
 import unnamed.WaveDataSource;
 import unnamed.WaveShape;
-import unnamed.mq;
+import unnamed.OverlayView;
 
 /**
  * Draws the visualizer in a full-screen, transparent window above other apps that lets every touch
@@ -45,7 +45,7 @@ public final class OverlayService extends Service {
     public static volatile OverlayService current;
 
     public final KeyguardTracker keyguardTracker = new KeyguardTracker();
-    public mq overlayView;
+    public OverlayView overlayView;
     public WindowManager.LayoutParams layoutParams;
     public WindowManager windowManager;
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -173,7 +173,7 @@ public final class OverlayService extends Service {
         }
         params.alpha = Math.min(1f, maxAlpha);
         params.setTitle("SoundVisualizerOverlay");
-        mq view = new mq(this, new LiveSource());
+        OverlayView view = new OverlayView(this, new LiveSource());
         try {
             this.windowManager.addView(view, params);
         } catch (RuntimeException e) {
@@ -210,7 +210,7 @@ public final class OverlayService extends Service {
      * keyguard check going while a restore is pending.
      */
     public void refresh() {
-        mq view = this.overlayView;
+        OverlayView view = this.overlayView;
         if (view == null || this.removing) {
             return;
         }
@@ -231,7 +231,7 @@ public final class OverlayService extends Service {
             unregisterReceiver(this.screenReceiver);
             this.screenReceiver = null;
         }
-        mq view = this.overlayView;
+        OverlayView view = this.overlayView;
         this.overlayView = null;
         if (view != null) {
             this.removing = true;

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Restart block of VisualizerSettingsComposablesKt.drawAiSection (kind 5).
+ */
+public final class AiSectionRestart implements ActionHandler {
+    public final int changed;
+    public final lo columnScope;
+    public final q80 onChange;
+
+    public AiSectionRestart(byte kind, int changed, lo columnScope, q80 onChange) {
+        this.changed = changed;
+        this.columnScope = columnScope;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        VisualizerSettingsComposablesKt.drawAiSection(this.columnScope, this.onChange, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

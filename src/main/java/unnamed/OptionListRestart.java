@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart block of VisualizerSettingsComposablesKt.drawOptionList, with the values after its
+ * defaults were applied and the caller's defaults bits.
+ */
+public final class OptionListRestart implements ActionHandler {
+    public final List options;
+    public final Object selected;
+    public final v80 optionContent;
+    public final qp leading;
+    public final bs0 modifier;
+    public final boolean loading;
+    public final q80 clickSolver;
+    public final boolean enabled;
+    public final f80 onSelected;
+    public final q80 rowClickSolver;
+    public final int changed;
+    public final int defaults;
+
+    public OptionListRestart(List options, Object selected, v80 optionContent, qp leading, bs0 modifier, boolean loading, q80 clickSolver, boolean enabled,
+            f80 onSelected, q80 rowClickSolver, int changed, int defaults) {
+        this.options = options;
+        this.selected = selected;
+        this.optionContent = optionContent;
+        this.leading = leading;
+        this.modifier = modifier;
+        this.loading = loading;
+        this.clickSolver = clickSolver;
+        this.enabled = enabled;
+        this.onSelected = onSelected;
+        this.rowClickSolver = rowClickSolver;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        VisualizerSettingsComposablesKt.drawOptionList(this.options, this.selected, this.optionContent, this.leading, this.modifier, this.loading,
+                this.clickSolver, this.enabled, this.onSelected, this.rowClickSolver, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

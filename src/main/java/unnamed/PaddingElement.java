@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Four side values, each either non-negative or NaN.
+ */
+final class PaddingElement extends gs0 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public PaddingElement(float f, float f2, float f3, float f4) {
+        this.left = f;
+        this.top = f2;
+        this.right = f3;
+        this.bottom = f4;
+        // each value must be non-negative or unspecified (NaN)
+        if (!((f >= 0.0f || Float.isNaN(f)) & (f2 >= 0.0f || Float.isNaN(f2)) & (f3 >= 0.0f || Float.isNaN(f3)) & (f4 >= 0.0f || Float.isNaN(f4)))) {
+            xe0.a("Padding must be non-negative");
+        }
+    }
+
+    @Override // unnamed.gs0
+    public final as0 a() {
+        // a() and b() must write the same five fields, so a new node and an updated node end up
+        // alike; both set w to true.
+        i01 i01Var = new i01();
+        i01Var.s = this.left;
+        i01Var.t = this.top;
+        i01Var.u = this.right;
+        i01Var.v = this.bottom;
+        i01Var.w = true;
+        return i01Var;
+    }
+
+    @Override // unnamed.gs0
+    public final void b(as0 as0Var) {
+        i01 i01Var = (i01) as0Var;
+        i01Var.s = this.left;
+        i01Var.t = this.top;
+        i01Var.u = this.right;
+        i01Var.v = this.bottom;
+        i01Var.w = true;
+    }
+
+    public final boolean equals(Object obj) {
+        PaddingElement paddingValues;
+        if (obj instanceof PaddingElement) {
+            paddingValues = (PaddingElement) obj;
+        } else {
+            paddingValues = null;
+        }
+        // Each side is compared with nx.b rather than ==.
+        return paddingValues != null && nx.b(this.left, paddingValues.left) && nx.b(this.top, paddingValues.top) && nx.b(this.right, paddingValues.right) && nx.b(this.bottom, paddingValues.bottom);
+    }
+
+    public final int hashCode() {
+        // Folds left, top, right and bottom with multiplier 31, then adds the constant
+        // Boolean.hashCode(true), which is 1231.
+        return Boolean.hashCode(true) + LogFormat.a(this.bottom, LogFormat.a(this.right, LogFormat.a(this.top, Float.hashCode(this.left) * 31, 31), 31), 31);
+    }
+}

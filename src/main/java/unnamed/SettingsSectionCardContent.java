@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Card content of a settings section (kind 0): runs the section's content.
+ */
+public final class SettingsSectionCardContent implements ContentFunction3 {
+    public final qp content;
+
+    public SettingsSectionCardContent(qp content, byte kind) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        m90 composer = (m90) obj2;
+        int changed = ((Number) obj3).intValue();
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            this.content.h(composer, 0);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Restart block of VisualizerSettings.SettingsSection.
+ */
+public final class SettingsSectionRestart implements ActionHandler {
+    public final ModeSettings modeSettings;
+    public final boolean showRadius;
+    public final q80 onSettingsChange;
+    public final int changed;
+    public final int defaults;
+
+    public SettingsSectionRestart(ModeSettings modeSettings, boolean showRadius, q80 onSettingsChange, int changed, int defaults) {
+        this.modeSettings = modeSettings;
+        this.showRadius = showRadius;
+        this.onSettingsChange = onSettingsChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        VisualizerSettings.SettingsSection(this.modeSettings, this.showRadius, this.onSettingsChange, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1),
+                this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Content of the shape panel: one tile a shape, with the settings of that shape, the selected
+ * one marked. A click on an unselected tile selects its shape; a click on the selected tile
+ * replays its preview (the counter is the tiles' replay index).
+ */
+public final class ShapePanelTiles implements ContentFunction3 {
+    public final boolean isEnabled;
+    public final iu0 shapeState;
+    public final iu0 firstModeState;
+    public final iu0 secondModeState;
+    public final iu0 thirdModeState;
+    public final iu0 fourthModeState;
+    public final w11 replayCount;
+
+    public ShapePanelTiles(boolean isEnabled, iu0 shapeState, iu0 firstModeState, iu0 secondModeState, iu0 thirdModeState, iu0 fourthModeState, w11 replayCount) {
+        this.isEnabled = isEnabled;
+        this.shapeState = shapeState;
+        this.firstModeState = firstModeState;
+        this.secondModeState = secondModeState;
+        this.thirdModeState = thirdModeState;
+        this.fourthModeState = fourthModeState;
+        this.replayCount = replayCount;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        m90 composer = (m90) obj2;
+        int changed = ((Number) obj3).intValue();
+        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        WaveShape current = (WaveShape) this.shapeState.getValue();
+        int replay = this.replayCount.h();
+        for (WaveShape shape : WaveShape.values()) {
+            composer.W(shape.ordinal());
+            boolean selected = shape == current;
+            ModeSettings settings = VisualizerSettingsComposablesKt.selectByState(this.firstModeState, this.secondModeState, this.thirdModeState,
+                    this.fourthModeState, shape);
+            Object clickValue = composer.K();
+            if (composer.g(selected) | composer.f(shape) || clickValue == rq.a) {
+                clickValue = new TaskRunnable(selected, shape, this.replayCount, (byte) 1);
+                composer.g0(clickValue);
+            }
+            VisualizerSettingsComposablesKt.drawShapeItem(shape, settings, selected, replay, this.isEnabled, 1.0F, yr0.e, (f80) clickValue, composer, 0);
+            composer.p(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

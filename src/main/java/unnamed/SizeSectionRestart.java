@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Restart block of VisualizerSettingsComposablesKt.drawSizeSection (kind 0).
+ */
+public final class SizeSectionRestart implements ActionHandler {
+    public final boolean enabled;
+    public final f80 onClick;
+    public final q80 onChange;
+    public final int changed;
+
+    public SizeSectionRestart(boolean enabled, f80 onClick, q80 onChange, int changed, byte kind) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        VisualizerSettingsComposablesKt.drawSizeSection(this.enabled, this.onClick, this.onChange, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

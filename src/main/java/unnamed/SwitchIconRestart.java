@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Restart block of IndicatorsKt.drawSwitchIcon.
+ */
+public final class SwitchIconRestart implements ActionHandler {
+    public final PanelSize panelSize;
+    public final WaveShape waveShape;
+    public final long color;
+    public final bs0 modifier;
+    public final int changed;
+
+    public SwitchIconRestart(PanelSize panelSize, WaveShape waveShape, long color, bs0 modifier, int changed) {
+        this.panelSize = panelSize;
+        this.waveShape = waveShape;
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        IndicatorsKt.drawSwitchIcon(this.panelSize, this.waveShape, this.color, this.modifier, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

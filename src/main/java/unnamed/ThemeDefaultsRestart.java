@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Restart block of ThemedContainer.ThemedContainerWithDefaults (kind 4): the same theme and
+ * content again with the caller's flags and bit 0 set.
+ */
+public final class ThemeDefaultsRestart implements ActionHandler {
+    public final xn colorScheme;
+    public final og1 style;
+    public final dy1 config;
+    public final qp content;
+    public final int changed;
+
+    public ThemeDefaultsRestart(xn colorScheme, og1 style, dy1 config, qp content, int changed, byte kind) {
+        this.colorScheme = colorScheme;
+        this.style = style;
+        this.config = config;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        ThemedContainer.ThemedContainerWithDefaults(this.colorScheme, this.style, this.config, this.content, (m90) obj,
+                CoilPlatformDefaults.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

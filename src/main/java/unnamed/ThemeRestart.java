@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Restart block of ThemedContainer.ThemedContainer (kind 2): every argument again, with the
+ * caller's original flags and bit 0 set.
+ */
+public final class ThemeRestart implements ActionHandler {
+    public final xn colorScheme;
+    public final os0 spec;
+    public final og1 style;
+    public final dy1 config;
+    public final qp content;
+    public final int changed;
+
+    public ThemeRestart(xn colorScheme, os0 spec, og1 style, dy1 config, qp content, int changed, byte kind) {
+        this.colorScheme = colorScheme;
+        this.spec = spec;
+        this.style = style;
+        this.config = config;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        ThemedContainer.ThemedContainer(this.colorScheme, this.spec, this.style, this.config, this.content, (m90) obj,
+                CoilPlatformDefaults.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

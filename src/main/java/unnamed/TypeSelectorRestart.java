@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Restart block of VisualizerSettingsComposablesKt.drawTypeSelector (kind 9).
+ */
+public final class TypeSelectorRestart implements ActionHandler {
+    public final int changed;
+    public final WaveShape waveShape;
+    public final q80 onChange;
+
+    public TypeSelectorRestart(byte kind, int changed, WaveShape waveShape, q80 onChange) {
+        this.changed = changed;
+        this.waveShape = waveShape;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        VisualizerSettingsComposablesKt.drawTypeSelector(this.waveShape, this.onChange, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Remembered no-argument callbacks over two captured values, chosen by kind: 9 and 15 pass the
+ * second value to the first (a q80): the filter chip click and the size preview; 10 confirms the
+ * reset dialog: every override and pin is cleared and the dialog closes.
+ */
+public final class ValueClickHandlers implements OnChangeCallback {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ValueClickHandlers(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 10:
+                AppConfig.SOUND_TYPE_OVERRIDES.setValue(Collections.emptyMap());
+                ((iu0) this.first).setValue(new EmptyEntry());
+                ((iu0) this.second).setValue(Boolean.FALSE);
+                break;
+            default:
+                ((q80) this.first).i(this.second);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Where a sound type's row sits in the detailed settings list: the list content records the item
- * index, and the scroll effect (ru0) brings it into view when it becomes the scroll target.
- */
-public final class ih implements dw {
-    public int index = -1;
-}
