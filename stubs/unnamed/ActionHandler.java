@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (renamed): every Function2 name; either invoke or h may be overridden.
 package unnamed;
 
-public interface ActionHandler extends u80, qp, ContentSlot, ComposableBody, ComposableContent, BinaryFunction, Fn2 {
+public interface ActionHandler extends Function2Lambda, ComposableLambda, ContentSlot, ComposableBody, ComposableContent, BinaryFunction, Fn2 {
     @Override
     default Object invoke(Object first, Object second) {
         return h(first, second);

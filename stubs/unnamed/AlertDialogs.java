@@ -8,7 +8,7 @@ public final class AlertDialogs {
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object text, Object title, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             UiComposer composer, int changed, int mask) {
-        r42.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor,
+        DialogCardHelpers.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor,
                 textColor, properties, composer, changed, mask);
     }
 }

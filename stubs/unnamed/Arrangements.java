@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final xc TOP = new xc(0.0f, false, "Top");
+    public static final SpacedByArrangement TOP = new SpacedByArrangement(0.0f, false, "Top");
 
     private Arrangements() {
     }

@@ -7,7 +7,7 @@ public final class ButtonDefaults {
 
     /** mask bit 2 = default content colour (white on the given container). */
     public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int mask) {
-        long content = (mask & 2) != 0 || contentColor == 0L ? jn.c : contentColor;
-        return new ButtonColors(containerColor, content, ColorOps.copyWithAlpha(0.12f, jn.b), ColorOps.copyWithAlpha(0.38f, jn.b));
+        long content = (mask & 2) != 0 || contentColor == 0L ? Color.c : contentColor;
+        return new ButtonColors(containerColor, content, ColorOps.copyWithAlpha(0.12f, Color.b), ColorOps.copyWithAlpha(0.38f, Color.b));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's ColorScheme: plain colour values (the baseline light scheme by default) and the cached text-field colours.
 package unnamed;
 
-public class ColorPalette extends xn {
+public class ColorPalette extends MaterialColorScheme {
     /** The material3 baseline light scheme. */
     public static final ColorPalette DEFAULT = new ColorPalette(0xFF6750A4, 0xFFFFFFFF, 0xFF625B71, 0xFFFFFFFF,
             0xFFFEF7FF, 0xFF1D1B20, 0xFFFEF7FF, 0xFF1D1B20, 0xFFE7E0EC, 0xFF49454F, 0xFFB3261E, 0xFFFFFFFF, 0xFF79747E,

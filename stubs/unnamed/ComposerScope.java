@@ -7,7 +7,7 @@ public class ComposerScope extends RestartScope implements RecomposeScope, Layou
     /** False once the scope's group has left the composition. */
     public boolean valid = true;
     /** The locals in effect where the scope's group starts (one caller hands the scope on as the node's locals). */
-    public g31 locals = g31.EMPTY;
+    public PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
 
     public ComposerScope(UiComposer composer) {
         this.composer = composer;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface ConditionalSelector {
-    s02 d(Class modelClass);
+    ViewModel d(Class modelClass);
 
-    s02 g(Class modelClass, ht0 extras);
+    ViewModel g(Class modelClass, CreationExtras extras);
 
-    s02 k(gl modelClass, ht0 extras);
+    ViewModel k(ClassReference modelClass, CreationExtras extras);
 }

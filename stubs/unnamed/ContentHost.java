@@ -60,8 +60,8 @@ public final class ContentHost {
     }
 
     /** The root locals for a context. */
-    public static g31 rootLocals(Context context, Object view) {
-        List<x61> values = new ArrayList<>();
+    public static PersistentCompositionLocalMap rootLocals(Context context, Object view) {
+        List<ProvidedValue> values = new ArrayList<>();
         values.add(Locals.CONTEXT.a(context));
         values.add(Locals.RESOURCES.a(context.getResources()));
         values.add(Locals.CONFIGURATION.a(context.getResources().getConfiguration()));
@@ -70,17 +70,17 @@ public final class ContentHost {
         values.add(Locals.VIEW.a(view));
         // The theme locals have their defaults in their keys (LocalKey.withDefault); ThemedContainer
         // provides them for its content.
-        return g31.EMPTY.plus(values.toArray(new x61[0]));
+        return PersistentCompositionLocalMap.EMPTY.plus(values.toArray(new ProvidedValue[0]));
     }
 
     private static void watchDestroy(final Activity activity) {
-        final mn0 lifecycle = of(activity).view.lifecycle;
-        lifecycle.d(an0.ON_CREATE);
+        final LifecycleRegistry lifecycle = of(activity).view.lifecycle;
+        lifecycle.d(LifecycleEvent.ON_CREATE);
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityDestroyed(Activity a) {
                 if (a == activity) {
-                    lifecycle.d(an0.ON_DESTROY);
+                    lifecycle.d(LifecycleEvent.ON_DESTROY);
                     ContentHost host = HOSTS.remove(a);
                     if (host != null) {
                         host.composer.dispose();
@@ -96,28 +96,28 @@ public final class ContentHost {
             @Override
             public void onActivityStarted(Activity a) {
                 if (a == activity) {
-                    lifecycle.d(an0.ON_START);
+                    lifecycle.d(LifecycleEvent.ON_START);
                 }
             }
 
             @Override
             public void onActivityResumed(Activity a) {
                 if (a == activity) {
-                    lifecycle.d(an0.ON_RESUME);
+                    lifecycle.d(LifecycleEvent.ON_RESUME);
                 }
             }
 
             @Override
             public void onActivityPaused(Activity a) {
                 if (a == activity) {
-                    lifecycle.d(an0.ON_PAUSE);
+                    lifecycle.d(LifecycleEvent.ON_PAUSE);
                 }
             }
 
             @Override
             public void onActivityStopped(Activity a) {
                 if (a == activity) {
-                    lifecycle.d(an0.ON_STOP);
+                    lifecycle.d(LifecycleEvent.ON_STOP);
                 }
             }
 
@@ -168,7 +168,7 @@ public final class ContentHost {
      */
     public static final class HostView extends FrameLayout implements LifecycleHost {
         public final ContentHost host;
-        public final mn0 lifecycle = new mn0();
+        public final LifecycleRegistry lifecycle = new LifecycleRegistry();
 
         @Override
         public LifecycleHandle lifecycle() {

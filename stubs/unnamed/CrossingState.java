@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CrossingState {
-    public static final ot CROSSED = ot.CROSSED;
+    public static final CrossStatus CROSSED = CrossStatus.CROSSED;
 
     private CrossingState() {
     }

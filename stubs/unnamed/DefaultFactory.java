@@ -1,7 +1,7 @@
 // Stand-in for a Compose CompositionLocal default-value factory lambda (kind byte); no kind has a default here.
 package unnamed;
 
-public final class DefaultFactory implements f80 {
+public final class DefaultFactory implements NoArgFunction {
     public DefaultFactory(byte kind) {
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface FontWeightValue {
-    FontWeightValue BOLD = y70.of(700);
-    FontWeightValue titleWeight = y70.l;
-    FontWeightValue statusWeight = y70.k;
+    FontWeightValue BOLD = FontWeight.of(700);
+    FontWeightValue titleWeight = FontWeight.l;
+    FontWeightValue statusWeight = FontWeight.k;
 }

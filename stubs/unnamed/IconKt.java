@@ -7,6 +7,6 @@ public final class IconKt {
 
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, UiComposer composer,
             int changed, int mask) {
-        dd0.a(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+        IconComposable.a(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap (runtime) under the name LayoutOwner; g31 implements it.
+// Stand-in for Compose's CompositionLocalMap (runtime) under the name LayoutOwner; PersistentCompositionLocalMap implements it.
 package unnamed;
 
 public interface LayoutOwner extends LocalProvider {

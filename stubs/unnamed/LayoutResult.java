@@ -24,6 +24,6 @@ public final class LayoutResult implements MeasureResult, MeasureOutcome, Layout
         while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
             end++;
         }
-        return ie1.a(start, end);
+        return TextRange.a(start, end);
     }
 }

@@ -9,7 +9,7 @@ public final class Layouts {
 
     /** rememberScrollState(). */
     public static SnapshotMutableStateImpl rememberScrollState(Composer composer) {
-        return ch0.y(composer);
+        return ArrangementHelpers.y(composer);
     }
 
     /** Modifier.verticalScroll(state, enabled): kept on the chain, the stand-in does not scroll. */
@@ -23,5 +23,5 @@ public final class Layouts {
     /** Arrangement.SpaceBetween (LayoutPolicy 24) for the footer row. */
     public static final SharedToken rowArrangement = new LayoutPolicy((byte) 24);
     /** The status row's spacing (HomeSections). */
-    public static final xc statusRowArrangement = HomeSections.statusRowArrangement;
+    public static final SpacedByArrangement statusRowArrangement = HomeSections.statusRowArrangement;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface LifecycleHandle {
-    /** addObserver(observer): the observer, a Function1 given each Lifecycle.Event (an0), hears the later events. */
+    /** addObserver(observer): the observer, a Function1 given each Lifecycle.Event (LifecycleEvent), hears the later events. */
     default void addObserver(Object observer) {
     }
 

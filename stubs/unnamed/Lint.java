@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap (runtime) under the name HelpComponents uses; g31 implements it.
+// Stand-in for Compose's CompositionLocalMap (runtime) under the name HelpComponents uses; PersistentCompositionLocalMap implements it.
 package unnamed;
 
 public interface Lint extends LocalMap {

@@ -12,7 +12,7 @@ public final class ListHelpers {
     public static final v80 mailButtonContent = HelpListItem.mailButtonContent;
     public static final v80 copyButtonContent = HelpListItem.copyButtonContent;
     public static final v80 privacyButtonContent = HelpListItem.privacyButtonContent;
-    public static final qp dialogIcon = HelpListItem.dialogIcon;
+    public static final ComposableLambda dialogIcon = HelpListItem.dialogIcon;
 
     public static List listOf(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);

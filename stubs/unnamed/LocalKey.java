@@ -8,12 +8,12 @@ public class LocalKey extends a00 {
 
     /** A local whose default is the given fixed value. */
     public static LocalKey withDefault(final Object value) {
-        return new LocalKey((f80) () -> value);
+        return new LocalKey((NoArgFunction) () -> value);
     }
 
     /** A local without default: reading it unprovided fails with the given name. */
     public static LocalKey required(final String name) {
-        return new LocalKey((f80) () -> {
+        return new LocalKey((NoArgFunction) () -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap (runtime) under the name LocalMap; g31 implements it.
+// Stand-in for Compose's CompositionLocalMap (runtime) under the name LocalMap; PersistentCompositionLocalMap implements it.
 package unnamed;
 
 public interface LocalMap extends LocalProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap (runtime) under the name LocalProvider; g31 implements it.
+// Stand-in for Compose's CompositionLocalMap (runtime) under the name LocalProvider; PersistentCompositionLocalMap implements it.
 package unnamed;
 
 public interface LocalProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap (runtime) under the name LocalsMap; g31 implements it.
+// Stand-in for Compose's CompositionLocalMap (runtime) under the name LocalsMap; PersistentCompositionLocalMap implements it.
 package unnamed;
 
 public interface LocalsMap extends LocalProvider {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.collections.immutable's TrieNode of a persistent hash map (as used by Compose), as SnapshotMap calls it; nothing constructs a SnapshotMap.
 package unnamed;
 
-public class MapTrieNode extends vv1 {
+public class MapTrieNode extends TrieNode {
     public static final MapTrieNode EMPTY = new MapTrieNode();
 
     public boolean containsKeyAt(int hash, int shift, Object key) {

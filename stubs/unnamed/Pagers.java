@@ -7,7 +7,7 @@ public final class Pagers {
 
     /** mask bit 1 = default initial page (0). */
     public static PagerState rememberPagerState(int initialPage, Object pageCount, Composer composer, int changed, int mask) {
-        vu state = Widgets.remember(composer, vu.class, () -> new vu((mask & 1) != 0 ? 0 : initialPage, pageCount));
+        DefaultPagerState state = Widgets.remember(composer, DefaultPagerState.class, () -> new DefaultPagerState((mask & 1) != 0 ? 0 : initialPage, pageCount));
         state.G.value = pageCount;
         return state;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class PathBuilder implements h8, ShapePath {
+public class PathBuilder implements GraphicsPath, ShapePath {
     public final Path path = new Path();
 
     public void moveTo(float x, float y) {
@@ -23,7 +23,7 @@ public class PathBuilder implements h8, ShapePath {
         path.close();
     }
 
-    public void addRoundRect(ja1 rect) {
+    public void addRoundRect(RoundRect rect) {
         float rx = Float.intBitsToFloat((int) (rect.radius >> 32));
         float ry = Float.intBitsToFloat((int) rect.radius);
         path.addRoundRect(new RectF(rect.a, rect.b, rect.c, rect.d), rx, ry, Path.Direction.CCW);
@@ -50,7 +50,7 @@ public class PathBuilder implements h8, ShapePath {
     }
 
     @Override
-    public boolean g(h8 first, h8 second, int op) {
+    public boolean g(GraphicsPath first, GraphicsPath second, int op) {
         return path.op(((PathBuilder) first).path, ((PathBuilder) second).path, Path.Op.values()[op]);
     }
 }

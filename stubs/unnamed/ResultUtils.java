@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (renamed): throwOnFailure for the real Result.Failure and for h91.
+// Stand-in for kotlin.ResultKt (renamed): throwOnFailure for the real Result.Failure and for ResultFailure.
 package unnamed;
 
 public final class ResultUtils {
@@ -6,8 +6,8 @@ public final class ResultUtils {
     }
 
     public static void throwOnFailure(Object result) {
-        if (result instanceof h91) {
-            ResultUtils.<RuntimeException>sneakyThrow(((h91) result).e);
+        if (result instanceof ResultFailure) {
+            ResultUtils.<RuntimeException>sneakyThrow(((ResultFailure) result).e);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }

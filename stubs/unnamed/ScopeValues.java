@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap (runtime) under the name ScopeValues; g31 implements it.
+// Stand-in for Compose's CompositionLocalMap (runtime) under the name ScopeValues; PersistentCompositionLocalMap implements it.
 package unnamed;
 
 public interface ScopeValues extends LocalProvider {

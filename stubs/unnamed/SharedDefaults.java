@@ -15,7 +15,7 @@ public final class SharedDefaults {
 
     // Compose ui members: modifiers, layout values, text and resources.
     /** Arrangement.Top. */
-    public static final xc columnTopArrangement = Arrangements.TOP;
+    public static final SpacedByArrangement columnTopArrangement = Arrangements.TOP;
     /** Arrangement.Start. */
     public static final LayoutPolicy rowStartArrangement = LayoutPolicy.start;
 

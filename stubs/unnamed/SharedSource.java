@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SharedSource {
-    public su1 d = new su1();
+    public TextToolbarState d = new TextToolbarState();
 
     public void detach(SourceToken token) {
     }

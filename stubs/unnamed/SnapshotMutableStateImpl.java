@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl (runtime): the one mutable state object behind every state name.
 package unnamed;
 
-public class SnapshotMutableStateImpl implements iu0, fl1, MutableStateValue, State, StateValue, ValueState, ValueHolder,
+public class SnapshotMutableStateImpl implements iu0, ComposeStateType, MutableStateValue, State, StateValue, ValueState, ValueHolder,
         ObservableValue, ObservableState, ReadOnlyValue, FlagState, qk0, ObservedState {
     /** The current value (read without recording; getValue() records the read). */
     public volatile Object value;

@@ -6,6 +6,6 @@ public final class TextRanges {
     }
 
     public static long pack(int start, Integer end) {
-        return ie1.a(start, end);
+        return TextRange.a(start, end);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextStyles {
-    public static final FontFamilyValue monospace = t90.Monospace;
+    public static final FontFamilyValue monospace = FontFamily.Monospace;
 
     private TextStyles() {
     }

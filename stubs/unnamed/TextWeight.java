@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TextWeight {
-    TextWeight EMPHASIZED = y70.l;
+    TextWeight EMPHASIZED = FontWeight.l;
 }

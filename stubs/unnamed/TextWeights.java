@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class TextWeights {
-    public static final y70 STRONG = y70.of(600);
-    public static final y70 MEDIUM = y70.of(500);
+    public static final FontWeight STRONG = FontWeight.of(600);
+    public static final FontWeight MEDIUM = FontWeight.of(500);
 
     private TextWeights() {
     }

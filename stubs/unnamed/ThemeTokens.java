@@ -12,11 +12,11 @@ import java.util.List;
  *   addText(String)                 a text shown by the node (Text: one leaf node a Text)
  *   setContentDescription(String)   an accessibility label (icons)
  *   setRole(String)                 "Button", "Switch", "Checkbox", "RadioButton", "Slider", "Dialog", "TextField" ...
- *   setOnClick(Object)              click handler: f80 / kotlin Function0 / Runnable
+ *   setOnClick(Object)              click handler: NoArgFunction / kotlin Function0 / Runnable
  *   setEnabled(boolean)             enabled flag of the click, toggle or value
- *   setToggle(boolean, Object)      checked state and onCheckedChange (q80 / kotlin Function1, given !checked)
+ *   setToggle(boolean, Object)      checked state and onCheckedChange (Function1Lambda / kotlin Function1, given !checked)
  *   setSelected(boolean)            selected state of a selectable control (radio buttons, tabs)
- *   setValue(float, float, float, Object)  slider value, range and onValueChange (q80 / Function1, given a Float)
+ *   setValue(float, float, float, Object)  slider value, range and onValueChange (Function1Lambda / Function1, given a Float)
  * The modifier set by the SetModifier setter adds to them: a ClickableElement (click, enabled, selected),
  * a ToggleableElement (toggle) and any element implementing ThemeTokens.Attachment (attach(attributes)
  * adds to the attributes whenever the node is read). Attributes set on the node stay until the widget
@@ -486,9 +486,9 @@ public class ThemeTokens extends LayoutBase {
     }
 
     // Text-field input: the TextFieldState whose text a typed value replaces.
-    public is1 textInput;
+    public TextFieldState textInput;
 
-    public void setTextInput(is1 state) {
+    public void setTextInput(TextFieldState state) {
         this.textInput = state;
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.collections.immutable's PersistentHashMap under the name SnapshotMap reads: node and size (the same values as h31's e and f).
+// Stand-in for kotlinx.collections.immutable's PersistentHashMap under the name SnapshotMap reads: node and size (the same values as PersistentHashMap's e and f).
 package unnamed;
 
-public class TrieBackedMap extends h31 {
+public class TrieBackedMap extends PersistentHashMap {
     public final MapTrieNode node;
     public final int size;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Typography {
-    public static final qt1 defaultStyle = new qt1(ColorValues.unspecified, TextUnits.UNSPECIFIED, null, null,
+    public static final TextStyle defaultStyle = new TextStyle(ColorValues.unspecified, TextUnits.UNSPECIFIED, null, null,
             TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED);
 
     private Typography() {

@@ -64,9 +64,9 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
         int childIndex;
         int slotIndex;
         ThemeTokens node;
-        g31 locals;
+        PersistentCompositionLocalMap locals;
 
-        Frame(Group group, boolean inserting, long keyHash, ThemeTokens node, g31 locals) {
+        Frame(Group group, boolean inserting, long keyHash, ThemeTokens node, PersistentCompositionLocalMap locals) {
             this.group = group;
             this.inserting = inserting;
             this.keyHash = keyHash;
@@ -78,7 +78,7 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
     public final ThemeTokens root;
     private final Group rootGroup = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
-    private g31 rootLocals;
+    private PersistentCompositionLocalMap rootLocals;
     private Object content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable composeRunnable = this::compose;
@@ -94,7 +94,7 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
     /** The back callback of the last enabled BackHandler composed here (Controls.backHandler), or null. */
     public Object backCallback;
 
-    public UiComposer(ThemeTokens root, g31 rootLocals) {
+    public UiComposer(ThemeTokens root, PersistentCompositionLocalMap rootLocals) {
         this.root = root;
         this.rootLocals = rootLocals;
         synchronized (ACTIVE) {
@@ -641,15 +641,15 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
     // ---- composition locals ----
 
     @Override
-    public g31 currentCompositionLocalMap() {
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return top().locals;
     }
 
-    public g31 currentLocals() {
+    public PersistentCompositionLocalMap currentLocals() {
         return top().locals;
     }
 
-    public g31 currentScopeValues() {
+    public PersistentCompositionLocalMap currentScopeValues() {
         return top().locals;
     }
 
@@ -668,7 +668,7 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
      * locals in effect.
      */
     @SuppressWarnings("unchecked")
-    public void provide(x61[] values, Object content, int changed) {
+    public void provide(ProvidedValue[] values, Object content, int changed) {
         start(PROVIDER_KEY, null);
         Frame f = top();
         f.locals = f.locals.plus(values);
@@ -1037,7 +1037,7 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
     }
 
     @Override
-    public g31 l() {
+    public PersistentCompositionLocalMap l() {
         return currentCompositionLocalMap();
     }
 

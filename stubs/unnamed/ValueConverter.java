@@ -4,9 +4,9 @@ package unnamed;
 public interface ValueConverter {
     int e();
 
-    xb h(long playTimeNanos, xb initialValue, xb targetValue, xb initialVelocity);
+    AnimationVector h(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
     int i();
 
-    xb j(long playTimeNanos, xb initialValue, xb targetValue, xb initialVelocity);
+    AnimationVector j(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class Widgets {
     /** The receiver given to every scoped content lambda (Row/Column/Box/LazyItem scopes); a phone-sized box. */
-    public static final dh SCOPE = new dh(411f, 891f);
+    public static final ScopedContentReceiver SCOPE = new ScopedContentReceiver(411f, 891f);
 
     private Widgets() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class a00 {
-    /** The default-value factory: an f80 / kotlin Function0 (or null for no default). */
+    /** The default-value factory: a NoArgFunction / kotlin Function0 (or null for no default). */
     public final Object defaultFactory;
 
     public a00(Object defaultFactory, byte kind) {
@@ -10,8 +10,8 @@ public class a00 {
     }
 
     /** provides(value): the pair handed to CompositionLocalProvider. */
-    public x61 a(Object value) {
-        return new x61(this, value);
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
     }
 
     /** The value when no provider is in effect. */

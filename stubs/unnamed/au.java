@@ -6,7 +6,7 @@ public abstract class au {
     }
 
     // Compose graphics member: the radial shader of a drawWithCache block; the stand-in makes none.
-    public static Object l(si cacheScope, float radius) {
+    public static Object l(CacheDrawScope cacheScope, float radius) {
         return null;
     }
 

@@ -20,7 +20,7 @@ public class bo {
     // Compose graphics member.
 
     /** RoundRect(left, top, right, bottom, cornerRadius). */
-    public static ja1 i(float left, float top, float right, float bottom, long cornerRadius) {
-        return new ja1(left, top, right, bottom, cornerRadius);
+    public static RoundRect i(float left, float top, float right, float bottom, long cornerRadius) {
+        return new RoundRect(left, top, right, bottom, cornerRadius);
     }
 }

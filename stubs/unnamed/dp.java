@@ -1,7 +1,7 @@
 // Stand-in for AndroidX lifecycle's merged initializer lambdas (kind 5: the SavedStateHandlesVM of an owner).
 package unnamed;
 
-public final class dp implements f80 {
+public final class dp implements NoArgFunction {
     public final Object owner;
     public final byte kind;
 
@@ -12,6 +12,6 @@ public final class dp implements f80 {
 
     @Override
     public Object a() {
-        return new jb1();
+        return new SavedStateHandlesVM();
     }
 }

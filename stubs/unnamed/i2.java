@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class i2 extends as0 {
+public final class i2 extends ModifierElementNode {
     public Object u;
-    public final ArrayList<as0> delegates = new ArrayList<>();
+    public final ArrayList<ModifierElementNode> delegates = new ArrayList<>();
 
-    public void b1(as0 delegate) {
+    public void b1(ModifierElementNode delegate) {
         delegates.add(delegate);
     }
 }

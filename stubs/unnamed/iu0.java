@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState<T> (runtime), R8 name; SnapshotMutableStateImpl implements it.
 package unnamed;
 
-public interface iu0 extends fl1, MutableValue {
+public interface iu0 extends ComposeStateType, MutableValue {
 }

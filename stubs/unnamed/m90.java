@@ -59,7 +59,7 @@ public abstract class m90 {
     public abstract void j0();
 
     /** currentCompositionLocalMap */
-    public abstract g31 l();
+    public abstract PersistentCompositionLocalMap l();
 
     /** consume(local) */
     public abstract Object j(Object local);

@@ -5,10 +5,10 @@ public class nc {
     public Object a;
     public Object b;
     public Object c;
-    public final e2 canvas = new e2();
+    public final PlatformCanvasHelper canvas = new PlatformCanvasHelper();
     private long size;
 
-    public e2 f() {
+    public PlatformCanvasHelper f() {
         return canvas;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class r extends kotlin.coroutines.AbstractCoroutineContextElement {
-    public r(ts key) {
+    public r(CoroutineContextKey key) {
         super(key);
     }
 }

@@ -81,7 +81,7 @@ public final class ActionHandler2 implements Invokable {
             case 9: {
                 LabelGroup group = (LabelGroup) arg;
                 group.getClass();
-                return ((SoundLabelEntry) dn.T(group.entries)).label;
+                return ((SoundLabelEntry) CollectionHelpers.T(group.entries)).label;
             }
             case 10: {
                 return vy1.a;

@@ -6,9 +6,9 @@ package unnamed;
 public final class AiSectionRestart implements ActionHandler {
     public final int changed;
     public final lo columnScope;
-    public final q80 onChange;
+    public final Function1Lambda onChange;
 
-    public AiSectionRestart(byte kind, int changed, lo columnScope, q80 onChange) {
+    public AiSectionRestart(byte kind, int changed, lo columnScope, Function1Lambda onChange) {
         this.changed = changed;
         this.columnScope = columnScope;
         this.onChange = onChange;

@@ -5,16 +5,16 @@ package unnamed;
  */
 public final class AppColors {
     // Titles and main text.
-    public static final long titleColor = px1.d(0xFFF2F4F7L);
+    public static final long titleColor = PaddingColorHelpers.d(0xFFF2F4F7L);
     // Subtitles, status text and the idle dot.
-    public static final long secondaryColor = px1.d(0xFFAEB6C2L);
+    public static final long secondaryColor = PaddingColorHelpers.d(0xFFAEB6C2L);
     // The running dot and the primary buttons.
-    public static final long activeColor = px1.d(0xFF4DD0C4L);
+    public static final long activeColor = PaddingColorHelpers.d(0xFF4DD0C4L);
     // Warnings and the stopped card.
-    public static final long warningColor = px1.d(0xFFFFB74DL);
+    public static final long warningColor = PaddingColorHelpers.d(0xFFFFB74DL);
     // Page background and panel surface (also an unselected filter chip).
-    public static final long backgroundColor = px1.d(0xFF101216L);
-    public static final long surfaceColor = px1.d(0xFF2A3038L);
+    public static final long backgroundColor = PaddingColorHelpers.d(0xFF101216L);
+    public static final long surfaceColor = PaddingColorHelpers.d(0xFF2A3038L);
     // The same roles under the short names of the settings screens: b card surface, d selected
     // accent, f main text, g muted text and icons, h warning text.
     public static final long b = surfaceColor;

@@ -30,7 +30,7 @@ public final class AppRoot implements ComposableContent {
         final MainActivity activity = this.activity;
         composer.startRestartGroup(1419370226);
         if (composer.shouldExecute(changed & 1, true)) {
-            AppTheme.AppTheme((qp) (c, ch) -> {
+            AppTheme.AppTheme((ComposableLambda) (c, ch) -> {
                 screens(activity, (Composer) c);
                 return Unit.INSTANCE;
             }, composer, 0);

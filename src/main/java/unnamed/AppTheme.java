@@ -8,7 +8,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static final void AppTheme(final qp content, Composer composer, final int changed) {
+    public static final void AppTheme(final ComposableLambda content, Composer composer, final int changed) {
         composer.startRestartGroup(-1066232515);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -27,7 +27,7 @@ public final class AppTheme {
                 typography = new dy1(null, 32767);
                 composer.updateRememberedValue(typography);
             }
-            ThemedContainer.ThemedContainerWithDefaults((xn) scheme, og1.DEFAULT, (dy1) typography, content, composer, 0);
+            ThemedContainer.ThemedContainerWithDefaults((MaterialColorScheme) scheme, MaterialTypography.DEFAULT, (dy1) typography, content, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class BackCallbackRegistration extends bo {
-    public final ne callback;
-    public final jn0 owner;
+    public final OnBackPressedCallback callback;
+    public final LifecycleOwner owner;
 
-    public BackCallbackRegistration(ne neVar, jn0 jn0Var) {
+    public BackCallbackRegistration(OnBackPressedCallback neVar, LifecycleOwner jn0Var) {
         super();
         // getClass() fails fast with NullPointerException on a null callback; owner may be null.
         neVar.getClass();
@@ -25,7 +25,7 @@ public final class BackCallbackRegistration extends bo {
         // Combines both fields that equals compares: callback hash times 31 plus owner hash, with
         // 0 for a null owner.
         int hashCode = this.callback.hashCode() * 31;
-        jn0 jn0Var = this.owner;
+        LifecycleOwner jn0Var = this.owner;
         int hashCode2 = jn0Var == null ? 0 : jn0Var.hashCode();
         return hashCode + hashCode2;
     }

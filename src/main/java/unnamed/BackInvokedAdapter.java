@@ -23,7 +23,7 @@ public final class BackInvokedAdapter implements OnBackInvokedCallback {
                 }
                 break;
             default:
-                ((dx0) obj).a();
+                ((BackInvokedTarget) obj).a();
                 break;
         }
     }

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class BackStackPopper extends bz0 {
+public final class BackStackPopper extends SlotTableOperation {
     /**
-     * Shared instance; the arguments 0, 1, 1 are passed straight to bz0.
+     * Shared instance; the arguments 0, 1, 1 are passed straight to SlotTableOperation.
      */
     public static final BackStackPopper INSTANCE = new BackStackPopper(0, 1, 1);
 
     @Override
-    public final void a(h90 h90Var, rc rcVar, oi1 oi1Var, m81 m81Var, cz0 cz0Var) {
+    public final void a(SlotReader h90Var, Applier rcVar, SlotWriter oi1Var, SlotWriterState m81Var, SlotTableErrors cz0Var) {
         o71 o71Var = (o71) h90Var.d(0);
-        cu0 cu0Var = m81Var.i;
+        ScopeObserverMap cu0Var = m81Var.i;
         // Without the map in i there is nothing to pop.
         if (cu0Var == null) return;
         if (((DisposableGroup) cu0Var.g(o71Var)) != null) {
@@ -19,7 +19,7 @@ public final class BackStackPopper extends bz0 {
             if (arrayList != null) {
                 // Requires j to be non-empty whenever the lookup succeeds; an empty list throws
                 // IndexOutOfBoundsException here.
-                ku0 f = (ku0) arrayList.remove(arrayList.size() - 1);
+                MutableVector f = (MutableVector) arrayList.remove(arrayList.size() - 1);
                 // A null popped entry leaves e unchanged.
                 if (f != null) {
                     m81Var.e = f;

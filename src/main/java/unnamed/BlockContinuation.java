@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class BlockContinuation extends f91 {
+public final class BlockContinuation extends RestrictedContinuationImpl {
     public byte label;
-    public final u80 block;
+    public final Function2Lambda block;
     public final os context;
 
-    public BlockContinuation(os completion, os receiver, u80 block) {
+    public BlockContinuation(os completion, os receiver, Function2Lambda block) {
         super(completion);
         this.block = block;
         this.context = receiver;
@@ -18,18 +18,18 @@ public final class BlockContinuation extends f91 {
         byte state = this.label;
         if (state != 0) {
             if (state != 1) {
-                tc.s("This coroutine had already completed");
+                AlignmentPreconditions.s("This coroutine had already completed");
                 return null;
             }
             this.label = 2;
-            rp.Q(result);
+            ComposableLambdaHelpers.Q(result);
             return result;
         }
         this.label = 1;
-        rp.Q(result);
-        u80 block = this.block;
+        ComposableLambdaHelpers.Q(result);
+        Function2Lambda block = this.block;
         block.getClass();
-        px1.n(2, block);
+        PaddingColorHelpers.n(2, block);
         return block.h(this.context, this);
     }
 }

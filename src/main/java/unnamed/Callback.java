@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method interface: apply takes a g31 and may return any object.
+ * Single-method interface: apply takes a PersistentCompositionLocalMap and may return any object.
  */
 public interface Callback {
-    Object apply(g31 g31Var);
+    Object apply(PersistentCompositionLocalMap g31Var);
 }

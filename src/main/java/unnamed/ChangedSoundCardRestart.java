@@ -10,10 +10,10 @@ public final class ChangedSoundCardRestart implements ActionHandler {
     public final SoundLabel label;
     public final String currentSoundType;
     public final Map typeColors;
-    public final q80 onTypeSelected;
+    public final Function1Lambda onTypeSelected;
     public final int changed;
 
-    public ChangedSoundCardRestart(String displayTag, SoundLabel label, String currentSoundType, Map typeColors, q80 onTypeSelected, int changed) {
+    public ChangedSoundCardRestart(String displayTag, SoundLabel label, String currentSoundType, Map typeColors, Function1Lambda onTypeSelected, int changed) {
         this.displayTag = displayTag;
         this.label = label;
         this.currentSoundType = currentSoundType;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Choreographer;
 
-public final class ChoreographerGetter extends dn1 implements u80 {
+public final class ChoreographerGetter extends SuspendLambdaImpl implements Function2Lambda {
     public final byte kind;
 
     public ChoreographerGetter(int arity, os continuation, byte b) {
@@ -18,7 +18,7 @@ public final class ChoreographerGetter extends dn1 implements u80 {
             case 0:
                 return ((ChoreographerGetter) q((os) obj2, (et) obj)).s(unit);
             default:
-                nc1 producerScope = (nc1) obj;
+                ProducerScope producerScope = (ProducerScope) obj;
                 ((ChoreographerGetter) q((os) obj2, producerScope)).s(unit);
                 return unit;
         }
@@ -36,14 +36,14 @@ public final class ChoreographerGetter extends dn1 implements u80 {
 
     @Override
     public final Object s(Object obj) {
-        // Kind 0 yields the current thread's Choreographer, while other kinds yield vy1.a. rp.Q
+        // Kind 0 yields the current thread's Choreographer, while other kinds yield vy1.a. ComposableLambdaHelpers.Q
         // runs first in both cases.
         switch (this.kind) {
             case 0:
-                rp.Q(obj);
+                ComposableLambdaHelpers.Q(obj);
                 return Choreographer.getInstance();
             default:
-                rp.Q(obj);
+                ComposableLambdaHelpers.Q(obj);
                 return vy1.a;
         }
     }

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Actions of the classify list, chosen by kind: 0 sets one label's type (a q80 of the type),
+ * Actions of the classify list, chosen by kind: 0 sets one label's type (a Function1Lambda of the type),
  * saving the override and pinning the label under the current query and filter; 1 sets a group's
  * type, asking first through the overwrite dialog when the group has more than one label;
  * 2 is the show-sounds switch (turning it on asks through the warning dialog); 3 opens the reset

@@ -14,18 +14,18 @@ public final class ClassifyListContent implements KeyExtractor {
     public final iu0 overridesState;
     public final iu0 warningDialogState;
     public final iu0 showListState;
-    public final is1 searchState;
+    public final TextFieldState searchState;
     public final Map typeColors;
     public final iu0 filterState;
     public final int changedCount;
     public final iu0 resetDialogState;
-    public final q80 labelName;
+    public final Function1Lambda labelName;
     public final iu0 pinnedState;
     public final String query;
     public final iu0 pendingOverwriteState;
 
-    public ClassifyListContent(List matches, List rows, List sections, iu0 overridesState, iu0 warningDialogState, iu0 showListState, is1 searchState,
-              Map typeColors, iu0 filterState, int changedCount, iu0 resetDialogState, q80 labelName, iu0 pinnedState, String query,
+    public ClassifyListContent(List matches, List rows, List sections, iu0 overridesState, iu0 warningDialogState, iu0 showListState, TextFieldState searchState,
+              Map typeColors, iu0 filterState, int changedCount, iu0 resetDialogState, Function1Lambda labelName, iu0 pinnedState, String query,
               iu0 pendingOverwriteState) {
         this.matches = matches;
         this.rows = rows;

@@ -11,8 +11,8 @@ import java.util.Map;
 public final class ClassifyListItem implements ContentFunction3 {
     // Slots of the search field: the app's ScreenContentDispatcher kinds 7 (label: the
     // search placeholder text) and 8 (placeholder: the search icon).
-    public static final qp searchLabel = new ScreenContentDispatcher((byte) 7);
-    public static final qp searchIcon = new ScreenContentDispatcher((byte) 8);
+    public static final ComposableLambda searchLabel = new ScreenContentDispatcher((byte) 7);
+    public static final ComposableLambda searchIcon = new ScreenContentDispatcher((byte) 8);
 
     public final byte kind;
     public final ClassifyListContent list;
@@ -40,19 +40,19 @@ public final class ClassifyListItem implements ContentFunction3 {
             case 1: {
                 boolean stateChanged = composer.f(list.filterState);
                 Object onSelect = composer.K();
-                if (stateChanged || onSelect == rq.a) {
+                if (stateChanged || onSelect == ComposerEmpty.a) {
                     onSelect = new StateSetter(list.filterState, (byte) 0);
                     composer.g0(onSelect);
                 }
-                ClassifyScreenKt.StateBanner((ClassifyFilter) list.filterState.getValue(), list.typeColors, (q80) onSelect, composer, 0);
+                ClassifyScreenKt.StateBanner((ClassifyFilter) list.filterState.getValue(), list.typeColors, (Function1Lambda) onSelect, composer, 0);
                 break;
             }
             case 2: {
                 boolean showList = (Boolean) list.showListState.getValue();
-                e6.k(qe1.p(R.string.classify_show_sounds, composer), qe1.p(R.string.classify_show_sounds_desc, composer), showList, false,
+                AtomicHelper.k(StringSpacerHelpers.p(R.string.classify_show_sounds, composer), StringSpacerHelpers.p(R.string.classify_show_sounds_desc, composer), showList, false,
                         new ClassifyAction(list, null, (byte) 2), composer, 0, 0);
                 Buttons.button(new ClassifyAction(list, null, (byte) 3), null, list.changedCount > 0, null, null, null,
-                        new ConfirmDialogTexts(qe1.p(R.string.classify_reset_all, composer), (byte) 4), (Composer) composer, 0, 0);
+                        new ConfirmDialogTexts(StringSpacerHelpers.p(R.string.classify_reset_all, composer), (byte) 4), (Composer) composer, 0, 0);
                 break;
             }
             case 3: {

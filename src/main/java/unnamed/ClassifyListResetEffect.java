@@ -4,13 +4,13 @@ package unnamed;
  * Effect of the classify list (keyed on the list state): when it starts, pins taken under
  * another query or filter are dropped and the list goes back to the top.
  */
-public final class ClassifyListResetEffect implements u80 {
-    public final is1 searchState;
+public final class ClassifyListResetEffect implements Function2Lambda {
+    public final TextFieldState searchState;
     public final iu0 filterState;
-    public final mm0 listState;
+    public final LazyListState listState;
     public final iu0 pinnedState;
 
-    public ClassifyListResetEffect(is1 searchState, iu0 filterState, mm0 listState, iu0 pinnedState, Object completion) {
+    public ClassifyListResetEffect(TextFieldState searchState, iu0 filterState, LazyListState listState, iu0 pinnedState, Object completion) {
         this.searchState = searchState;
         this.filterState = filterState;
         this.listState = listState;

@@ -36,11 +36,11 @@ public abstract class ClassifyScreenKt {
     */
    public static final void SoundClassifyScreen(int changed, m90 composer) {
       s20 emptyList = s20.e;
-      b21 empty = rq.a;
+      b21 empty = ComposerEmpty.a;
       composer.X(809097628);
       if (composer.N(changed & 1, changed != 0)) {
-         Context context = (Context) composer.j(f6.b);
-         Resources resources = (Resources) composer.j(f6.c);
+         Context context = (Context) composer.j(AndroidCompositionLocals.b);
+         Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
          String locale = resources.getConfiguration().getLocales().toLanguageTags();
          LabelConfig cachedConfig = SoundLabelsHolder.cachedConfig(locale);
          // A change of locale, context or resources replaces the loader, so labels are reloaded
@@ -53,10 +53,10 @@ public abstract class ClassifyScreenKt {
             composer.g0(loadConfig);
             producer = loadConfig;
          }
-         fl1 configState = ue1.n(cachedConfig, locale, (u80) producer, composer, 0);
-         iu0 overridesState = ye1.h(AppConfig.SOUND_TYPE_OVERRIDES, composer);
-         iu0 showListState = ye1.h(AppConfig.SHOW_LABEL_LIST, composer);
-         long initialSelection = ie1.a(0, 0);
+         ComposeStateType configState = WindowCompatHelpers.n(cachedConfig, locale, (Function2Lambda) producer, composer, 0);
+         iu0 overridesState = PreferenceStates.h(AppConfig.SOUND_TYPE_OVERRIDES, composer);
+         iu0 showListState = PreferenceStates.h(AppConfig.SHOW_LABEL_LIST, composer);
+         long initialSelection = TextRange.a(0, 0);
          Object[] searchInputs = new Object[0];
          b21 searchSaver = b21.w;
          boolean searchChanged = composer.f("") | composer.e(initialSelection);
@@ -65,7 +65,7 @@ public abstract class ClassifyScreenKt {
             searchInit = new SearchFieldInit(initialSelection);
             composer.g0(searchInit);
          }
-         is1 searchState = (is1) vo.c0(searchInputs, searchSaver, (f80) searchInit, composer, 48);
+         TextFieldState searchState = (TextFieldState) MaterializeSaveableHelpers.c0(searchInputs, searchSaver, (NoArgFunction) searchInit, composer, 48);
          String query = searchState.c().g.toString();
          Object[] filterInputs = new Object[0];
          Object filterInit = composer.K();
@@ -73,38 +73,38 @@ public abstract class ClassifyScreenKt {
             filterInit = new b2((byte) 19);
             composer.g0(filterInit);
          }
-         iu0 filterState = (iu0) vo.a0(filterInputs, (f80) filterInit, composer, 48);
+         iu0 filterState = (iu0) MaterializeSaveableHelpers.a0(filterInputs, (NoArgFunction) filterInit, composer, 48);
          Object[] resetInputs = new Object[0];
          Object resetInit = composer.K();
          if (resetInit == empty) {
             resetInit = new b2((byte) 20);
             composer.g0(resetInit);
          }
-         iu0 resetDialogState = (iu0) vo.a0(resetInputs, (f80) resetInit, composer, 48);
+         iu0 resetDialogState = (iu0) MaterializeSaveableHelpers.a0(resetInputs, (NoArgFunction) resetInit, composer, 48);
          Object[] warningInputs = new Object[0];
          Object warningInit = composer.K();
          if (warningInit == empty) {
             warningInit = new b2((byte) 21);
             composer.g0(warningInit);
          }
-         iu0 warningDialogState = (iu0) vo.a0(warningInputs, (f80) warningInit, composer, 48);
+         iu0 warningDialogState = (iu0) MaterializeSaveableHelpers.a0(warningInputs, (NoArgFunction) warningInit, composer, 48);
          Object[] pendingInputs = new Object[0];
          Object pendingInit = composer.K();
          if (pendingInit == empty) {
             pendingInit = new b2((byte) 22);
             composer.g0(pendingInit);
          }
-         iu0 pendingOverwriteState = (iu0) vo.a0(pendingInputs, (f80) pendingInit, composer, 48);
+         iu0 pendingOverwriteState = (iu0) MaterializeSaveableHelpers.a0(pendingInputs, (NoArgFunction) pendingInit, composer, 48);
          Object[] pinnedInputs = new Object[0];
          Object pinnedInit = composer.K();
          if (pinnedInit == empty) {
             pinnedInit = new b2((byte) 23);
             composer.g0(pinnedInit);
          }
-         iu0 pinnedState = (iu0) vo.a0(pinnedInputs, (f80) pinnedInit, composer, 48);
-         fl1 ambientColorState = ye1.h(AppConfig.AMBIENT_COLOR, composer);
-         fl1 speechColorState = ye1.h(AppConfig.SPEECH_COLOR, composer);
-         fl1 dangerColorState = ye1.h(AppConfig.DANGER_COLOR, composer);
+         iu0 pinnedState = (iu0) MaterializeSaveableHelpers.a0(pinnedInputs, (NoArgFunction) pinnedInit, composer, 48);
+         ComposeStateType ambientColorState = PreferenceStates.h(AppConfig.AMBIENT_COLOR, composer);
+         ComposeStateType speechColorState = PreferenceStates.h(AppConfig.SPEECH_COLOR, composer);
+         ComposeStateType dangerColorState = PreferenceStates.h(AppConfig.DANGER_COLOR, composer);
          int ambientColor = ((Number) ambientColorState.getValue()).intValue();
          int speechColor = ((Number) speechColorState.getValue()).intValue();
          int dangerColor = ((Number) dangerColorState.getValue()).intValue();
@@ -115,13 +115,13 @@ public abstract class ClassifyScreenKt {
          // compare against.
          if (colorsChanged || colorsValue == empty) {
             n11[] entries = new n11[3];
-            long ambient = px1.c(((Number) ambientColorState.getValue()).intValue());
-            entries[0] = new n11("ambient", new jn(ambient));
-            long speech = px1.c(((Number) speechColorState.getValue()).intValue());
-            entries[1] = new n11("speech", new jn(speech));
-            long danger = px1.c(((Number) dangerColorState.getValue()).intValue());
-            entries[2] = new n11("danger", new jn(danger));
-            colorsValue = tq0.b0(entries);
+            long ambient = PaddingColorHelpers.c(((Number) ambientColorState.getValue()).intValue());
+            entries[0] = new n11("ambient", new Color(ambient));
+            long speech = PaddingColorHelpers.c(((Number) speechColorState.getValue()).intValue());
+            entries[1] = new n11("speech", new Color(speech));
+            long danger = PaddingColorHelpers.c(((Number) dangerColorState.getValue()).intValue());
+            entries[2] = new n11("danger", new Color(danger));
+            colorsValue = MapsHelpers.b0(entries);
             composer.g0(colorsValue);
          }
          Map typeColors = (Map) colorsValue;
@@ -140,7 +140,7 @@ public abstract class ClassifyScreenKt {
             labelNameValue = new l(config, (byte) 14);
             composer.g0(labelNameValue);
          }
-         q80 labelName = (q80) labelNameValue;
+         Function1Lambda labelName = (Function1Lambda) labelNameValue;
          List displayNames;
          if (config != null) {
             displayNames = config.displayNames;
@@ -173,11 +173,11 @@ public abstract class ClassifyScreenKt {
          // Pinned labels stay visible only while the query and filter they were pinned under are unchanged.
          Set pinnedKeys;
          // A pin snapshot applies only when both the query text and the filter equal the ones it
-         // was taken with. Otherwise pinnedKeys falls back to x20.e.
+         // was taken with. Otherwise pinnedKeys falls back to EmptySet.e.
          if (query.equals(pinned.query) && currentFilter == pinned.filter) {
             pinnedKeys = pinned.keys;
          } else {
-            pinnedKeys = x20.e;
+            pinnedKeys = EmptySet.e;
          }
          Map overridesKey = (Map) overridesState.getValue();
          ClassifyFilter filterKey = (ClassifyFilter) filterState.getValue();
@@ -209,7 +209,7 @@ public abstract class ClassifyScreenKt {
                         // The title comes from the representative's display name. Failing that it
                         // comes from the category name, and then from an empty string, so it is
                         // never null when tested.
-                        if (representative == null || (groupTitle = (String) dn.W(representative.index, displayNames)) == null) {
+                        if (representative == null || (groupTitle = (String) CollectionHelpers.W(representative.index, displayNames)) == null) {
                            LabelCategory category = group.category;
                            if (category != null) {
                               groupTitle = (String) categoryNames.get(category);
@@ -220,7 +220,7 @@ public abstract class ClassifyScreenKt {
                               groupTitle = "";
                            }
                         }
-                        if (!xl1.y(SoundLabelsHolder.normalizeQuery(groupTitle), normalizedQuery, false)) {
+                        if (!KotlinStrings.y(SoundLabelsHolder.normalizeQuery(groupTitle), normalizedQuery, false)) {
                            groupTitleMatches = 0;
                         } else {
                            groupTitleMatches = 1;
@@ -240,18 +240,18 @@ public abstract class ClassifyScreenKt {
                         // the end of the method is not reached on that pass.
                         if (ordinal != 0) {
                            if (ordinal == 1) {
-                              passesFilter = dh0.f(effectiveType, "ambient");
+                              passesFilter = BackgroundClickHelpers.f(effectiveType, "ambient");
                            } else if (ordinal == 2) {
-                              passesFilter = dh0.f(effectiveType, "speech");
+                              passesFilter = BackgroundClickHelpers.f(effectiveType, "speech");
                            } else if (ordinal == 3) {
-                              passesFilter = dh0.f(effectiveType, "danger");
+                              passesFilter = BackgroundClickHelpers.f(effectiveType, "danger");
                            } else {
                               if (ordinal != 4) {
-                                 rd1.b();
+                                 ComposerTrace.b();
                                  return;
                               }
                               // Only labels whose type differs from their default.
-                              if (dh0.f(effectiveType, label.defaultType)) {
+                              if (BackgroundClickHelpers.f(effectiveType, label.defaultType)) {
                                  passesFilter = false;
                               } else {
                                  passesFilter = true;
@@ -267,7 +267,7 @@ public abstract class ClassifyScreenKt {
                               int index = label.index;
                               // An index outside displayNames counts as an empty name, so such a
                               // label matches only an empty query.
-                              if (!xl1.y(SoundLabelsHolder.normalizeQuery((String) (index >= 0 && index < displayNames.size() ? displayNames.get(index) : "")),
+                              if (!KotlinStrings.y(SoundLabelsHolder.normalizeQuery((String) (index >= 0 && index < displayNames.size() ? displayNames.get(index) : "")),
                                       normalizedQuery, false)) {
                                  continue;
                               }
@@ -312,7 +312,7 @@ public abstract class ClassifyScreenKt {
             // even if there are matches.
             if ((Boolean) showListState.getValue()) {
                // Flattens sections, groups and labels into one list of rows.
-               ko0 rowsBuilder = en.n();
+               ListBuilder rowsBuilder = SelectableListHelpers.n();
                // Row order is one SectionRow, then for each group one GroupRow followed by its
                // LabelRows. Example: one section with two groups of 3 and 1 labels gives 1 + 2 + 4
                // = 7 rows.
@@ -338,7 +338,7 @@ public abstract class ClassifyScreenKt {
                      }
                   }
                }
-               rowsValue = en.i(rowsBuilder);
+               rowsValue = SelectableListHelpers.i(rowsBuilder);
             } else {
                rowsValue = emptyList;
             }
@@ -359,7 +359,7 @@ public abstract class ClassifyScreenKt {
                   SoundLabel label = (SoundLabel) labelItem;
                   // The increment is checked. A count that would pass Integer.MAX_VALUE wraps
                   // below 0 and throws ArithmeticException instead.
-                  if (!dh0.f(SoundLabelsHolder.effectiveType(label, (Map) overridesState.getValue()), label.defaultType) && ++changedLabels < 0) {
+                  if (!BackgroundClickHelpers.f(SoundLabelsHolder.effectiveType(label, (Map) overridesState.getValue()), label.defaultType) && ++changedLabels < 0) {
                      throw new ArithmeticException("Count overflow has happened.");
                   }
                }
@@ -370,7 +370,7 @@ public abstract class ClassifyScreenKt {
             composer.g0(countValue);
          }
          int changedCount = ((Number) countValue).intValue();
-         mm0 listState = om0.a(composer);
+         LazyListState listState = LazyListStateKt.a(composer);
          // The effect is restarted when any of the search, filter, pinned or list states is
          // replaced.
          boolean effectChanged = composer.f(searchState) | composer.f(filterState) | composer.f(pinnedState) | composer.f(listState);
@@ -379,29 +379,29 @@ public abstract class ClassifyScreenKt {
             effectValue = new ClassifyListResetEffect(searchState, filterState, listState, pinnedState, null);
             composer.g0(effectValue);
          }
-         e6.g((u80) effectValue, composer, listState);
+         AtomicHelper.g((Function2Lambda) effectValue, composer, listState);
          // The reset dialog is placed before the early return for missing labels, so it can show
          // while the config is still loading.
          if ((Boolean) resetDialogState.getValue()) {
             composer.W(475540649);
-            String title = qe1.p(R.string.classify_reset_title, composer);
-            String message = qe1.p(R.string.classify_reset_message, composer);
-            String confirmLabel = qe1.p(R.string.classify_reset_confirm, composer);
-            String dismissLabel = qe1.p(R.string.classify_reset_cancel, composer);
+            String title = StringSpacerHelpers.p(R.string.classify_reset_title, composer);
+            String message = StringSpacerHelpers.p(R.string.classify_reset_message, composer);
+            String confirmLabel = StringSpacerHelpers.p(R.string.classify_reset_confirm, composer);
+            String dismissLabel = StringSpacerHelpers.p(R.string.classify_reset_cancel, composer);
             boolean confirmChanged = composer.f(pinnedState) | composer.f(resetDialogState);
             Object confirmValue = composer.K();
             if (confirmChanged || confirmValue == empty) {
                confirmValue = new ValueClickHandlers(pinnedState, resetDialogState, (byte) 10);
                composer.g0(confirmValue);
             }
-            f80 onConfirm = (f80) confirmValue;
+            NoArgFunction onConfirm = (NoArgFunction) confirmValue;
             boolean dismissChanged = composer.f(resetDialogState);
             Object dismissValue = composer.K();
             if (dismissChanged || dismissValue == empty) {
                dismissValue = new StateWriteCallbacks(resetDialogState, (byte) 9);
                composer.g0(dismissValue);
             }
-            ConfirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, (f80) dismissValue, composer, 0);
+            ConfirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, (NoArgFunction) dismissValue, composer, 0);
             composer.p(false);
          } else {
             composer.W(476122054);
@@ -419,24 +419,24 @@ public abstract class ClassifyScreenKt {
          }
          if ((Boolean) warningDialogState.getValue()) {
             composer.W(476459520);
-            String title = qe1.p(R.string.classify_basic_warning_title, composer);
-            String message = qe1.p(R.string.classify_basic_warning_message, composer);
-            String confirmLabel = qe1.p(R.string.classify_basic_warning_confirm, composer);
-            String dismissLabel = qe1.p(R.string.classify_basic_warning_cancel, composer);
+            String title = StringSpacerHelpers.p(R.string.classify_basic_warning_title, composer);
+            String message = StringSpacerHelpers.p(R.string.classify_basic_warning_message, composer);
+            String confirmLabel = StringSpacerHelpers.p(R.string.classify_basic_warning_confirm, composer);
+            String dismissLabel = StringSpacerHelpers.p(R.string.classify_basic_warning_cancel, composer);
             boolean confirmChanged = composer.f(warningDialogState);
             Object confirmValue = composer.K();
             if (confirmChanged || confirmValue == empty) {
                confirmValue = new StateWriteCallbacks(warningDialogState, (byte) 10);
                composer.g0(confirmValue);
             }
-            f80 onConfirm = (f80) confirmValue;
+            NoArgFunction onConfirm = (NoArgFunction) confirmValue;
             boolean dismissChanged = composer.f(warningDialogState);
             Object dismissValue = composer.K();
             if (dismissChanged || dismissValue == empty) {
                dismissValue = new StateWriteCallbacks(warningDialogState, (byte) 7);
                composer.g0(dismissValue);
             }
-            ConfirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, (f80) dismissValue, composer, 0);
+            ConfirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, (NoArgFunction) dismissValue, composer, 0);
             composer.p(false);
          } else {
             composer.W(477049574);
@@ -468,7 +468,7 @@ public abstract class ClassifyScreenKt {
             composer.W(477338494);
             LabelGroup group = (LabelGroup) overwriteTarget.e;
             String targetType = (String) overwriteTarget.f;
-            String title = qe1.p(R.string.classify_group_overwrite_title, composer);
+            String title = StringSpacerHelpers.p(R.string.classify_group_overwrite_title, composer);
             String groupName = groupTitle(group, labelName, composer);
             Map overrides = (Map) overridesState.getValue();
             List groupLabels = group.labels;
@@ -476,14 +476,14 @@ public abstract class ClassifyScreenKt {
             // Counts the group's labels whose effective type is not already the target type.
             // Example: 5 labels with 2 already at the target give 3.
             for (Object labelItem : groupLabels) {
-               if (!dh0.f(SoundLabelsHolder.effectiveType((SoundLabel) labelItem, overrides), targetType) && ++affectedCount < 0) {
+               if (!BackgroundClickHelpers.f(SoundLabelsHolder.effectiveType((SoundLabel) labelItem, overrides), targetType) && ++affectedCount < 0) {
                   throw new ArithmeticException("Count overflow has happened.");
                }
             }
-            String message = qe1.q(R.string.classify_group_overwrite_message,
-                    new Object[]{groupName, affectedCount, qe1.p(soundTypeNameRes(targetType), composer)}, composer);
-            String confirmLabel = qe1.p(R.string.classify_group_overwrite_confirm, composer);
-            String dismissLabel = qe1.p(R.string.classify_group_overwrite_cancel, composer);
+            String message = StringSpacerHelpers.q(R.string.classify_group_overwrite_message,
+                    new Object[]{groupName, affectedCount, StringSpacerHelpers.p(soundTypeNameRes(targetType), composer)}, composer);
+            String confirmLabel = StringSpacerHelpers.p(R.string.classify_group_overwrite_confirm, composer);
+            String dismissLabel = StringSpacerHelpers.p(R.string.classify_group_overwrite_cancel, composer);
             // The confirm action captures matches, query and the filter state. It is rebuilt
             // whenever any of them or the group or target type changes, so it never acts on an
             // older result.
@@ -494,20 +494,20 @@ public abstract class ClassifyScreenKt {
                confirmValue = new GroupOverwriteConfirm(matches, query, group, targetType, pinnedState, filterState, pendingOverwriteState);
                composer.g0(confirmValue);
             }
-            f80 onConfirm = (f80) confirmValue;
+            NoArgFunction onConfirm = (NoArgFunction) confirmValue;
             boolean dismissChanged = composer.f(pendingOverwriteState);
             Object dismissValue = composer.K();
             if (dismissChanged || dismissValue == empty) {
                dismissValue = new StateWriteCallbacks(pendingOverwriteState, (byte) 8);
                composer.g0(dismissValue);
             }
-            ConfirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, (f80) dismissValue, composer, 0);
+            ConfirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, (NoArgFunction) dismissValue, composer, 0);
             composer.p(false);
          } else {
             composer.W(478391750);
             composer.p(false);
          }
-         bs0 listModifier = px1.H(yr0.e, 24.0F, 0.0F, 2).Q(mh1.c);
+         bs0 listModifier = PaddingColorHelpers.H(yr0.e, 24.0F, 0.0F, 2).Q(SizeKt.c);
          // Every value the list content reads is in this check. Leaving one out would keep showing
          // its old value.
          boolean contentChanged = composer.f(showListState) | composer.h(sections) | composer.f(overridesState) | composer.f(warningDialogState)
@@ -520,7 +520,7 @@ public abstract class ClassifyScreenKt {
                     filterState, changedCount, resetDialogState, labelName, pinnedState, query, pendingOverwriteState);
             composer.g0(contentValue);
          }
-         to.g(6, 508, null, null, null, null, (q80) contentValue, composer, listState, listModifier, null, false);
+         to.g(6, 508, null, null, null, null, (Function1Lambda) contentValue, composer, listState, listModifier, null, false);
       } else {
          composer.Q();
       }
@@ -534,8 +534,8 @@ public abstract class ClassifyScreenKt {
     * Dialog with a title, a message, and confirm and dismiss buttons. onDismiss is used both for
     * the dismiss button and as the dialog's own dismiss action.
     */
-   public static final void ConfirmDialog(String title, String message, String confirmLabel, String dismissLabel, f80 onConfirm,
-                                          f80 onDismiss, m90 composer, int changed) {
+   public static final void ConfirmDialog(String title, String message, String confirmLabel, String dismissLabel, NoArgFunction onConfirm,
+                                          NoArgFunction onDismiss, m90 composer, int changed) {
       composer.X(-107721045);
       // Each argument owns a three-bit slot starting at bit 1. Its check adds the slot's higher
       // value (4, 32, 256, 2048, 16384, 131072) or its lower one (2, 16, 128, 1024, 8192, 65536),
@@ -549,13 +549,13 @@ public abstract class ClassifyScreenKt {
          // The flags passed on include dirty >> 15 & 0xe. This moves the onDismiss slot
          // (131072/65536) down to 4/2, the slot of the first argument, which is onDismiss here
          // too.
-         r42.a(
+         DialogCardHelpers.a(
             onDismiss,
-            rp.L(-474361613, new ConfirmDialogButtons(onConfirm, confirmLabel, (byte) 2), composer),
+            ComposableLambdaHelpers.L(-474361613, new ConfirmDialogButtons(onConfirm, confirmLabel, (byte) 2), composer),
             null,
-            rp.L(-630342155, new ConfirmDialogButtons(onDismiss, dismissLabel, (byte) 3), composer),
-            rp.L(-786322697, new ConfirmDialogTexts(title, (byte) 2), composer),
-            rp.L(-864312968, new ConfirmDialogTexts(message, (byte) 3), composer),
+            ComposableLambdaHelpers.L(-630342155, new ConfirmDialogButtons(onDismiss, dismissLabel, (byte) 3), composer),
+            ComposableLambdaHelpers.L(-786322697, new ConfirmDialogTexts(title, (byte) 2), composer),
+            ComposableLambdaHelpers.L(-864312968, new ConfirmDialogTexts(message, (byte) 3), composer),
             null,
             containerColor,
             0L,
@@ -579,20 +579,20 @@ public abstract class ClassifyScreenKt {
     * Row of filter choices spaced by 8. The current filter and type colors are passed through to
     * each choice.
     */
-   public static final void StateBanner(ClassifyFilter filter, Map typeColors, q80 onFilterSelected, m90 composer, int changed) {
+   public static final void StateBanner(ClassifyFilter filter, Map typeColors, Function1Lambda onFilterSelected, m90 composer, int changed) {
       composer.X(-46974415);
       int dirty = (composer.d(filter.ordinal()) ? 4 : 2) | changed | (composer.f(typeColors) ? 32 : 16) | (composer.h(onFilterSelected) ? 256 : 128);
       // Three argument slots: 2 + 16 + 128 = 146.
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-         xc arrangement = new xc(8.0F, true, new tc((byte) 0));
-         vo.c(
-            xp.G(mh1.b(yr0.e, 1.0F)),
+         SpacedByArrangement arrangement = new SpacedByArrangement(8.0F, true, new AlignmentPreconditions((byte) 0));
+         MaterializeSaveableHelpers.c(
+            ComposeMiscHelpers.G(SizeKt.b(yr0.e, 1.0F)),
             arrangement,
             null,
             null,
             0,
             0,
-            rp.L(-1060242260, new ul(filter, onFilterSelected, typeColors, (byte) 0), composer),
+            ComposableLambdaHelpers.L(-1060242260, new ul(filter, onFilterSelected, typeColors, (byte) 0), composer),
             composer,
             1572918
          );
@@ -614,9 +614,9 @@ public abstract class ClassifyScreenKt {
       LabelGroup group,
       GroupSoundType groupType,
       GroupExceptions exceptions,
-      q80 labelName,
+      Function1Lambda labelName,
       Map typeColors,
-      q80 onTypeSelected,
+      Function1Lambda onTypeSelected,
       m90 composer,
       int changed
    ) {
@@ -628,9 +628,9 @@ public abstract class ClassifyScreenKt {
       // means every argument check gave its lower value.
       if (composer.N(dirty & 1, (dirty & 0x92493) != 599186)) {
          Object expandedValue = composer.K();
-         b21 empty = rq.a;
+         b21 empty = ComposerEmpty.a;
          if (expandedValue == empty) {
-            expandedValue = ud1.o(Boolean.FALSE);
+            expandedValue = InsetsControllerImpl.o(Boolean.FALSE);
             composer.g0(expandedValue);
          }
          iu0 expanded = (iu0) expandedValue;
@@ -649,37 +649,37 @@ public abstract class ClassifyScreenKt {
             groupSoundType = null;
          }
          // A mixed group shows the classify_type_mixed name in place of a type name.
-         String groupSoundTypeName = qe1.p(groupSoundType == null ? R.string.classify_type_mixed : soundTypeNameRes(groupSoundType), composer);
+         String groupSoundTypeName = StringSpacerHelpers.p(groupSoundType == null ? R.string.classify_type_mixed : soundTypeNameRes(groupSoundType), composer);
          String predictedSoundType = group.soundType;
-         String predictedSoundTypeName = qe1.p(soundTypeNameRes(predictedSoundType), composer);
+         String predictedSoundTypeName = StringSpacerHelpers.p(soundTypeNameRes(predictedSoundType), composer);
          Iterable exceptionItems = exceptions.labels;
          // Each exception label is turned into its display name, keeping the order of
          // exceptions.labels.
-         ArrayList exceptLabels = new ArrayList<>(en.l(exceptionItems, 10));
+         ArrayList exceptLabels = new ArrayList<>(SelectableListHelpers.l(exceptionItems, 10));
          for (Object item : exceptionItems) {
             exceptLabels.add(labelName.i(item));
          }
          int groupSize = group.labels.size();
-         String exceptLabelsString = dn.Z(exceptLabels, ", ", null, null, null, 62);
+         String exceptLabelsString = CollectionHelpers.Z(exceptLabels, ", ", null, null, null, 62);
          String headerDescription;
          // Four descriptions: no exceptions and type equal to the predicted one, no exceptions but
          // changed, exceptions with the predicted type, and exceptions with a changed type. Group
          // size and the comma-joined exception names are added only when there are exceptions.
-         if (exceptLabels.isEmpty() && dh0.f(groupSoundType, predictedSoundType)) {
+         if (exceptLabels.isEmpty() && BackgroundClickHelpers.f(groupSoundType, predictedSoundType)) {
             composer.W(-54048720);
-            headerDescription = qe1.q(R.string.cd_classify_sound, new Object[]{displayTag, groupSoundTypeName}, composer);
+            headerDescription = StringSpacerHelpers.q(R.string.cd_classify_sound, new Object[]{displayTag, groupSoundTypeName}, composer);
             composer.p(false);
          } else if (exceptLabels.isEmpty()) {
             composer.W(-54045915);
-            headerDescription = qe1.q(R.string.cd_classify_sound_changed, new Object[]{displayTag, groupSoundTypeName, predictedSoundTypeName}, composer);
+            headerDescription = StringSpacerHelpers.q(R.string.cd_classify_sound_changed, new Object[]{displayTag, groupSoundTypeName, predictedSoundTypeName}, composer);
             composer.p(false);
-         } else if (dh0.f(groupSoundType, predictedSoundType)) {
+         } else if (BackgroundClickHelpers.f(groupSoundType, predictedSoundType)) {
             composer.W(-54042081);
-            headerDescription = qe1.q(R.string.cd_classify_group, new Object[]{displayTag, groupSoundTypeName, groupSize, exceptLabelsString}, composer);
+            headerDescription = StringSpacerHelpers.q(R.string.cd_classify_group, new Object[]{displayTag, groupSoundTypeName, groupSize, exceptLabelsString}, composer);
             composer.p(false);
          } else {
             composer.W(-54039148);
-            headerDescription = qe1.q(
+            headerDescription = StringSpacerHelpers.q(
                R.string.cd_classify_group_changed,
                new Object[]{displayTag, groupSoundTypeName, predictedSoundTypeName, groupSize, exceptLabelsString},
                composer
@@ -691,11 +691,11 @@ public abstract class ClassifyScreenKt {
          // shows the changed line. Otherwise there is no note line at all.
          if (groupSoundType == null) {
             composer.W(-54030873);
-            note = qe1.p(R.string.classify_group_mixed_note, composer);
+            note = StringSpacerHelpers.p(R.string.classify_group_mixed_note, composer);
             composer.p(false);
          } else if (!groupSoundType.equals(predictedSoundType)) {
             composer.W(-54027968);
-            note = qe1.q(R.string.classify_group_changed_line, new Object[]{groupSoundTypeName, predictedSoundTypeName}, composer);
+            note = StringSpacerHelpers.q(R.string.classify_group_changed_line, new Object[]{groupSoundTypeName, predictedSoundTypeName}, composer);
             composer.p(false);
          } else {
             composer.W(-1674777944);
@@ -708,11 +708,11 @@ public abstract class ClassifyScreenKt {
             cardClickValue = new StateWriteCallbacks(expanded, (byte) 5);
             composer.g0(cardClickValue);
          }
-         bs0 cardModifier = clickableCard(headerDescription, (f80) cardClickValue);
-         qa1 rowPolicy = pa1.a(ch0.b, centerVertically, composer, 48);
+         bs0 cardModifier = clickableCard(headerDescription, (NoArgFunction) cardClickValue);
+         qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
-         g31 rowLocals = composer.l();
-         bs0 rowModifier = vo.W(composer, cardModifier);
+         PersistentCompositionLocalMap rowLocals = composer.l();
+         bs0 rowModifier = MaterializeSaveableHelpers.W(composer, cardModifier);
          composer.Z();
          boolean inserting = composer.S;
          InitialValueFactories nodeFactory = ComposeUiNode.T;
@@ -722,40 +722,40 @@ public abstract class ClassifyScreenKt {
             composer.j0();
          }
          em setMeasurePolicy = f3.I;
-         be1.q(setMeasurePolicy, composer, rowPolicy);
+         UpdaterHelpers.q(setMeasurePolicy, composer, rowPolicy);
          em setLocals = f3.H;
-         be1.q(setLocals, composer, rowLocals);
+         UpdaterHelpers.q(setLocals, composer, rowLocals);
          Integer rowKey = rowKeyHash;
          em setKeyHash = f3.J;
-         be1.q(setKeyHash, composer, rowKey);
-         be1.n(composer);
+         UpdaterHelpers.q(setKeyHash, composer, rowKey);
+         UpdaterHelpers.n(composer);
          em setModifier = f3.G;
-         be1.q(setModifier, composer, rowModifier);
+         UpdaterHelpers.q(setModifier, composer, rowModifier);
          ok0 weight = new ok0(1.0F, true);
-         ko columnPolicy = io.a(ch0.c, f3.w, composer, 0);
+         ko columnPolicy = io.a(ArrangementHelpers.c, f3.w, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
-         g31 columnLocals = composer.l();
-         bs0 columnModifier = vo.W(composer, weight);
+         PersistentCompositionLocalMap columnLocals = composer.l();
+         bs0 columnModifier = MaterializeSaveableHelpers.W(composer, weight);
          composer.Z();
          if (composer.S) {
             composer.k(nodeFactory);
          } else {
             composer.j0();
          }
-         be1.q(setMeasurePolicy, composer, columnPolicy);
-         be1.q(setLocals, composer, columnLocals);
+         UpdaterHelpers.q(setMeasurePolicy, composer, columnPolicy);
+         UpdaterHelpers.q(setLocals, composer, columnLocals);
          d4.q(columnKeyHash, composer, setKeyHash, composer);
-         be1.q(setModifier, composer, columnModifier);
-         long titleSize = ye1.o(16);
-         zs1.b(displayTag, null, ScreenRoleColors.f, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, e6.T(composer), composer,
+         UpdaterHelpers.q(setModifier, composer, columnModifier);
+         long titleSize = PreferenceStates.o(16);
+         MaterialTextKt.b(displayTag, null, ScreenRoleColors.f, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, AtomicHelper.T(composer), composer,
                  dirty & 0xe | 0x6000, 0, 131050);
          yr0 modifierBase = yr0.e;
          if (note != null) {
             composer.W(179343011);
-            long noteSize = ye1.o(13);
+            long noteSize = PreferenceStates.o(13);
             long noteColor = ScreenRoleColors.c;
-            qt1 noteStyle = e6.T(composer);
-            zs1.b(note, px1.J(modifierBase, 0.0F, 2.0F, 0.0F, 0.0F, 13), noteColor, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextStyle noteStyle = AtomicHelper.T(composer);
+            MaterialTextKt.b(note, PaddingColorHelpers.J(modifierBase, 0.0F, 2.0F, 0.0F, 0.0F, 13), noteColor, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 24624, 0, 131048);
             composer.p(false);
          } else {
@@ -773,7 +773,7 @@ public abstract class ClassifyScreenKt {
             composer.p(false);
          }
          composer.p(true);
-         qe1.a(composer, mh1.j(modifierBase, 12.0F));
+         StringSpacerHelpers.a(composer, SizeKt.j(modifierBase, 12.0F));
          String originalType = group.soundType;
          boolean isExpanded = (Boolean) expanded.getValue();
          Object toggleValue = composer.K();
@@ -781,7 +781,7 @@ public abstract class ClassifyScreenKt {
             toggleValue = new StateWriteCallbacks(expanded, (byte) 6);
             composer.g0(toggleValue);
          }
-         f80 onToggle = (f80) toggleValue;
+         NoArgFunction onToggle = (NoArgFunction) toggleValue;
          // Only the onTypeSelected slot decides whether the select lambda is rebuilt. 0x380000
          // masks bits 19 to 21, and 1048576 is the value the check sets when it reports a change.
          int selectChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -793,7 +793,7 @@ public abstract class ClassifyScreenKt {
          // dirty >> 3 & 0xe000 moves the typeColors slot (131072/65536) to 16384/8192, the
          // typeColors slot of SoundItemRow. 0x30000 presets the onToggle slot so SoundItemRow
          // skips checking it.
-         SoundItemRow(groupSoundTypeName, groupSoundType, originalType, isExpanded, typeColors, onToggle, (q80) selectValue, composer,
+         SoundItemRow(groupSoundTypeName, groupSoundType, originalType, isExpanded, typeColors, onToggle, (Function1Lambda) selectValue, composer,
                  dirty >> 3 & 0xe000 | 0x30000);
          composer.p(true);
       } else {
@@ -813,43 +813,43 @@ public abstract class ClassifyScreenKt {
       int dirty = changed | (composer.f(fullLabel) ? 4 : 2) | (composer.d(count) ? 32 : 16);
       // Two argument slots: 2 + 16 = 18.
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-         String countDescription = qe1.q(R.string.cd_classify_group_header, new Object[]{fullLabel, count}, composer);
+         String countDescription = StringSpacerHelpers.q(R.string.cd_classify_group_header, new Object[]{fullLabel, count}, composer);
          bg centerVertically = f3.u;
          yr0 modifierBase = yr0.e;
-         bs0 padded = px1.J(mh1.b(modifierBase, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
+         bs0 padded = PaddingColorHelpers.J(SizeKt.b(modifierBase, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
          boolean descriptionChanged = composer.f(countDescription);
          Object semanticsValue = composer.K();
-         if (descriptionChanged || semanticsValue == rq.a) {
+         if (descriptionChanged || semanticsValue == ComposerEmpty.a) {
             semanticsValue = new ContentDescriptionSemantics(countDescription, (byte) 0);
             composer.g0(semanticsValue);
          }
-         bs0 withSemantics = se1.a(padded, (q80) semanticsValue);
-         qa1 rowPolicy = pa1.a(ch0.b, centerVertically, composer, 48);
+         bs0 withSemantics = se1.a(padded, (Function1Lambda) semanticsValue);
+         qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
-         g31 rowLocals = composer.l();
-         bs0 rowModifier = vo.W(composer, withSemantics);
+         PersistentCompositionLocalMap rowLocals = composer.l();
+         bs0 rowModifier = MaterializeSaveableHelpers.W(composer, withSemantics);
          composer.Z();
          if (composer.S) {
             composer.k(ComposeUiNode.T);
          } else {
             composer.j0();
          }
-         be1.q(f3.I, composer, rowPolicy);
-         be1.q(f3.H, composer, rowLocals);
+         UpdaterHelpers.q(f3.I, composer, rowPolicy);
+         UpdaterHelpers.q(f3.H, composer, rowLocals);
          Integer rowKey = rowKeyHash;
-         be1.q(f3.J, composer, rowKey);
-         be1.n(composer);
-         be1.q(f3.G, composer, rowModifier);
-         long titleSize = ye1.o(15);
-         y70 titleWeight = y70.k;
+         UpdaterHelpers.q(f3.J, composer, rowKey);
+         UpdaterHelpers.n(composer);
+         UpdaterHelpers.q(f3.G, composer, rowModifier);
+         long titleSize = PreferenceStates.o(15);
+         FontWeight titleWeight = FontWeight.k;
          long titleColor = ScreenRoleColors.f;
-         qt1 titleStyle = e6.T(composer);
-         zs1.b(fullLabel, new ok0(1.0F, false), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+         TextStyle titleStyle = AtomicHelper.T(composer);
+         MaterialTextKt.b(fullLabel, new ok0(1.0F, false), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                  dirty & 0xe | 0x186000, 0, 130984);
-         qe1.a(composer, mh1.j(modifierBase, 8.0F));
+         StringSpacerHelpers.a(composer, SizeKt.j(modifierBase, 8.0F));
          String countText = String.valueOf(count);
-         long countSize = ye1.o(13);
-         zs1.b(countText, null, ScreenRoleColors.g, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+         long countSize = PreferenceStates.o(13);
+         MaterialTextKt.b(countText, null, ScreenRoleColors.g, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
          composer.p(true);
       } else {
          composer.Q();
@@ -868,43 +868,43 @@ public abstract class ClassifyScreenKt {
       int dirty = changed | (composer.f(labels) ? 4 : 2) | (composer.d(hiddenCount) ? 32 : 16);
       // Two argument slots: 2 + 16 = 18.
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-         qt1 baseStyle = (qt1) composer.j(zs1.a);
-         long fontSize = ye1.o(13);
-         long lineHeight = ye1.o(18);
-         qt1 tagStyle = qt1.a(baseStyle, ScreenRoleColors.g, fontSize, null, null, 0L, null, lineHeight, null, 0, 16646140);
+         TextStyle baseStyle = (TextStyle) composer.j(MaterialTextKt.a);
+         long fontSize = PreferenceStates.o(13);
+         long lineHeight = PreferenceStates.o(18);
+         TextStyle tagStyle = TextStyle.a(baseStyle, ScreenRoleColors.g, fontSize, null, null, 0L, null, lineHeight, null, 0, 16646140);
          Object layoutValue = composer.K();
-         b21 empty = rq.a;
+         b21 empty = ComposerEmpty.a;
          if (layoutValue == empty) {
-            layoutValue = new ct1[1];
+            layoutValue = new TextLayoutResult[1];
             composer.g0(layoutValue);
          }
          // Holds the latest text layout so the row's measure policy can read it.
-         ct1[] layoutResult = (ct1[]) layoutValue;
-         bs0 padded = px1.J(yr0.e, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+         TextLayoutResult[] layoutResult = (TextLayoutResult[]) layoutValue;
+         bs0 padded = PaddingColorHelpers.J(yr0.e, 0.0F, 2.0F, 0.0F, 0.0F, 13);
          boolean policyChanged = composer.h(layoutResult);
          Object policyValue = composer.K();
          if (policyChanged || policyValue == empty) {
             policyValue = new SoundTagRowMeasurePolicy(layoutResult, (byte) 0);
             composer.g0(policyValue);
          }
-         ar0 measurePolicy = (ar0) policyValue;
+         LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
          int rowKeyHash = Long.hashCode(composer.T);
-         g31 rowLocals = composer.l();
-         bs0 rowModifier = vo.W(composer, padded);
+         PersistentCompositionLocalMap rowLocals = composer.l();
+         bs0 rowModifier = MaterializeSaveableHelpers.W(composer, padded);
          composer.Z();
          if (composer.S) {
             composer.k(ComposeUiNode.T);
          } else {
             composer.j0();
          }
-         be1.q(f3.I, composer, measurePolicy);
-         be1.q(f3.H, composer, rowLocals);
+         UpdaterHelpers.q(f3.I, composer, measurePolicy);
+         UpdaterHelpers.q(f3.H, composer, rowLocals);
          Integer rowKey = rowKeyHash;
-         be1.q(f3.J, composer, rowKey);
-         be1.n(composer);
-         be1.q(f3.G, composer, rowModifier);
+         UpdaterHelpers.q(f3.J, composer, rowKey);
+         UpdaterHelpers.n(composer);
+         UpdaterHelpers.q(f3.G, composer, rowModifier);
          // Labels are joined with a bullet between them. An empty list gives an empty string.
-         String joined = dn.Z(labels, " \u2022 ", null, null, null, 62);
+         String joined = CollectionHelpers.Z(labels, " \u2022 ", null, null, null, 62);
          boolean layoutChanged = composer.h(layoutResult);
          Object onLayoutValue = composer.K();
          if (layoutChanged || onLayoutValue == empty) {
@@ -913,12 +913,12 @@ public abstract class ClassifyScreenKt {
             onLayoutValue = new l(layoutResult, (byte) 13);
             composer.g0(onLayoutValue);
          }
-         zs1.b(joined, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, (q80) onLayoutValue, tagStyle, composer, 0, 24960, 45054);
+         MaterialTextKt.b(joined, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, (Function1Lambda) onLayoutValue, tagStyle, composer, 0, 24960, 45054);
          // The "more" text is shown only for a positive hidden count. Zero or a negative count
          // shows nothing extra.
          if (hiddenCount > 0) {
             composer.W(1494997808);
-            zs1.b(qe1.q(R.string.classify_group_more, new Object[]{hiddenCount}, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+            MaterialTextKt.b(StringSpacerHelpers.q(R.string.classify_group_more, new Object[]{hiddenCount}, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 1, 0, null, tagStyle, composer, 0, 24576, 114686);
          } else {
             composer.W(1495079493);
@@ -937,31 +937,31 @@ public abstract class ClassifyScreenKt {
    /**
     * Search field. The trailing icon appears only while the text is not empty.
     */
-   public static final void ResultSummary(is1 searchState, m90 composer, int changed) {
+   public static final void ResultSummary(TextFieldState searchState, m90 composer, int changed) {
       composer.X(-1361913159);
       int dirty = changed | (composer.f(searchState) ? 4 : 2);
       // One argument slot: the lower value is 2.
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-         xj1 controller = (xj1) composer.j(hr.q);
-         bs0 fieldModifier = px1.J(mh1.b(yr0.e, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-         qp trailingIcon;
+         SoftwareKeyboardController controller = (SoftwareKeyboardController) composer.j(LocalKeyboardControllerHolder.q);
+         bs0 fieldModifier = PaddingColorHelpers.J(SizeKt.b(yr0.e, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+         ComposableLambda trailingIcon;
          if (searchState.c().g.length() == 0) {
             composer.W(1801615716);
             composer.p(false);
             trailingIcon = null;
          } else {
             composer.W(1801632860);
-            trailingIcon = rp.L(1946129608, new SearchClearLambdas(searchState), composer);
+            trailingIcon = ComposableLambdaHelpers.L(1946129608, new SearchClearLambdas(searchState), composer);
             composer.p(false);
          }
          b21 lineLimits = b21.v;
-         la1 shape = ma1.a(14.0F);
-         qi0 keyboardOptions = new qi0(119);
+         la1 shape = RoundedCornerShapeKt.a(14.0F);
+         KeyboardOptions keyboardOptions = new KeyboardOptions(119);
          // Keyboard actions are rebuilt when the controller changes, so they never hold an old
          // controller.
          boolean controllerChanged = composer.f(controller);
          Object actionsValue = composer.K();
-         if (controllerChanged || actionsValue == rq.a) {
+         if (controllerChanged || actionsValue == ComposerEmpty.a) {
             actionsValue = new SearchKeyboardActions(controller);
             composer.g0(actionsValue);
          }
@@ -970,14 +970,14 @@ public abstract class ClassifyScreenKt {
          long cardColor = ScreenRoleColors.b;
          long secondaryColor = ScreenRoleColors.c;
          long mutedColor = ScreenRoleColors.g;
-         long transparent = jn.g;
-         sp1 colors = f3.l((xn) composer.j(zn.a), composer)
+         long transparent = Color.g;
+         sp1 colors = f3.l((MaterialColorScheme) composer.j(ColorSchemeKt.a), composer)
                  .a(textColor, textColor, transparent, transparent, cardColor, cardColor, transparent, transparent, secondaryColor, transparent,
                  null, secondaryColor, surfaceColor, transparent, transparent, mutedColor, mutedColor, transparent, transparent, mutedColor,
                  mutedColor, transparent, transparent, transparent, transparent, transparent, transparent, mutedColor, mutedColor, transparent,
                  transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                  transparent, transparent, transparent);
-         un.b(searchState, fieldModifier, false, null, null, e6.j, e6.k, trailingIcon, keyboardOptions, keyboardActions, lineLimits, null, shape,
+         TextFieldHelpers.b(searchState, fieldModifier, false, null, null, AtomicHelper.j, AtomicHelper.k, trailingIcon, keyboardOptions, keyboardActions, lineLimits, null, shape,
                  colors, null, composer, dirty & 0xe | 0x6c00030);
       } else {
          composer.Q();
@@ -998,35 +998,35 @@ public abstract class ClassifyScreenKt {
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          bg centerVertically = f3.u;
          yr0 modifierBase = yr0.e;
-         bs0 padded = px1.J(mh1.b(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 8.0F, 5);
+         bs0 padded = PaddingColorHelpers.J(SizeKt.b(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 8.0F, 5);
          Object semanticsValue = composer.K();
-         if (semanticsValue == rq.a) {
+         if (semanticsValue == ComposerEmpty.a) {
             semanticsValue = new n0((byte) 26);
             composer.g0(semanticsValue);
          }
-         bs0 withSemantics = se1.b(padded, true, (q80) semanticsValue);
-         qa1 rowPolicy = pa1.a(ch0.b, centerVertically, composer, 48);
+         bs0 withSemantics = se1.b(padded, true, (Function1Lambda) semanticsValue);
+         qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
-         g31 rowLocals = composer.l();
-         bs0 rowModifier = vo.W(composer, withSemantics);
+         PersistentCompositionLocalMap rowLocals = composer.l();
+         bs0 rowModifier = MaterializeSaveableHelpers.W(composer, withSemantics);
          composer.Z();
          if (composer.S) {
             composer.k(ComposeUiNode.T);
          } else {
             composer.j0();
          }
-         be1.q(f3.I, composer, rowPolicy);
-         be1.q(f3.H, composer, rowLocals);
+         UpdaterHelpers.q(f3.I, composer, rowPolicy);
+         UpdaterHelpers.q(f3.H, composer, rowLocals);
          Integer rowKey = rowKeyHash;
-         be1.q(f3.J, composer, rowKey);
-         be1.n(composer);
-         be1.q(f3.G, composer, rowModifier);
-         Divider(((jn) tq0.Z(soundType, typeColors)).a, composer, 0);
-         qe1.a(composer, mh1.j(modifierBase, 8.0F));
-         String typeName = qe1.p(soundTypeNameRes(soundType), composer);
-         long titleSize = ye1.o(18);
-         y70 titleWeight = y70.l;
-         zs1.b(typeName, null, ScreenRoleColors.f, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+         UpdaterHelpers.q(f3.J, composer, rowKey);
+         UpdaterHelpers.n(composer);
+         UpdaterHelpers.q(f3.G, composer, rowModifier);
+         Divider(((Color) MapsHelpers.Z(soundType, typeColors)).a, composer, 0);
+         StringSpacerHelpers.a(composer, SizeKt.j(modifierBase, 8.0F));
+         String typeName = StringSpacerHelpers.p(soundTypeNameRes(soundType), composer);
+         long titleSize = PreferenceStates.o(18);
+         FontWeight titleWeight = FontWeight.l;
+         MaterialTextKt.b(typeName, null, ScreenRoleColors.f, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
          composer.p(true);
       } else {
          composer.Q();
@@ -1046,7 +1046,7 @@ public abstract class ClassifyScreenKt {
       SoundLabel label,
       String currentSoundType,
       Map typeColors,
-      q80 onTypeSelected,
+      Function1Lambda onTypeSelected,
       m90 composer,
       int changed
    ) {
@@ -1056,25 +1056,25 @@ public abstract class ClassifyScreenKt {
       // Five argument slots: 2 + 16 + 128 + 1024 + 8192 = 9362.
       if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
          Object expandedValue = composer.K();
-         b21 empty = rq.a;
+         b21 empty = ComposerEmpty.a;
          if (expandedValue == empty) {
-            expandedValue = ud1.o(Boolean.FALSE);
+            expandedValue = InsetsControllerImpl.o(Boolean.FALSE);
             composer.g0(expandedValue);
          }
          iu0 expanded = (iu0) expandedValue;
          // unchanged compares the current type with the label's default. The changed description
          // and the "changed from" note appear only when they differ.
-         boolean unchanged = dh0.f(currentSoundType, label.defaultType);
-         String currentTypeName = qe1.p(soundTypeNameRes(currentSoundType), composer);
-         String defaultTypeName = qe1.p(soundTypeNameRes(label.defaultType), composer);
+         boolean unchanged = BackgroundClickHelpers.f(currentSoundType, label.defaultType);
+         String currentTypeName = StringSpacerHelpers.p(soundTypeNameRes(currentSoundType), composer);
+         String defaultTypeName = StringSpacerHelpers.p(soundTypeNameRes(label.defaultType), composer);
          String description;
          if (!unchanged) {
             composer.W(-1810260890);
-            description = qe1.q(R.string.cd_classify_sound_changed, new Object[]{displayTag, currentTypeName, defaultTypeName}, composer);
+            description = StringSpacerHelpers.q(R.string.cd_classify_sound_changed, new Object[]{displayTag, currentTypeName, defaultTypeName}, composer);
             composer.p(false);
          } else {
             composer.W(-1810160357);
-            description = qe1.q(R.string.cd_classify_sound, new Object[]{displayTag, currentTypeName}, composer);
+            description = StringSpacerHelpers.q(R.string.cd_classify_sound, new Object[]{displayTag, currentTypeName}, composer);
             composer.p(false);
          }
          bg centerVertically = f3.u;
@@ -1083,11 +1083,11 @@ public abstract class ClassifyScreenKt {
             cardClickValue = new StateWriteCallbacks(expanded, (byte) 3);
             composer.g0(cardClickValue);
          }
-         bs0 cardModifier = clickableCard(description, (f80) cardClickValue);
-         qa1 rowPolicy = pa1.a(ch0.b, centerVertically, composer, 48);
+         bs0 cardModifier = clickableCard(description, (NoArgFunction) cardClickValue);
+         qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
-         g31 rowLocals = composer.l();
-         bs0 rowModifier = vo.W(composer, cardModifier);
+         PersistentCompositionLocalMap rowLocals = composer.l();
+         bs0 rowModifier = MaterializeSaveableHelpers.W(composer, cardModifier);
          composer.Z();
          boolean inserting = composer.S;
          InitialValueFactories nodeFactory = ComposeUiNode.T;
@@ -1097,40 +1097,40 @@ public abstract class ClassifyScreenKt {
             composer.j0();
          }
          em setMeasurePolicy = f3.I;
-         be1.q(setMeasurePolicy, composer, rowPolicy);
+         UpdaterHelpers.q(setMeasurePolicy, composer, rowPolicy);
          em setLocals = f3.H;
-         be1.q(setLocals, composer, rowLocals);
+         UpdaterHelpers.q(setLocals, composer, rowLocals);
          Integer rowKey = rowKeyHash;
          em setKeyHash = f3.J;
-         be1.q(setKeyHash, composer, rowKey);
-         be1.n(composer);
+         UpdaterHelpers.q(setKeyHash, composer, rowKey);
+         UpdaterHelpers.n(composer);
          em setModifier = f3.G;
-         be1.q(setModifier, composer, rowModifier);
+         UpdaterHelpers.q(setModifier, composer, rowModifier);
          ok0 weight = new ok0(1.0F, true);
-         ko columnPolicy = io.a(ch0.c, f3.w, composer, 0);
+         ko columnPolicy = io.a(ArrangementHelpers.c, f3.w, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
-         g31 columnLocals = composer.l();
-         bs0 columnModifier = vo.W(composer, weight);
+         PersistentCompositionLocalMap columnLocals = composer.l();
+         bs0 columnModifier = MaterializeSaveableHelpers.W(composer, weight);
          composer.Z();
          if (composer.S) {
             composer.k(nodeFactory);
          } else {
             composer.j0();
          }
-         be1.q(setMeasurePolicy, composer, columnPolicy);
-         be1.q(setLocals, composer, columnLocals);
+         UpdaterHelpers.q(setMeasurePolicy, composer, columnPolicy);
+         UpdaterHelpers.q(setLocals, composer, columnLocals);
          d4.q(columnKeyHash, composer, setKeyHash, composer);
-         be1.q(setModifier, composer, columnModifier);
-         long titleSize = ye1.o(16);
-         zs1.b(displayTag, null, ScreenRoleColors.f, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, e6.T(composer), composer,
+         UpdaterHelpers.q(setModifier, composer, columnModifier);
+         long titleSize = PreferenceStates.o(16);
+         MaterialTextKt.b(displayTag, null, ScreenRoleColors.f, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, AtomicHelper.T(composer), composer,
                  dirty & 0xe | 0x6000, 0, 131050);
          yr0 modifierBase = yr0.e;
          if (!unchanged) {
             composer.W(1663727661);
-            String changedFrom = qe1.q(R.string.classify_changed_from, new Object[]{defaultTypeName}, composer);
-            long noteSize = ye1.o(13);
+            String changedFrom = StringSpacerHelpers.q(R.string.classify_changed_from, new Object[]{defaultTypeName}, composer);
+            long noteSize = PreferenceStates.o(13);
             long noteColor = ScreenRoleColors.c;
-            zs1.b(changedFrom, px1.J(modifierBase, 0.0F, 2.0F, 0.0F, 0.0F, 13), noteColor, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialTextKt.b(changedFrom, PaddingColorHelpers.J(modifierBase, 0.0F, 2.0F, 0.0F, 0.0F, 13), noteColor, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24624, 0, 262120);
             composer.p(false);
          } else {
@@ -1138,7 +1138,7 @@ public abstract class ClassifyScreenKt {
             composer.p(false);
          }
          composer.p(true);
-         qe1.a(composer, mh1.j(modifierBase, 12.0F));
+         StringSpacerHelpers.a(composer, SizeKt.j(modifierBase, 12.0F));
          String defaultType = label.defaultType;
          boolean isExpanded = (Boolean) expanded.getValue();
          Object toggleValue = composer.K();
@@ -1146,7 +1146,7 @@ public abstract class ClassifyScreenKt {
             toggleValue = new StateWriteCallbacks(expanded, (byte) 4);
             composer.g0(toggleValue);
          }
-         f80 onToggle = (f80) toggleValue;
+         NoArgFunction onToggle = (NoArgFunction) toggleValue;
          // 0xe000 masks the onTypeSelected slot (bits 13 to 15), and 16384 is its higher value.
          // Only that slot decides whether the select lambda is rebuilt.
          int selectChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -1158,7 +1158,7 @@ public abstract class ClassifyScreenKt {
          // dirty >> 3 & 0x70 moves currentSoundType (256/128) to 32/16. 0xe000 & dirty << 3 moves
          // typeColors (2048/1024) to 16384/8192, including the 0x8000 choice bit. 0x30000 presets
          // onToggle.
-         SoundItemRow(currentTypeName, currentSoundType, defaultType, isExpanded, typeColors, onToggle, (q80) selectValue, composer,
+         SoundItemRow(currentTypeName, currentSoundType, defaultType, isExpanded, typeColors, onToggle, (Function1Lambda) selectValue, composer,
                  dirty >> 3 & 0x70 | 0x30000 | 0xe000 & dirty << 3);
          composer.p(true);
       } else {
@@ -1180,8 +1180,8 @@ public abstract class ClassifyScreenKt {
       String originalSoundType,
       boolean isExpanded,
       Map typeColors,
-      f80 onToggle,
-      q80 onTypeSelected,
+      NoArgFunction onToggle,
+      Function1Lambda onTypeSelected,
       m90 composer,
       int changed
    ) {
@@ -1217,11 +1217,11 @@ public abstract class ClassifyScreenKt {
       // The second argument is false only when all seven slots hold their lower value and bit 0 is
       // clear: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186.
       if (composer.N(fullDirty & 1, (fullDirty & 0x92493) != 599186)) {
-         ar0 boxPolicy = yg.c(f3.k, false);
+         LayoutMeasurePolicy boxPolicy = BoxKt.c(f3.k, false);
          int boxKeyHash = Long.hashCode(composer.T);
-         g31 boxLocals = composer.l();
+         PersistentCompositionLocalMap boxLocals = composer.l();
          yr0 modifierBase = yr0.e;
-         bs0 boxModifier = vo.W(composer, modifierBase);
+         bs0 boxModifier = MaterializeSaveableHelpers.W(composer, modifierBase);
          composer.Z();
          boolean inserting = composer.S;
          InitialValueFactories nodeFactory = ComposeUiNode.T;
@@ -1231,71 +1231,71 @@ public abstract class ClassifyScreenKt {
             composer.j0();
          }
          em setMeasurePolicy = f3.I;
-         be1.q(setMeasurePolicy, composer, boxPolicy);
+         UpdaterHelpers.q(setMeasurePolicy, composer, boxPolicy);
          em setLocals = f3.H;
-         be1.q(setLocals, composer, boxLocals);
+         UpdaterHelpers.q(setLocals, composer, boxLocals);
          Integer boxKey = boxKeyHash;
          em setKeyHash = f3.J;
-         be1.q(setKeyHash, composer, boxKey);
-         be1.n(composer);
+         UpdaterHelpers.q(setKeyHash, composer, boxKey);
+         UpdaterHelpers.n(composer);
          em setModifier = f3.G;
-         be1.q(setModifier, composer, boxModifier);
+         UpdaterHelpers.q(setModifier, composer, boxModifier);
          bg centerVertically = f3.u;
-         bs0 clipped = e6.v(mh1.k(modifierBase, cardWidth, 1), ma1.a(10.0F));
-         oc0 backgroundShape = en.z0;
+         bs0 clipped = AtomicHelper.v(SizeKt.k(modifierBase, cardWidth, 1), RoundedCornerShapeKt.a(10.0F));
+         oc0 backgroundShape = SelectableListHelpers.z0;
          long surface = surfaceColor;
-         bs0 chipModifier = px1.I(dh0.h(clipped, surface, backgroundShape), 12.0F, 6.0F, 4.0F, 6.0F);
-         qa1 rowPolicy = pa1.a(ch0.b, centerVertically, composer, 48);
+         bs0 chipModifier = PaddingColorHelpers.I(BackgroundClickHelpers.h(clipped, surface, backgroundShape), 12.0F, 6.0F, 4.0F, 6.0F);
+         qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
-         g31 rowLocals = composer.l();
-         bs0 rowModifier = vo.W(composer, chipModifier);
+         PersistentCompositionLocalMap rowLocals = composer.l();
+         bs0 rowModifier = MaterializeSaveableHelpers.W(composer, chipModifier);
          composer.Z();
          if (composer.S) {
             composer.k(nodeFactory);
          } else {
             composer.j0();
          }
-         be1.q(setMeasurePolicy, composer, rowPolicy);
-         be1.q(setLocals, composer, rowLocals);
+         UpdaterHelpers.q(setMeasurePolicy, composer, rowPolicy);
+         UpdaterHelpers.q(setLocals, composer, rowLocals);
          d4.q(rowKeyHash, composer, setKeyHash, composer);
-         be1.q(setModifier, composer, rowModifier);
+         UpdaterHelpers.q(setModifier, composer, rowModifier);
          // A null current type, as for a mixed group, shows no color dot and no spacer before the
          // name.
          if (currentSoundType != null) {
             composer.W(866995749);
-            Divider(((jn) tq0.Z(currentSoundType, typeColors)).a, composer, 0);
-            qe1.a(composer, mh1.j(modifierBase, 6.0F));
+            Divider(((Color) MapsHelpers.Z(currentSoundType, typeColors)).a, composer, 0);
+            StringSpacerHelpers.a(composer, SizeKt.j(modifierBase, 6.0F));
             composer.p(false);
          } else {
             composer.W(867115874);
             composer.p(false);
          }
-         long textSize = ye1.o(14);
-         y70 textWeight = y70.k;
+         long textSize = PreferenceStates.o(14);
+         FontWeight textWeight = FontWeight.k;
          long textColor = ScreenRoleColors.f;
-         qt1 textStyle = e6.T(composer);
-         zs1.b(typeName, new ok0(1.0F, false), textColor, textSize, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+         TextStyle textStyle = AtomicHelper.T(composer);
+         MaterialTextKt.b(typeName, new ok0(1.0F, false), textColor, textSize, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                  fullDirty & 0xe | 0x186000, 0, 130984);
          // The drop-down arrow icon is built once and cached.
-         hd0 arrowIcon = px1.G;
-         // px1.G holds the icon between calls. Later calls reuse it instead of building the path
+         hd0 arrowIcon = PaddingColorHelpers.G;
+         // PaddingColorHelpers.G holds the icon between calls. Later calls reuse it instead of building the path
          // again.
          if (arrowIcon == null) {
             gd0 iconBuilder = new gd0("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            ak1 fill = new ak1(jn.b);
+            ak1 fill = new ak1(Color.b);
             ArrayList path = new ArrayList<>(32);
             path.add(new k21(7.0F, 10.0F));
             path.add(new r21(5.0F, 5.0F));
             path.add(new r21(5.0F, -5.0F));
-            path.add(g21.c);
+            path.add(PathCloseNode.c);
             gd0.a(iconBuilder, path, fill, 14336);
             arrowIcon = iconBuilder.b();
-            px1.G = arrowIcon;
+            PaddingColorHelpers.G = arrowIcon;
          }
-         dd0.a(arrowIcon, null, null, ScreenRoleColors.g, composer, 48, 4);
+         IconComposable.a(arrowIcon, null, null, ScreenRoleColors.g, composer, 48, 4);
          composer.p(true);
-         y7.a(isExpanded, onToggle, null, 0L, null, null, null, surface, 0.0F,
-                 rp.L(-1313802975, new SoundTypeMenuItems(currentSoundType, onTypeSelected, originalSoundType, typeColors, (byte) 1), composer), composer,
+         DropdownMenu.a(isExpanded, onToggle, null, 0L, null, null, null, surface, 0.0F,
+                 ComposableLambdaHelpers.L(-1313802975, new SoundTypeMenuItems(currentSoundType, onTypeSelected, originalSoundType, typeColors, (byte) 1), composer), composer,
                  fullDirty >> 9 & 0xe | 0xc00000 | fullDirty >> 12 & 0x70);
          composer.p(true);
       } else {
@@ -1315,9 +1315,9 @@ public abstract class ClassifyScreenKt {
       int dirty = (composer.e(color) ? 4 : 2) | changed;
       // One argument slot: the lower value is 2.
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-         bs0 sized = mh1.f(yr0.e, 12.0F);
-         la1 circle = ma1.a;
-         yg.a(ch0.f(dh0.h(e6.v(sized, circle), color, en.z0), 1.0F, jn.b(0.25F, jn.c), circle), composer, 0);
+         bs0 sized = SizeKt.f(yr0.e, 12.0F);
+         la1 circle = RoundedCornerShapeKt.a;
+         BoxKt.a(ArrangementHelpers.f(BackgroundClickHelpers.h(AtomicHelper.v(sized, circle), color, SelectableListHelpers.z0), 1.0F, Color.b(0.25F, Color.c), circle), composer, 0);
       } else {
          composer.Q();
       }
@@ -1330,7 +1330,7 @@ public abstract class ClassifyScreenKt {
    /**
     * Returns the representative's name from labelName, or a resource title when that name is null.
     */
-   public static final String groupTitle(LabelGroup group, q80 labelName, m90 composer) {
+   public static final String groupTitle(LabelGroup group, Function1Lambda labelName, m90 composer) {
       SoundLabel representative = group.representative;
       String title;
       if (representative != null) {
@@ -1349,7 +1349,7 @@ public abstract class ClassifyScreenKt {
          } else {
             titleRes = 0;
          }
-         String fallback = qe1.p(titleRes, composer);
+         String fallback = StringSpacerHelpers.p(titleRes, composer);
          composer.p(false);
          return fallback;
       }
@@ -1362,19 +1362,19 @@ public abstract class ClassifyScreenKt {
     * Full-width rounded card with 8 below it and padding 16 by 12. The same description and click
     * action are passed again to se1.a.
     */
-   public static final bs0 clickableCard(String contentDescription, f80 onClick) {
-      return px1.G(
-         mh1.d(
+   public static final bs0 clickableCard(String contentDescription, NoArgFunction onClick) {
+      return PaddingColorHelpers.G(
+         SizeKt.d(
             se1.a(
-               dh0.l(
-                  dh0.h(
-                     e6.v(mh1.b(px1.J(yr0.e, 0.0F, 0.0F, 0.0F, 8.0F, 7), 1.0F), ma1.a(16.0F)),
+               BackgroundClickHelpers.l(
+                  BackgroundClickHelpers.h(
+                     AtomicHelper.v(SizeKt.b(PaddingColorHelpers.J(yr0.e, 0.0F, 0.0F, 0.0F, 8.0F, 7), 1.0F), RoundedCornerShapeKt.a(16.0F)),
                      ScreenRoleColors.b,
-                     en.z0
+                     SelectableListHelpers.z0
                   ),
                   false,
                   null,
-                  new fa1(6),
+                  new Role(6),
                   onClick,
                   11
                ),
@@ -1392,17 +1392,17 @@ public abstract class ClassifyScreenKt {
     * ambient name.
     */
    public static final int soundTypeNameRes(String type) {
-      if (dh0.f(type, "danger")) {
+      if (BackgroundClickHelpers.f(type, "danger")) {
          return R.string.sound_type_danger;
       }
-      if (dh0.f(type, "speech")) {
+      if (BackgroundClickHelpers.f(type, "speech")) {
          return R.string.sound_type_speech;
       }
       return R.string.sound_type_ambient;
    }
 
    static {
-      surfaceColor = px1.d(4281547332L);
-      soundTypes = en.v(new String[]{"ambient", "speech", "danger"});
+      surfaceColor = PaddingColorHelpers.d(4281547332L);
+      soundTypes = SelectableListHelpers.v(new String[]{"ambient", "speech", "danger"});
    }
 }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class CollectorState {
     public Object value;
-    public u80 action;
+    public Function2Lambda action;
     public br job;
     public boolean started;
     public boolean completed;
-    public a31 transform;
-    public z11 channel;
+    public FlowTransform transform;
+    public CollectorChannel channel;
     public boolean cancelled;
 }

@@ -9,7 +9,7 @@ public final class ColorEntry {
 
     public ColorEntry(int argb) {
         this.argb = argb;
-        this.color = px1.c(argb);
+        this.color = PaddingColorHelpers.c(argb);
     }
 
     /** The colour as #RRGGBB, the entry's label. */

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The colour dialog of a sound type (un.a): a list of colour bars, the chosen one marked, and OK
+ * The colour dialog of a sound type (TextFieldHelpers.a): a list of colour bars, the chosen one marked, and OK
  * (hands the chosen colour to onSelect) and Cancel (onDismiss). The dialog starts on the type's
  * current colour. The texts and bars are the app's slots: SettingsScreenContent 4-6 and
  * ScreenContentDispatcher 10.
@@ -43,17 +43,17 @@ public final class ColorPickerDialog {
         return list;
     }
 
-    public static void show(int initialColor, final f80 onDismiss, final q80 onSelect, m90 composer, int changed) {
+    public static void show(int initialColor, final NoArgFunction onDismiss, final Function1Lambda onSelect, m90 composer, int changed) {
         composer.X(-1264113903);
         Object remembered = composer.K();
-        if (remembered == rq.a) {
+        if (remembered == ComposerEmpty.a) {
             remembered = StateFactory.mutableState(Integer.valueOf(initialColor));
             composer.g0(remembered);
         }
         final iu0 chosen = (iu0) remembered;
         final List<ColorEntry> entries = entries(initialColor);
         ComposableContent confirm = (c, ch) -> {
-            f80 onConfirm = () -> onSelect.i(chosen.getValue());
+            NoArgFunction onConfirm = () -> onSelect.i(chosen.getValue());
             Controls.textButton(onConfirm, null, true, null, null, null, new SettingsScreenContent((byte) 4), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
@@ -62,13 +62,13 @@ public final class ColorPickerDialog {
             return Unit.INSTANCE;
         };
         ComposableContent text = (c, ch) -> {
-            en.b(null, null, (Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) -> {
+            SelectableListHelpers.b(null, null, (Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) -> {
                 colorList(entries, chosen, (m90) inner);
                 return Unit.INSTANCE;
             }, (m90) c, 3072, 7);
             return Unit.INSTANCE;
         };
-        r42.a(onDismiss, confirm, null, dismiss, null, new ScreenContentDispatcher((byte) 10), text, AppColors.surfaceColor, 0L,
+        DialogCardHelpers.a(onDismiss, confirm, null, dismiss, null, new ScreenContentDispatcher((byte) 10), text, AppColors.surfaceColor, 0L,
                 AppColors.titleColor, AppColors.secondaryColor, null, composer, 0, 0);
         o71 scope = composer.r();
         if (scope != null) {
@@ -85,14 +85,14 @@ public final class ColorPickerDialog {
         for (final ColorEntry entry : entries) {
             composer.W(entry.argb);
             final boolean selected = entry.argb == current;
-            f80 onClick = () -> {
+            NoArgFunction onClick = () -> {
                 chosen.setValue(Integer.valueOf(entry.argb));
                 return Unit.INSTANCE;
             };
             Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
                 new SettingsScreenContent((byte) 6).invoke(entry, c, 0);
                 long textColor = selected ? AppColors.activeColor : AppColors.secondaryColor;
-                zs1.b(selected ? entry.label() + " \u2713" : entry.label(), null, textColor, ye1.o(14), selected ? y70.l : null, null, 0L, null, 0L,
+                MaterialTextKt.b(selected ? entry.label() + " \u2713" : entry.label(), null, textColor, PreferenceStates.o(14), selected ? FontWeight.l : null, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, c, 0, 0, 262138);
                 return Unit.INSTANCE;
             };

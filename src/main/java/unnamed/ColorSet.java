@@ -20,15 +20,15 @@ public final class ColorSet implements ek {
         }
         if (obj != null && (obj instanceof ColorSet)) {
             ColorSet other = (ColorSet) obj;
-            int colorTag = jn.h;
-            return iy1.a(this.primary, other.primary) && iy1.a(this.secondary, other.secondary) && iy1.a(this.tertiary, other.tertiary) && iy1.a(this.quaternary, other.quaternary);
+            int colorTag = Color.h;
+            return ColorEquals.a(this.primary, other.primary) && ColorEquals.a(this.secondary, other.secondary) && ColorEquals.a(this.tertiary, other.tertiary) && ColorEquals.a(this.quaternary, other.quaternary);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        int colorTag = jn.h;
+        int colorTag = Color.h;
         return Long.hashCode(this.quaternary) + d4.e(this.tertiary, d4.e(this.secondary, Long.hashCode(this.primary) * 31, 31), 31);
     }
 }

@@ -10,7 +10,7 @@ public final class ComposableScopeFunction implements ContentFunction4 {
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         PanelSize panelSize = (PanelSize) obj;
-        long j = ((jn) obj2).a;
+        long j = ((Color) obj2).a;
         m90 composer = (m90) obj3;
         int intValue = ((Number) obj4).intValue();
         panelSize.getClass();

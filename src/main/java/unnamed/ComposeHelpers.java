@@ -53,34 +53,34 @@ public abstract class ComposeHelpers {
         // Capacity 9 matches the nine entries put below.
         LookupMap max = new LookupMap(9);
         BiasAligner value$iv = PageRenderer.topLeftOffset;
-        max.put(value$iv, new bh(value$iv, z));
+        max.put(value$iv, new BoxPolicySpec(value$iv, z));
         BiasAligner obj = PageRenderer.topCenterOffset;
-        max.put(obj, new bh(obj, z));
+        max.put(obj, new BoxPolicySpec(obj, z));
         BiasAligner obj2 = PageRenderer.topRightOffset;
-        max.put(obj2, new bh(obj2, z));
+        max.put(obj2, new BoxPolicySpec(obj2, z));
         BiasAligner value$iv3 = PageRenderer.centerLeftOffset;
-        max.put(value$iv3, new bh(value$iv3, z));
+        max.put(value$iv3, new BoxPolicySpec(value$iv3, z));
         BiasAligner obj3 = PageRenderer.centerOffset;
-        max.put(obj3, new bh(obj3, z));
+        max.put(obj3, new BoxPolicySpec(obj3, z));
         BiasAligner obj4 = PageRenderer.centerRightOffset;
-        max.put(obj4, new bh(obj4, z));
+        max.put(obj4, new BoxPolicySpec(obj4, z));
         BiasAligner value$iv5 = PageRenderer.bottomLeftOffset;
-        max.put(value$iv5, new bh(value$iv5, z));
+        max.put(value$iv5, new BoxPolicySpec(value$iv5, z));
         BiasAligner obj5 = PageRenderer.bottomCenterOffset;
-        max.put(obj5, new bh(obj5, z));
+        max.put(obj5, new BoxPolicySpec(obj5, z));
         BiasAligner obj6 = PageRenderer.bottomRightOffset;
-        max.put(obj6, new bh(obj6, z));
+        max.put(obj6, new BoxPolicySpec(obj6, z));
         return max;
     }
 
     public static final ResolvedStyle resolveStyle(Aligner style, boolean isMobile) {
-        // Only the nine standard alignments come from the map. Any other Aligner gets a new bh on
+        // Only the nine standard alignments come from the map. Any other Aligner gets a new BoxPolicySpec on
         // each call.
         ResolvedStyle alignment = (ResolvedStyle) (isMobile ? trueSpecs : falseSpecs).get(style);
         if (alignment != null) {
             return alignment;
         }
-        return new bh(style, isMobile);
+        return new BoxPolicySpec(style, isMobile);
     }
 
     public static final void applyRangeStyle(PlacingScope layout, MeasuredItem constraints, MeasureTarget measurable, FlowDirection density, int maxHeight, int maxWidth, Aligner defaultStyle) {

@@ -4,10 +4,10 @@ package unnamed;
  * getParentComposer returns the same type, so hosts can be walked upward. isInserting returns an
  * int.
  */
-public interface ComposeHost extends vq0 {
-    zj0 getRootView();
+public interface ComposeHost extends MeasurableNode {
+    ComposeRootView getRootView();
 
-    ff0 getSnapshot();
+    SlotTableHandle getSnapshot();
 
     ComposeHost getParentComposer();
 

@@ -39,7 +39,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class CompositeHelper
         implements EqualityChecker,
                 ValueConverter,
-                tz1,
+                SharingStarted,
                 ConditionalSelector,
                 ArrayCodec {
     public static CompositeHelper alternateInstance;
@@ -70,7 +70,7 @@ public class CompositeHelper
             VisualizerActionTask visualizerActionTask)
             throws IOException, NoSuchAlgorithmException, OrtException {
         ArrayList labels;
-        // On failure the stream and the error go to ch0.i before the error is rethrown. On success
+        // On failure the stream and the error go to ArrangementHelpers.i before the error is rethrown. On success
         // the stream is closed right after reading.
         InputStream stream = context.getAssets().open("ai/yamnet_class_map.csv");
         try {
@@ -79,7 +79,7 @@ public class CompositeHelper
             try {
                 throw th;
             } finally {
-                ch0.i(stream, th);
+                ArrangementHelpers.i(stream, th);
             }
         }
         stream.close();
@@ -109,7 +109,7 @@ public class CompositeHelper
         OrtSession.SessionOptions options = new OrtSession.SessionOptions();
         OrtSession session;
         try {
-            // Options are configured before createSession. They are handed to r42.j on both paths,
+            // Options are configured before createSession. They are handed to DialogCardHelpers.j on both paths,
             // with the error on failure and null on success.
             options.setIntraOpNumThreads(1);
             options.setInterOpNumThreads(1);
@@ -119,21 +119,21 @@ public class CompositeHelper
             try {
                 throw th;
             } finally {
-                r42.j(options, th);
+                DialogCardHelpers.j(options, th);
             }
         }
         TensorInfo tensorInfo = null;
-        r42.j(options, null);
+        DialogCardHelpers.j(options, null);
         ClassifierModel classifierModel;
         try {
             Set<String> inputNames = session.getInputNames();
-            // A null from dn.U is treated as the session having no inputs.
-            String inputName = (String) dn.U(inputNames);
+            // A null from CollectionHelpers.U is treated as the session having no inputs.
+            String inputName = (String) CollectionHelpers.U(inputNames);
             if (inputName == null) {
                 throw new IllegalStateException("YAMNet session has no inputs");
             }
             Set<String> outputNames = session.getOutputNames();
-            String outputName = (String) dn.U(outputNames);
+            String outputName = (String) CollectionHelpers.U(outputNames);
             if (outputName == null) {
                 throw new IllegalStateException("YAMNet session has no outputs");
             }
@@ -228,14 +228,14 @@ public class CompositeHelper
         boolean equal = true;
         switch (kind) {
             case 15:
-                er1 left = (er1) a;
-                er1 right = (er1) b;
+                ConstraintsPolicyValue left = (ConstraintsPolicyValue) a;
+                ConstraintsPolicyValue right = (ConstraintsPolicyValue) b;
                 if (left != null && right != null) {
                     if (left.e != right.e
                             || left.f != right.f
                             || left.b != right.b
                             || !Registry.f(left.c, right.c)
-                            || !tr.b(left.d, right.d)) {
+                            || !Constraints.b(left.d, right.d)) {
                         equal = false;
                     }
                 } else if (left == null ^ right == null) {
@@ -243,8 +243,8 @@ public class CompositeHelper
                 }
                 return equal;
             default:
-                fr1 leftValue = (fr1) a;
-                fr1 rightValue = (fr1) b;
+                FieldwisePolicyValue leftValue = (FieldwisePolicyValue) a;
+                FieldwisePolicyValue rightValue = (FieldwisePolicyValue) b;
                 if (leftValue != null && rightValue != null) {
                     if (leftValue.a != rightValue.a
                             || !Registry.f(leftValue.b, rightValue.b)
@@ -261,8 +261,8 @@ public class CompositeHelper
     }
 
     @Override
-    public s02 d(Class cls) {
-        return un.m(cls);
+    public ViewModel d(Class cls) {
+        return TextFieldHelpers.m(cls);
     }
 
     @Override
@@ -281,18 +281,18 @@ public class CompositeHelper
                 int firstCount = ((Integer) second).intValue();
                 Object third = list.get(2);
                 int secondCount = ((Integer) third).intValue();
-                ko0 firstBuilder = en.n();
+                ListBuilder firstBuilder = SelectableListHelpers.n();
                 int index = 3;
                 for (; index < firstCount + 3; index++) {
-                    firstBuilder.add(vt1.i.f(list.get(index)));
+                    firstBuilder.add(TextUndoOperation.i.f(list.get(index)));
                 }
-                ko0 firstItems = en.i(firstBuilder);
-                ko0 secondBuilder = en.n();
+                ListBuilder firstItems = SelectableListHelpers.i(firstBuilder);
+                ListBuilder secondBuilder = SelectableListHelpers.n();
                 for (; index < firstCount + secondCount + 3; index++) {
-                    secondBuilder.add(vt1.i.f(list.get(index)));
+                    secondBuilder.add(TextUndoOperation.i.f(list.get(index)));
                 }
-                ko0 secondItems = en.i(secondBuilder);
-                return new ty1(firstItems, secondItems, value);
+                ListBuilder secondItems = SelectableListHelpers.i(secondBuilder);
+                return new UndoManager(firstItems, secondItems, value);
             }
             default: {
                 List list = (List) obj;
@@ -305,24 +305,24 @@ public class CompositeHelper
                 Object firstStart = list.get(3);
                 int firstStartValue = ((Integer) firstStart).intValue();
                 Object firstEnd = list.get(4);
-                long firstRange = ie1.a(firstStartValue, ((Integer) firstEnd).intValue());
+                long firstRange = TextRange.a(firstStartValue, ((Integer) firstEnd).intValue());
                 Object secondStart = list.get(5);
                 int secondStartValue = ((Integer) secondStart).intValue();
                 Object secondEnd = list.get(6);
-                long secondRange = ie1.a(secondStartValue, ((Integer) secondEnd).intValue());
+                long secondRange = TextRange.a(secondStartValue, ((Integer) secondEnd).intValue());
                 Object timeValue = list.get(7);
-                return new vt1(id, str, str2, firstRange, secondRange, ((Long) timeValue).longValue(), false, 64);
+                return new TextUndoOperation(id, str, str2, firstRange, secondRange, ((Long) timeValue).longValue(), false, 64);
             }
         }
     }
 
     @Override
-    public s02 g(Class cls, ht0 extras) {
+    public ViewModel g(Class cls, CreationExtras extras) {
         return d(cls);
     }
 
     @Override
-    public xb h(long time, xb initial, xb target, xb velocity) {
+    public AnimationVector h(long time, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         // The velocity is returned unchanged, whatever the time.
         return velocity;
     }
@@ -333,13 +333,13 @@ public class CompositeHelper
     }
 
     @Override
-    public xb j(long time, xb initial, xb target, xb velocity) {
+    public AnimationVector j(long time, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         // Snaps to the end state: the initial value before time 0, and the target from 0 on.
         return time < 0 ? initial : target;
     }
 
     @Override
-    public s02 k(gl kotlinClass, ht0 extras) {
+    public ViewModel k(ClassReference kotlinClass, CreationExtras extras) {
         Class cls = kotlinClass.a;
         return g(cls, extras);
     }
@@ -348,33 +348,33 @@ public class CompositeHelper
     public Object m(ya1 scope, Object obj) {
         switch (this.kind) {
             case 17: {
-                ty1 value = (ty1) obj;
-                ko0 builder = en.n();
+                UndoManager value = (UndoManager) obj;
+                ListBuilder builder = SelectableListHelpers.n();
                 builder.add(Integer.valueOf(value.a));
-                uj1 firstItems = value.b;
+                SnapshotStateList firstItems = value.b;
                 builder.add(Integer.valueOf(firstItems.size()));
-                uj1 secondItems = value.c;
+                SnapshotStateList secondItems = value.c;
                 builder.add(Integer.valueOf(secondItems.size()));
                 int size = firstItems.size();
                 for (int index = 0; index < size; index++) {
-                    builder.add(vt1.i.m(scope, firstItems.get(index)));
+                    builder.add(TextUndoOperation.i.m(scope, firstItems.get(index)));
                 }
                 int secondSize = secondItems.size();
                 int index = 0;
                 while (index < secondSize) {
-                    builder.add(vt1.i.m(scope, secondItems.get(index)));
+                    builder.add(TextUndoOperation.i.m(scope, secondItems.get(index)));
                     index++;
                 }
-                return en.i(builder);
+                return SelectableListHelpers.i(builder);
             }
             default: {
-                vt1 value = (vt1) obj;
+                TextUndoOperation value = (TextUndoOperation) obj;
                 Object[] values = new Object[8];
                 values[0] = value.a;
                 values[1] = value.b;
                 values[2] = value.c;
                 long firstRange = value.d;
-                int rangeMarker = jt1.c;
+                int rangeMarker = TextRangeConstants.c;
                 // High 32 bits go to slot 3 and low 32 bits to slot 4. A range of (3 << 32) | 7 is
                 // stored as 3 and 7.
                 values[3] = Integer.valueOf((int) (firstRange >> 32));
@@ -383,7 +383,7 @@ public class CompositeHelper
                 values[5] = Integer.valueOf((int) (secondRange >> 32));
                 values[6] = Integer.valueOf((int) (secondRange & 4294967295L));
                 values[7] = value.f;
-                return en.v(values);
+                return SelectableListHelpers.v(values);
             }
         }
     }
@@ -395,14 +395,14 @@ public class CompositeHelper
     public Typeface loadTypeface(Context context, List list) {
         ContentResolver contentResolver = context.getContentResolver();
         try {
-            FontFamily family = createFontFamily((a80[]) list.get(0), contentResolver);
+            FontFamily family = createFontFamily((FontInfo[]) list.get(0), contentResolver);
             if (family == null) {
                 return null;
             }
             Typeface.CustomFallbackBuilder customFallbackBuilder =
                     new Typeface.CustomFallbackBuilder(family);
             for (int i = 1; i < list.size(); i++) {
-                FontFamily fallbackFamily = createFontFamily((a80[]) list.get(i), contentResolver);
+                FontFamily fallbackFamily = createFontFamily((FontInfo[]) list.get(i), contentResolver);
                 if (fallbackFamily != null) {
                     customFallbackBuilder.addCustomFallback(fallbackFamily);
                 }
@@ -419,10 +419,10 @@ public class CompositeHelper
     /**
      * Fonts that fail to load are skipped. The result is null only when no font loads at all.
      */
-    public FontFamily createFontFamily(a80[] fontInfos, ContentResolver contentResolver) {
+    public FontFamily createFontFamily(FontInfo[] fontInfos, ContentResolver contentResolver) {
         Font font;
         FontFamily.Builder builder = null;
-        for (a80 fontInfo : fontInfos) {
+        for (FontInfo fontInfo : fontInfos) {
             // getSystemFont always throws UnsupportedOperationException here. The IOException
             // catch below does not take it, so it reaches the catch in loadTypeface.
             if (Objects.equals(fontInfo.a.getScheme(), "systemfont")) {
@@ -482,7 +482,7 @@ public class CompositeHelper
     /**
      * Always throws.
      */
-    public Font getSystemFont(a80 fontInfo) {
+    public Font getSystemFont(FontInfo fontInfo) {
         throw new UnsupportedOperationException(
                 "Getting font from Typeface is not supported before API31");
     }
@@ -492,25 +492,25 @@ public class CompositeHelper
         // CreationExtras keys print their hash in hex, followed by the name of the keyed class.
         switch (this.kind) {
             case 2:
-                ch0.h(16);
+                ArrangementHelpers.h(16);
                 return "CreationExtras.Key@"
                         + Integer.toString(hashCode(), 16)
                         + "<"
-                        + h81.a(pb1.class).b()
+                        + Reflection.a(SavedStateRegistryOwner.class).b()
                         + ">";
             case 3:
-                ch0.h(16);
+                ArrangementHelpers.h(16);
                 return "CreationExtras.Key@"
                         + Integer.toString(hashCode(), 16)
                         + "<"
-                        + h81.a(y02.class).b()
+                        + Reflection.a(ViewModelStoreOwner.class).b()
                         + ">";
             case 4:
-                ch0.h(16);
+                ArrangementHelpers.h(16);
                 return "CreationExtras.Key@"
                         + Integer.toString(hashCode(), 16)
                         + "<"
-                        + h81.a(Bundle.class).b()
+                        + Reflection.a(Bundle.class).b()
                         + ">";
             case 6:
                 return "SharingStarted.Eagerly";
@@ -519,18 +519,18 @@ public class CompositeHelper
             case 10:
                 return "ReusedSlotId";
             case 23:
-                ch0.h(16);
+                ArrangementHelpers.h(16);
                 return "CreationExtras.Key@"
                         + Integer.toString(hashCode(), 16)
                         + "<"
-                        + h81.a(Application.class).b()
+                        + Reflection.a(Application.class).b()
                         + ">";
             case 25:
-                ch0.h(16);
+                ArrangementHelpers.h(16);
                 return "CreationExtras.Key@"
                         + Integer.toString(hashCode(), 16)
                         + "<"
-                        + h81.a(String.class).b()
+                        + Reflection.a(String.class).b()
                         + ">";
             default:
                 return super.toString();

@@ -23,7 +23,7 @@ public final class ConditionalRunner implements ActionHandler {
                 // The flags give N its two arguments: the low bit, and whether the low two bits
                 // differ from 2. For example, 3 gives (1, true) and 2 gives (0, false).
                 if (composer.N(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    be1.c(this.delay, this.action, composer, 0);
+                    UpdaterHelpers.c(this.delay, this.action, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -33,7 +33,7 @@ public final class ConditionalRunner implements ActionHandler {
                 final m90 composer2 = (m90) o;
                 final int intValue2 = ((Number) o2).intValue();
                 if (composer2.N(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
-                    be1.c(this.delay, this.action, composer2, 0);
+                    UpdaterHelpers.c(this.delay, this.action, composer2, 0);
                 } else {
                     composer2.Q();
                 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ConfirmDialogButtons implements ActionHandler {
     public final byte kind;
-    public final f80 onClick;
+    public final NoArgFunction onClick;
     public final String label;
 
-    public ConfirmDialogButtons(f80 onClick, String label, byte kind) {
+    public ConfirmDialogButtons(NoArgFunction onClick, String label, byte kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.label = label;

@@ -9,11 +9,11 @@ public final class ConfirmDialogRestart implements ActionHandler {
     public final String message;
     public final String confirmLabel;
     public final String dismissLabel;
-    public final f80 onConfirm;
-    public final f80 onDismiss;
+    public final NoArgFunction onConfirm;
+    public final NoArgFunction onDismiss;
     public final int changed;
 
-    public ConfirmDialogRestart(String title, String message, String confirmLabel, String dismissLabel, f80 onConfirm, f80 onDismiss, int changed, byte kind) {
+    public ConfirmDialogRestart(String title, String message, String confirmLabel, String dismissLabel, NoArgFunction onConfirm, NoArgFunction onDismiss, int changed, byte kind) {
         this.title = title;
         this.message = message;
         this.confirmLabel = confirmLabel;

@@ -23,16 +23,16 @@ public final class ConfirmDialogTexts implements ActionHandler {
         }
         switch (this.kind) {
             case 2:
-                zs1.b(this.text, null, AppColors.titleColor, ye1.o(20), y70.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                MaterialTextKt.b(this.text, null, AppColors.titleColor, PreferenceStates.o(20), FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 break;
             case 3:
-                zs1.b(this.text, null, AppColors.secondaryColor, ye1.o(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                MaterialTextKt.b(this.text, null, AppColors.secondaryColor, PreferenceStates.o(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 break;
             case 4:
-                zs1.b(this.text, null, AppColors.activeColor, 0L, y70.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                MaterialTextKt.b(this.text, null, AppColors.activeColor, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 break;
             default:
-                zs1.b(this.text, null, AppColors.secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                MaterialTextKt.b(this.text, null, AppColors.secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,10 +8,10 @@ public final class ContentCaptureEvent
 {
     public final int id;
     public final long timestamp;
-    public final xr type;
-    public final rz1 structureCompat;
+    public final ContentCaptureEventType type;
+    public final ViewStructureCompat structureCompat;
 
-    public ContentCaptureEvent(final int id, final long timestamp, final xr type, final rz1 structureCompat) {
+    public ContentCaptureEvent(final int id, final long timestamp, final ContentCaptureEventType type, final ViewStructureCompat structureCompat) {
         this.id = id;
         this.timestamp = timestamp;
         this.type = type;
@@ -27,7 +27,7 @@ public final class ContentCaptureEvent
                     if (this.timestamp == contentCaptureEvent.timestamp) {
                         // The type is compared by reference, not with equals.
                         if (this.type == contentCaptureEvent.type) {
-                            if (dh0.f(this.structureCompat, contentCaptureEvent.structureCompat)) {
+                            if (BackgroundClickHelpers.f(this.structureCompat, contentCaptureEvent.structureCompat)) {
                                 return true;
                             }
                         }
@@ -45,7 +45,7 @@ public final class ContentCaptureEvent
         // The hash folds id, then timestamp, then type, each step times 31. type must be non-null
         // here, or hashCode fails.
         n = (d4.e(this.timestamp, n * 31, 31) + this.type.hashCode()) * 31;
-        final rz1 structureCompat = this.structureCompat;
+        final ViewStructureCompat structureCompat = this.structureCompat;
         // A null structureCompat adds 0, so it still hashes.
         return n + ((structureCompat == null) ? 0 : structureCompat.hashCode());
     }

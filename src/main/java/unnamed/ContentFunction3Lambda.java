@@ -33,7 +33,7 @@ public final class ContentFunction3Lambda implements v80 {
      * Always produces kind 2: first is the action passed to ClassifyEntryButton.c, labels feeds the AI card and
      * state is the iu0 for that card.
      */
-    public ContentFunction3Lambda(f80 first, Map labels, iu0 state) {
+    public ContentFunction3Lambda(NoArgFunction first, Map labels, iu0 state) {
         this.kind = (byte)2;
         this.first = first;
         this.labels = labels;
@@ -45,7 +45,7 @@ public final class ContentFunction3Lambda implements v80 {
         final byte kind = this.kind;
         final InitialValueFactories nodeFactory = ComposeUiNode.T;
         final vy1 unit = vy1.a;
-        final b21 empty = rq.a;
+        final b21 empty = ComposerEmpty.a;
         final yr0 modifier = yr0.e;
         final Object labels = this.labels;
         final Object state = this.state;
@@ -53,9 +53,9 @@ public final class ContentFunction3Lambda implements v80 {
         switch (kind) {
             case 0: {
                 final FilterKind selected = (FilterKind)first;
-                final q80 onSelect = (q80)state;
+                final Function1Lambda onSelect = (Function1Lambda)state;
                 final Map map = (Map)labels;
-                final v50 scope = (v50)receiver;
+                final FlowRowScope scope = (FlowRowScope)receiver;
                 final m90 composer = (m90)composerArg;
                 final int changed = (Integer)changedArg;
                 // getClass() throws NullPointerException on a null receiver before anything else
@@ -89,16 +89,16 @@ public final class ContentFunction3Lambda implements v80 {
                                 break;
                             }
                         }
-                        // The mt0 is created only when the slot holds the empty sentinel, so later
+                        // The MutableInteractionSource is created only when the slot holds the empty sentinel, so later
                         // passes keep the same instance.
                         Object interaction = composer.K();
                         if (interaction == empty) {
-                            interaction = new mt0();
+                            interaction = new MutableInteractionSource();
                             composer.g0(interaction);
                         }
-                        final mt0 interactionSource = (mt0)interaction;
+                        final MutableInteractionSource interactionSource = (MutableInteractionSource)interaction;
                         final cg alignment = f3.o;
-                        final fa1 role = new fa1(3);
+                        final Role role = new Role(3);
                         // Both change checks are evaluated with a non-short-circuit |, so
                         // f(onSelect) always runs even when the ordinal changed.
                         final boolean onSelectChanged = composer.f(onSelect);
@@ -110,14 +110,14 @@ public final class ContentFunction3Lambda implements v80 {
                             onClick = new ValueClickHandlers(onSelect, filter, (byte)9);
                             composer.g0(onClick);
                         }
-                        final bs0 selectable = en.D(isSelected, interactionSource, null, true, role, (f80)onClick);
-                        final float minSize = om.d;
-                        final bs0 padded = px1.H(mh1.i(selectable, minSize, minSize, 0.0F, 12), 0.0F, 4.0F, 1);
-                        final ar0 boxPolicy = yg.c(alignment, false);
+                        final bs0 selectable = SelectableListHelpers.D(isSelected, interactionSource, null, true, role, (NoArgFunction)onClick);
+                        final float minSize = ClassifyChipHelpers.d;
+                        final bs0 padded = PaddingColorHelpers.H(SizeKt.i(selectable, minSize, minSize, 0.0F, 12), 0.0F, 4.0F, 1);
+                        final LayoutMeasurePolicy boxPolicy = BoxKt.c(alignment, false);
                         final int compositeKey = Long.hashCode(composer.T);
-                        final g31 localMap = composer.l();
-                        final bs0 boxModifier = vo.W(composer, padded);
-                        lq.c.getClass();
+                        final PersistentCompositionLocalMap localMap = composer.l();
+                        final bs0 boxModifier = MaterializeSaveableHelpers.W(composer, padded);
+                        ComposeUiNodeCompanion.c.getClass();
                         // Box node. Its setters run in a fixed order: measure policy, local map,
                         // composite key, then modifier.
                         composer.Z();
@@ -128,22 +128,22 @@ public final class ContentFunction3Lambda implements v80 {
                             composer.j0();
                         }
                         final em setMeasurePolicy = f3.I;
-                        be1.q(setMeasurePolicy, composer, boxPolicy);
+                        UpdaterHelpers.q(setMeasurePolicy, composer, boxPolicy);
                         final em setLocalMap = f3.H;
-                        be1.q(setLocalMap, composer, localMap);
+                        UpdaterHelpers.q(setLocalMap, composer, localMap);
                         final Integer keyValue = compositeKey;
                         final em setCompositeKey = f3.J;
-                        be1.q(setCompositeKey, composer, keyValue);
-                        be1.n(composer);
+                        UpdaterHelpers.q(setCompositeKey, composer, keyValue);
+                        UpdaterHelpers.n(composer);
                         final em setModifier = f3.G;
-                        be1.q(setModifier, composer, boxModifier);
+                        UpdaterHelpers.q(setModifier, composer, boxModifier);
                         final bg verticalAlignment = f3.u;
-                        final bs0 chipModifier = px1.G(be0.a(dh0.h(e6.v(modifier, ma1.a(10.0F)), isSelected ? ScreenRoleColors.d : om.a, en.z0), interactionSource,
-                                ca1.a(0.0F, 7, false)), 14.0F, 8.0F);
-                        final qa1 rowPolicy = pa1.a(ch0.b, verticalAlignment, composer, 48);
+                        final bs0 chipModifier = PaddingColorHelpers.G(IndicationHelpers.a(BackgroundClickHelpers.h(AtomicHelper.v(modifier, RoundedCornerShapeKt.a(10.0F)), isSelected ? ScreenRoleColors.d : ClassifyChipHelpers.a, SelectableListHelpers.z0), interactionSource,
+                                RippleFactory.a(0.0F, 7, false)), 14.0F, 8.0F);
+                        final qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, verticalAlignment, composer, 48);
                         final int rowKey = Long.hashCode(composer.T);
-                        final g31 rowLocalMap = composer.l();
-                        final bs0 rowModifier = vo.W(composer, chipModifier);
+                        final PersistentCompositionLocalMap rowLocalMap = composer.l();
+                        final bs0 rowModifier = MaterializeSaveableHelpers.W(composer, chipModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -151,18 +151,18 @@ public final class ContentFunction3Lambda implements v80 {
                         else {
                             composer.j0();
                         }
-                        be1.q(setMeasurePolicy, composer, rowPolicy);
-                        be1.q(setLocalMap, composer, rowLocalMap);
+                        UpdaterHelpers.q(setMeasurePolicy, composer, rowPolicy);
+                        UpdaterHelpers.q(setLocalMap, composer, rowLocalMap);
                         d4.q(rowKey, composer, setCompositeKey, composer);
-                        be1.q(setModifier, composer, rowModifier);
+                        UpdaterHelpers.q(setModifier, composer, rowModifier);
                         // Each branch opens W with its own key and closes it with p(false), so
                         // both paths keep a matching open/close pair.
                         if (category != null) {
                             composer.W(310733694);
-                            // tq0.Z is called with category as the key, so map needs an entry for
+                            // MapsHelpers.Z is called with category as the key, so map needs an entry for
                             // each of "ambient", "speech" and "danger".
-                            om.k(((jn)tq0.Z(category, map)).a, composer, 0);
-                            qe1.a(composer, mh1.j(modifier, 6.0F));
+                            ClassifyChipHelpers.k(((Color)MapsHelpers.Z(category, map)).a, composer, 0);
+                            StringSpacerHelpers.a(composer, SizeKt.j(modifier, 6.0F));
                             composer.p(false);
                         }
                         else {
@@ -170,10 +170,10 @@ public final class ContentFunction3Lambda implements v80 {
                             composer.p(false);
                         }
                         // Ordinal 0 uses the "all" label and ordinal 4 the "changed" label. Every
-                        // other ordinal takes its label from om.n(category).
+                        // other ordinal takes its label from ClassifyChipHelpers.n(category).
                         final int ordinal = filter.ordinal();
-                        zs1.b(qe1.p(ordinal != 0 ? ordinal != 4 ? om.n(category) : R.string.classify_filter_changed
-                                : R.string.classify_filter_all, composer), null, isSelected ? jn.c : ScreenRoleColors.f, ye1.o(14), y70.k, null,
+                        MaterialTextKt.b(StringSpacerHelpers.p(ordinal != 0 ? ordinal != 4 ? ClassifyChipHelpers.n(category) : R.string.classify_filter_changed
+                                : R.string.classify_filter_all, composer), null, isSelected ? Color.c : ScreenRoleColors.f, PreferenceStates.o(14), FontWeight.k, null,
                                 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         // One p(true) for each Z() opened above: the row first, then the box.
                         composer.p(true);
@@ -186,10 +186,10 @@ public final class ContentFunction3Lambda implements v80 {
                 return unit;
             }
             case 1: {
-                final gt1 textMeasurer = (gt1)first;
-                final qt1 textStyle = (qt1)state;
-                final fl1 textState = (fl1)labels;
-                final dh constraintsScope = (dh)receiver;
+                final TextMeasurer textMeasurer = (TextMeasurer)first;
+                final TextStyle textStyle = (TextStyle)state;
+                final ComposeStateType textState = (ComposeStateType)labels;
+                final ScopedContentReceiver constraintsScope = (ScopedContentReceiver)receiver;
                 final m90 composer = (m90)composerArg;
                 int changed = (Integer)changedArg;
                 constraintsScope.getClass();
@@ -206,30 +206,30 @@ public final class ContentFunction3Lambda implements v80 {
                     // text edits reuse it.
                     if (invalid || measured == empty) {
                         // Width of 100 '=' characters in this style, used to derive how many columns fit
-                        measured = (int)(gt1.a(textMeasurer, em1.v(100, "="), textStyle, 1020).c >> 32);
+                        measured = (int)(TextMeasurer.a(textMeasurer, KotlinStringOps.v(100, "="), textStyle, 1020).c >> 32);
                         composer.g0(measured);
                     }
                     final int hundredCharsWidth = ((Number)measured).intValue();
                     int columns;
-                    // For example, tr.h(b) = 540 and a width of 900 for 100 '=' characters gives
+                    // For example, Constraints.h(b) = 540 and a width of 900 for 100 '=' characters gives
                     // 540 * 100 / 900 = 60 columns. A zero width sets columns to 0, which avoids
                     // dividing by zero.
                     if (hundredCharsWidth > 0) {
-                        columns = (int)(tr.h(constraintsScope.b) * 100L / hundredCharsWidth);
+                        columns = (int)(Constraints.h(constraintsScope.b) * 100L / hundredCharsWidth);
                     }
                     else {
                         columns = 0;
                     }
                     final String value = (String)textState.getValue();
-                    final List sharedList = xm0.a;
+                    final List sharedList = SharedEmptyList.a;
                     value.getClass();
                     // "\r\n" is folded to "\n" before splitting, so no line keeps a trailing '\r'.
-                    final String normalized = em1.w(value, "\r\n", "\n");
+                    final String normalized = KotlinStringOps.w(value, "\r\n", "\n");
                     // With at least one column, each '\n'-separated line is passed through LicenseLineWrapper with
                     // columns and the lines are rejoined with "\n". With fewer, the normalized
                     // text is shown as is.
-                    zs1.b(columns >= 1 ? dn.Z(xl1.K(normalized, new char[] { '\n' }), "\n", null, null, new LicenseLineWrapper(columns, (byte)5), 30) : normalized,
-                            ch0.B(modifier, ch0.y(composer), true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+                    MaterialTextKt.b(columns >= 1 ? CollectionHelpers.Z(KotlinStrings.K(normalized, new char[] { '\n' }), "\n", null, null, new LicenseLineWrapper(columns, (byte)5), 30) : normalized,
+                            ArrangementHelpers.B(modifier, ArrangementHelpers.y(composer), true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer, 0, 0, 131068);
                 }
                 else {
@@ -238,17 +238,17 @@ public final class ContentFunction3Lambda implements v80 {
                 return unit;
             }
             case 2: {
-                final f80 onAction = (f80)first;
+                final NoArgFunction onAction = (NoArgFunction)first;
                 final Map map = (Map)labels;
                 final iu0 sectionState = (iu0)state;
-                final sk0 scope = (sk0)receiver;
+                final LazyItemScope scope = (LazyItemScope)receiver;
                 final m90 composer = (m90)composerArg;
                 final int changed = (Integer)changedArg;
                 scope.getClass();
                 if (composer.N(1 & changed, (changed & 0x11) != 16)) {
-                    final String aiTitle = qe1.p(R.string.settings_section_ai, composer);
-                    final long aiTitleSize = ye1.o(22);
-                    final y70 titleWeight = y70.l;
+                    final String aiTitle = StringSpacerHelpers.p(R.string.settings_section_ai, composer);
+                    final long aiTitleSize = PreferenceStates.o(22);
+                    final FontWeight titleWeight = FontWeight.l;
                     final long titleColor = ScreenRoleColors.f;
                     // The SettingsHeadingSemantics objects for the section titles take no inputs, so each is created
                     // once and then read back.
@@ -257,45 +257,45 @@ public final class ContentFunction3Lambda implements v80 {
                         aiSemantics = new SettingsHeadingSemantics((byte)24);
                         composer.g0(aiSemantics);
                     }
-                    zs1.b(aiTitle, px1.J(se1.b(modifier, false, (q80)aiSemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), titleColor, aiTitleSize, titleWeight, null, 0L,
+                    MaterialTextKt.b(aiTitle, PaddingColorHelpers.J(se1.b(modifier, false, (Function1Lambda)aiSemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), titleColor, aiTitleSize, titleWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
                     final long cardColor = ScreenRoleColors.b;
-                    final ek aiCardColors = px1.r(cardColor, composer);
-                    final la1 aiCardShape = ma1.a(20.0F);
+                    final ek aiCardColors = PaddingColorHelpers.r(cardColor, composer);
+                    final la1 aiCardShape = RoundedCornerShapeKt.a(20.0F);
                     // Only the AI card depends on map and sectionState, through SizeAndVibrationSections. The battery
-                    // and developer cards draw the fixed e6.m and e6.o content.
-                    r42.e(px1.J(mh1.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), aiCardShape, aiCardColors, null,
-                            rp.L(1217962833, new SizeAndVibrationSections(map, sectionState, (byte)4), composer), composer, 196614);
+                    // and developer cards draw the fixed AtomicHelper.m and AtomicHelper.o content.
+                    DialogCardHelpers.e(PaddingColorHelpers.J(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), aiCardShape, aiCardColors, null,
+                            ComposableLambdaHelpers.L(1217962833, new SizeAndVibrationSections(map, sectionState, (byte)4), composer), composer, 196614);
                     ClassifyEntryButton.c(onAction, false, composer, 0, 2);
-                    final String batteryTitle = qe1.p(R.string.settings_section_battery, composer);
-                    final long batteryTitleSize = ye1.o(22);
+                    final String batteryTitle = StringSpacerHelpers.p(R.string.settings_section_battery, composer);
+                    final long batteryTitleSize = PreferenceStates.o(22);
                     Object batterySemantics = composer.K();
                     if (batterySemantics == empty) {
                         batterySemantics = new SettingsHeadingSemantics((byte)25);
                         composer.g0(batterySemantics);
                     }
-                    zs1.b(batteryTitle, px1.J(se1.b(modifier, false, (q80)batterySemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), titleColor, batteryTitleSize, titleWeight, null, 0L,
+                    MaterialTextKt.b(batteryTitle, PaddingColorHelpers.J(se1.b(modifier, false, (Function1Lambda)batterySemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), titleColor, batteryTitleSize, titleWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
-                    final ek batteryCardColors = px1.r(cardColor, composer);
-                    final la1 batteryCardShape = ma1.a(20.0F);
-                    r42.e(px1.J(mh1.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), batteryCardShape, batteryCardColors, null, e6.m, composer, 196614);
-                    final String developerTitle = qe1.p(R.string.settings_section_developer, composer);
+                    final ek batteryCardColors = PaddingColorHelpers.r(cardColor, composer);
+                    final la1 batteryCardShape = RoundedCornerShapeKt.a(20.0F);
+                    DialogCardHelpers.e(PaddingColorHelpers.J(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), batteryCardShape, batteryCardColors, null, AtomicHelper.m, composer, 196614);
+                    final String developerTitle = StringSpacerHelpers.p(R.string.settings_section_developer, composer);
                     // The developer title uses size 16 and colour ScreenRoleColors.g, unlike the two size-22
                     // titles above it.
-                    final long developerTitleSize = ye1.o(16);
+                    final long developerTitleSize = PreferenceStates.o(16);
                     final long developerTitleColor = ScreenRoleColors.g;
                     Object developerSemantics = composer.K();
                     if (developerSemantics == empty) {
                         developerSemantics = new SettingsHeadingSemantics((byte)26);
                         composer.g0(developerSemantics);
                     }
-                    zs1.b(developerTitle, px1.J(se1.b(modifier, false, (q80)developerSemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), developerTitleColor, developerTitleSize, titleWeight, null, 0L,
+                    MaterialTextKt.b(developerTitle, PaddingColorHelpers.J(se1.b(modifier, false, (Function1Lambda)developerSemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), developerTitleColor, developerTitleSize, titleWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
-                    final ek developerCardColors = px1.r(cardColor, composer);
-                    final la1 developerCardShape = ma1.a(20.0F);
-                    r42.e(px1.J(mh1.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), developerCardShape, developerCardColors, null, e6.o, composer, 196614);
+                    final ek developerCardColors = PaddingColorHelpers.r(cardColor, composer);
+                    final la1 developerCardShape = RoundedCornerShapeKt.a(20.0F);
+                    DialogCardHelpers.e(PaddingColorHelpers.J(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), developerCardShape, developerCardColors, null, AtomicHelper.o, composer, 196614);
                     // Trailing block of height 100 after the last card.
-                    qe1.a(composer, mh1.c(modifier, 100.0F));
+                    StringSpacerHelpers.a(composer, SizeKt.c(modifier, 100.0F));
                 }
                 else {
                     composer.Q();
@@ -304,7 +304,7 @@ public final class ContentFunction3Lambda implements v80 {
             }
             default: {
                 final iu0 expanded = (iu0)first;
-                final qp content = (qp)state;
+                final ComposableLambda content = (ComposableLambda)state;
                 final String title = (String)labels;
                 final lo scope = (lo)receiver;
                 final m90 composer = (m90)composerArg;
@@ -312,13 +312,13 @@ public final class ContentFunction3Lambda implements v80 {
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The bottom padding is 24 when expanded and 12 when collapsed.
-                    final bs0 columnPadding = px1.I(modifier, 24.0F, 12.0F, 24.0F,
+                    final bs0 columnPadding = PaddingColorHelpers.I(modifier, 24.0F, 12.0F, 24.0F,
                             ((Boolean)expanded.getValue()).booleanValue() ? 24.0F : 12.0F);
-                    final ko columnPolicy = io.a(ch0.c, f3.w, composer, 0);
+                    final ko columnPolicy = io.a(ArrangementHelpers.c, f3.w, composer, 0);
                     final int compositeKey = Long.hashCode(composer.T);
-                    final g31 localMap = composer.l();
-                    final bs0 columnModifier = vo.W(composer, columnPadding);
-                    lq.c.getClass();
+                    final PersistentCompositionLocalMap localMap = composer.l();
+                    final bs0 columnModifier = MaterializeSaveableHelpers.W(composer, columnPadding);
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -327,32 +327,32 @@ public final class ContentFunction3Lambda implements v80 {
                         composer.j0();
                     }
                     final em setMeasurePolicy = f3.I;
-                    be1.q(setMeasurePolicy, composer, columnPolicy);
+                    UpdaterHelpers.q(setMeasurePolicy, composer, columnPolicy);
                     final em setLocalMap = f3.H;
-                    be1.q(setLocalMap, composer, localMap);
+                    UpdaterHelpers.q(setLocalMap, composer, localMap);
                     final Integer keyValue = compositeKey;
                     final em setCompositeKey = f3.J;
-                    be1.q(setCompositeKey, composer, keyValue);
-                    be1.n(composer);
+                    UpdaterHelpers.q(setCompositeKey, composer, keyValue);
+                    UpdaterHelpers.n(composer);
                     final em setModifier = f3.G;
-                    be1.q(setModifier, composer, columnModifier);
+                    UpdaterHelpers.q(setModifier, composer, columnModifier);
                     final bg verticalAlignment = f3.u;
                     // The header gets 12 of bottom padding only while expanded.
-                    final bs0 headerBase = px1.J(mh1.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
+                    final bs0 headerBase = PaddingColorHelpers.J(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
                             ((Boolean)expanded.getValue()).booleanValue() ? 12.0F : 0.0F, 7);
                     Object headerSemantics = composer.K();
                     if (headerSemantics == empty) {
                         headerSemantics = new HelpHeadingSemantics((byte)25);
                         composer.g0(headerSemantics);
                     }
-                    final bs0 semanticsModifier = se1.b(headerBase, true, (q80)headerSemantics);
+                    final bs0 semanticsModifier = se1.b(headerBase, true, (Function1Lambda)headerSemantics);
                     Object interaction = composer.K();
                     if (interaction == empty) {
-                        interaction = new mt0();
+                        interaction = new MutableInteractionSource();
                         composer.g0(interaction);
                     }
-                    final mt0 interactionSource = (mt0)interaction;
-                    final fa1 role = new fa1(0);
+                    final MutableInteractionSource interactionSource = (MutableInteractionSource)interaction;
+                    final Role role = new Role(0);
                     final boolean expandedChanged = composer.f(expanded);
                     Object onToggle = composer.K();
                     // The StateWriteCallbacks toggle is rebuilt whenever expanded reports a change, so it always
@@ -361,11 +361,11 @@ public final class ContentFunction3Lambda implements v80 {
                         onToggle = new StateWriteCallbacks(expanded, (byte)26);
                         composer.g0(onToggle);
                     }
-                    final bs0 headerModifier = px1.H(dh0.k(semanticsModifier, interactionSource, null, false, role, (f80)onToggle, 12), 0.0F, 12.0F, 1);
-                    final qa1 rowPolicy = pa1.a(ch0.b, verticalAlignment, composer, 48);
+                    final bs0 headerModifier = PaddingColorHelpers.H(BackgroundClickHelpers.k(semanticsModifier, interactionSource, null, false, role, (NoArgFunction)onToggle, 12), 0.0F, 12.0F, 1);
+                    final qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, verticalAlignment, composer, 48);
                     final int rowKey = Long.hashCode(composer.T);
-                    final g31 rowLocalMap = composer.l();
-                    final bs0 rowModifier = vo.W(composer, headerModifier);
+                    final PersistentCompositionLocalMap rowLocalMap = composer.l();
+                    final bs0 rowModifier = MaterializeSaveableHelpers.W(composer, headerModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -373,62 +373,62 @@ public final class ContentFunction3Lambda implements v80 {
                     else {
                         composer.j0();
                     }
-                    be1.q(setMeasurePolicy, composer, rowPolicy);
-                    be1.q(setLocalMap, composer, rowLocalMap);
+                    UpdaterHelpers.q(setMeasurePolicy, composer, rowPolicy);
+                    UpdaterHelpers.q(setLocalMap, composer, rowLocalMap);
                     d4.q(rowKey, composer, setCompositeKey, composer);
-                    be1.q(setModifier, composer, rowModifier);
-                    final long titleSize = ye1.o(18);
-                    final y70 titleWeight = y70.l;
+                    UpdaterHelpers.q(setModifier, composer, rowModifier);
+                    final long titleSize = PreferenceStates.o(18);
+                    final FontWeight titleWeight = FontWeight.l;
                     final long titleColor = ScreenRoleColors.f;
-                    zs1.b(title, new ok0(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    MaterialTextKt.b(title, new ok0(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 262056);
                     hd0 arrowIcon;
-                    // Each arrow is built once, on first use, and cached in a static field (un.a
-                    // for up, rp.a for down). Later passes reuse the cached icon.
+                    // Each arrow is built once, on first use, and cached in a static field (TextFieldHelpers.a
+                    // for up, ComposableLambdaHelpers.a for down). Later passes reuse the cached icon.
                     if ((Boolean)expanded.getValue()) {
-                        arrowIcon = un.a;
+                        arrowIcon = TextFieldHelpers.a;
                         if (arrowIcon == null) {
                             final gd0 builder = new gd0("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            final int fillType = mz1.a;
-                            final ak1 fill = new ak1(jn.b);
+                            final int fillType = PathFillType.a;
+                            final ak1 fill = new ak1(Color.b);
                             final ArrayList path = new ArrayList<>(32);
                             path.add(new k21(7.41F, 15.41F));
-                            path.add(new j21(12.0F, 10.83F));
+                            path.add(new LineTo(12.0F, 10.83F));
                             path.add(new r21(4.59F, 4.58F));
-                            path.add(new j21(18.0F, 14.0F));
+                            path.add(new LineTo(18.0F, 14.0F));
                             path.add(new r21(-6.0F, -6.0F));
                             path.add(new r21(-6.0F, 6.0F));
-                            path.add(g21.c);
+                            path.add(PathCloseNode.c);
                             gd0.a(builder, path, fill, 14336);
                             arrowIcon = builder.b();
-                            un.a = arrowIcon;
+                            TextFieldHelpers.a = arrowIcon;
                         }
                     }
                     else {
-                        arrowIcon = rp.a;
+                        arrowIcon = ComposableLambdaHelpers.a;
                         if (arrowIcon == null) {
                             final gd0 builder = new gd0("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            final int fillType = mz1.a;
-                            final ak1 fill = new ak1(jn.b);
+                            final int fillType = PathFillType.a;
+                            final ak1 fill = new ak1(Color.b);
                             final ArrayList path = new ArrayList<>(32);
                             path.add(new k21(7.41F, 8.59F));
-                            path.add(new j21(12.0F, 13.17F));
+                            path.add(new LineTo(12.0F, 13.17F));
                             path.add(new r21(4.59F, -4.58F));
-                            path.add(new j21(18.0F, 10.0F));
+                            path.add(new LineTo(18.0F, 10.0F));
                             path.add(new r21(-6.0F, 6.0F));
                             path.add(new r21(-6.0F, -6.0F));
                             path.add(new r21(1.41F, -1.41F));
-                            path.add(g21.c);
+                            path.add(PathCloseNode.c);
                             gd0.a(builder, path, fill, 14336);
                             arrowIcon = builder.b();
-                            rp.a = arrowIcon;
+                            ComposableLambdaHelpers.a = arrowIcon;
                         }
                     }
                     // The content description follows the state: "collapse" while expanded,
                     // "expand" otherwise.
-                    dd0.a(arrowIcon,
-                            qe1.p(((Boolean)expanded.getValue()).booleanValue() ? R.string.cd_collapse
+                    IconComposable.a(arrowIcon,
+                            StringSpacerHelpers.p(((Boolean)expanded.getValue()).booleanValue() ? R.string.cd_collapse
                             : R.string.cd_expand, composer), null, ScreenRoleColors.g, composer, 0, 4);
                     composer.p(true);
                     // content.h runs only while expanded. The collapsed branch still opens and

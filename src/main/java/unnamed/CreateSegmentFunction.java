@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CreateSegmentFunction extends f90 implements ActionHandler {
+public final class CreateSegmentFunction extends FunctionReferenceImpl implements ActionHandler {
     /**
      * Shared instance; the arity is 2, matching the id and the previous segment.
      */

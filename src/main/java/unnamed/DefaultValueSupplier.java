@@ -40,11 +40,11 @@ public final class DefaultValueSupplier implements OnChangeCallback
                 return !(Boolean)uf1.I.getValue();
             }
             case 6: {
-                return ud1.o(Boolean.FALSE);
+                return InsetsControllerImpl.o(Boolean.FALSE);
             }
             case 5: {
                 // This is true when the system has animators disabled.
-                return ud1.o(!ValueAnimator.areAnimatorsEnabled());
+                return InsetsControllerImpl.o(!ValueAnimator.areAnimatorsEnabled());
             }
             case 4: {
                 TaggedVibrationStop.c("tutorial");
@@ -60,7 +60,7 @@ public final class DefaultValueSupplier implements OnChangeCallback
                 return ev.a;
             }
             case 0: {
-                return hy1.a;
+                return DefaultTextStyle.a;
             }
         }
     }

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Forwards every sv member unchanged to density and adds only the cancelled/paused flags and the
+ * Forwards every DensityUnits member unchanged to density and adds only the cancelled/paused flags and the
  * wait queue used by the suspend methods below.
  */
-class DensityDelegate(val density: sv) : sv {
+class DensityDelegate(val density: DensityUnits) : DensityUnits {
     val waiters = WaitQueue()
     var cancelled = false
     var paused = false

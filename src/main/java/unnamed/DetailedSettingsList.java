@@ -17,13 +17,13 @@ public final class DetailedSettingsList implements KeyExtractor {
     public final List shapes;
     public final iu0 toggleState;
     public final boolean showRadius;
-    public final f80 onModeChanged;
+    public final NoArgFunction onModeChanged;
     public final iu0 scrollTarget;
     public final iu0 sortState;
     public final Map modeStates;
     public final iu0 colorDialogMode;
 
-    public DetailedSettingsList(List shapes, iu0 toggleState, boolean showRadius, f80 onModeChanged, iu0 scrollTarget, iu0 sortState, Map modeStates,
+    public DetailedSettingsList(List shapes, iu0 toggleState, boolean showRadius, NoArgFunction onModeChanged, iu0 scrollTarget, iu0 sortState, Map modeStates,
             iu0 colorDialogMode) {
         this.shapes = shapes;
         this.toggleState = toggleState;
@@ -60,8 +60,8 @@ public final class DetailedSettingsList implements KeyExtractor {
         }
         scope.item("types", null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
             m90 composer = (m90) c;
-            zs1.b(qe1.p(R.string.settings_section_type_colors, composer), px1.J(yr0.e, 0.0f, 24.0f, 0.0f, 8.0f, 5), AppColors.titleColor,
-                    ye1.o(20), y70.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+            MaterialTextKt.b(StringSpacerHelpers.p(R.string.settings_section_type_colors, composer), PaddingColorHelpers.J(yr0.e, 0.0f, 24.0f, 0.0f, 8.0f, 5), AppColors.titleColor,
+                    PreferenceStates.o(20), FontWeight.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
             return Unit.INSTANCE;
         });
         position++;
@@ -83,36 +83,36 @@ public final class DetailedSettingsList implements KeyExtractor {
     /** A shape: its name (with "in use" or a button selecting it) and its settings. */
     final void shapeItem(final WaveShape shape, m90 composer) {
         boolean selected = shape == this.sortState.getValue();
-        zs1.b(qe1.p(shape.e, composer), px1.J(yr0.e, 0.0f, 24.0f, 0.0f, 4.0f, 5), AppColors.titleColor, ye1.o(22), y70.l, null, 0L, null, 0L,
+        MaterialTextKt.b(StringSpacerHelpers.p(shape.e, composer), PaddingColorHelpers.J(yr0.e, 0.0f, 24.0f, 0.0f, 4.0f, 5), AppColors.titleColor, PreferenceStates.o(22), FontWeight.l, null, 0L, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 262136);
         if (selected) {
             composer.W(-1);
-            zs1.b(qe1.p(R.string.settings_shape_in_use, composer), null, AppColors.activeColor, ye1.o(14), null, null, 0L, null, 0L, 0,
+            MaterialTextKt.b(StringSpacerHelpers.p(R.string.settings_shape_in_use, composer), null, AppColors.activeColor, PreferenceStates.o(14), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262138);
             composer.p(false);
         } else {
             composer.W(-2);
-            final f80 onModeChanged = this.onModeChanged;
-            f80 onSelect = () -> {
+            final NoArgFunction onModeChanged = this.onModeChanged;
+            NoArgFunction onSelect = () -> {
                 AppConfig.o(shape);
                 onModeChanged.a();
                 return Unit.INSTANCE;
             };
             Controls.textButton(onSelect, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 m90 inner = (m90) c;
-                zs1.b(qe1.p(R.string.settings_shape_use, inner), null, AppColors.activeColor, ye1.o(15), y70.l, null, 0L, null, 0L, 0, false,
+                MaterialTextKt.b(StringSpacerHelpers.p(R.string.settings_shape_use, inner), null, AppColors.activeColor, PreferenceStates.o(15), FontWeight.l, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, inner, 0, 0, 262138);
                 return Unit.INSTANCE;
             }, (Composer) composer, 0, 0);
             composer.p(false);
         }
-        ModeSettings settings = (ModeSettings) ye1.h(AppConfig.modeState(shape), composer).getValue();
+        ModeSettings settings = (ModeSettings) PreferenceStates.h(AppConfig.modeState(shape), composer).getValue();
         Object onSettingsChange = composer.K();
-        if (onSettingsChange == rq.a) {
+        if (onSettingsChange == ComposerEmpty.a) {
             onSettingsChange = new Apply(shape);
             composer.g0(onSettingsChange);
         }
-        VisualizerSettings.SettingsSection(settings, this.showRadius && shape == WaveShape.Circle, (q80) onSettingsChange, composer, 0, 0);
+        VisualizerSettings.SettingsSection(settings, this.showRadius && shape == WaveShape.Circle, (Function1Lambda) onSettingsChange, composer, 0, 0);
     }
 
     /** The switch showing the settings of the shapes not in use. */
@@ -125,7 +125,7 @@ public final class DetailedSettingsList implements KeyExtractor {
                 return Unit.INSTANCE;
             }
         };
-        e6.k(qe1.p(R.string.settings_other_shapes, composer), qe1.p(R.string.settings_other_shapes_desc, composer),
+        AtomicHelper.k(StringSpacerHelpers.p(R.string.settings_other_shapes, composer), StringSpacerHelpers.p(R.string.settings_other_shapes_desc, composer),
                 (Boolean) toggleState.getValue(), false, onChange, composer, 0, 8);
     }
 
@@ -133,8 +133,8 @@ public final class DetailedSettingsList implements KeyExtractor {
     final void typeItem(final String mode, m90 composer) {
         StateHolder shownPref = AppConfig.shownState(mode);
         StateHolder colorPref = AppConfig.colorState(mode);
-        boolean shown = (Boolean) ye1.h(shownPref, composer).getValue();
-        int color = ((Number) ye1.h(colorPref, composer).getValue()).intValue();
+        boolean shown = (Boolean) PreferenceStates.h(shownPref, composer).getValue();
+        int color = ((Number) PreferenceStates.h(colorPref, composer).getValue()).intValue();
         final StateHolder shownTarget = shownPref;
         final iu0 scrollTarget = this.scrollTarget;
         final Object holder = this.modeStates.get(mode);
@@ -149,14 +149,14 @@ public final class DetailedSettingsList implements KeyExtractor {
             }
         };
         final iu0 colorDialogMode = this.colorDialogMode;
-        f80 onPickColor = new OnChangeCallback() {
+        NoArgFunction onPickColor = new OnChangeCallback() {
             @Override
             public Object invoke() {
                 colorDialogMode.setValue(mode);
                 return Unit.INSTANCE;
             }
         };
-        VisualizerSettings.ColorPickerSetting(qe1.p(ClassifyScreenKt.soundTypeNameRes(mode), composer), qe1.p(R.string.settings_type_color_desc, composer),
+        VisualizerSettings.ColorPickerSetting(StringSpacerHelpers.p(ClassifyScreenKt.soundTypeNameRes(mode), composer), StringSpacerHelpers.p(R.string.settings_type_color_desc, composer),
                 shown, color, onCheckedChange, onPickColor, composer, 0);
     }
 

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class DetailedViewRowContent implements ContentFunction3 {
     public final boolean enabled;
-    public final f80 onClick;
+    public final NoArgFunction onClick;
     public final iu0 headerState;
 
-    public DetailedViewRowContent(boolean enabled, f80 onClick, iu0 headerState, byte kind) {
+    public DetailedViewRowContent(boolean enabled, NoArgFunction onClick, iu0 headerState, byte kind) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.headerState = headerState;

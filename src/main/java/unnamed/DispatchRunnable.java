@@ -27,7 +27,7 @@ public final class DispatchRunnable implements Runnable {
         this.payload = payload;
     }
 
-    public DispatchRunnable(ch0 owner, Typeface typeface) {
+    public DispatchRunnable(ArrangementHelpers owner, Typeface typeface) {
         this.opcode = (byte)12;
         this.payload = typeface;
     }
@@ -46,7 +46,7 @@ public final class DispatchRunnable implements Runnable {
             // Both trace sections close in finally so begin/end stay paired on exceptions. M is
             // reset only after both steps return; if either throws, it stays true.
             case 1: {
-                x5 delegate = (x5)this.payload;
+                ComposeAccessibilityDelegate delegate = (ComposeAccessibilityDelegate)this.payload;
                 Trace.beginSection("Compose:semantics:measureAndLayout");
                 try {
                     delegate.h.r(true);
@@ -65,15 +65,15 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 2: {
-                k6 manager = (k6)this.payload;
+                AndroidContentCaptureManager manager = (AndroidContentCaptureManager)this.payload;
                 boolean enabled = manager.h();
-                r5 view = manager.e;
+                AndroidComposeView view = manager.e;
                 // When h() is false nothing runs and p is left as it was.
                 if (enabled) {
                     Trace.beginSection("ContentCapture:changeChecker");
                     try {
                         view.r(true);
-                        cg0 ids = manager.n;
+                        MutableIntSet ids = manager.n;
                         int[] keys = ids.b;
                         long[] metadata = ids.a;
                         // The last metadata word is never read as a group; lastGroup is the index
@@ -102,7 +102,7 @@ public final class DispatchRunnable implements Runnable {
                                             // reads keys[21].
                                             int id = keys[(groupIndex << 3) + slot];
                                             if (!manager.g().a(id)) {
-                                                manager.h.add(new wr(id, manager.m, xr.VIEW_DISAPPEAR, null));
+                                                manager.h.add(new ContentCaptureEntry(id, manager.m, ContentCaptureEventType.VIEW_DISAPPEAR, null));
                                                 manager.k.r(vy1.a);
                                             }
                                         }
@@ -140,7 +140,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 3: {
-                t9 toolbar = (t9)this.payload;
+                AndroidTextToolbar toolbar = (AndroidTextToolbar)this.payload;
                 ActionMode actionMode = toolbar.h;
                 if (actionMode != null) {
                     actionMode.finish();
@@ -148,12 +148,12 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 4: {
-                lp target = (lp)this.payload;
-                lp.f(target);
+                ComponentActivityOwner target = (ComponentActivityOwner)this.payload;
+                ComponentActivityOwner.f(target);
                 return;
             }
             case 5: {
-                hp holder = (hp)this.payload;
+                ReportFullyDrawnExecutor holder = (ReportFullyDrawnExecutor)this.payload;
                 Runnable runnable = holder.f;
                 // The runnable runs at most once per store. It is cleared only after it returns,
                 // so if it throws, f keeps it.
@@ -164,12 +164,12 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 6: {
-                nw target = (nw)this.payload;
-                nw.h(target);
+                PlatformRunTarget target = (PlatformRunTarget)this.payload;
+                PlatformRunTarget.h(target);
                 return;
             }
             case 7: {
-                h70 loader = (h70)this.payload;
+                FontRequestMetadataLoader loader = (FontRequestMetadataLoader)this.payload;
                 Object lock = loader.c;
                 synchronized (lock) {
                     // With no callback registered, no font is fetched and neither callback nor b()
@@ -179,7 +179,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 try {
-                    a80 font = loader.c();
+                    FontInfo font = loader.c();
                     int resultCode = font.f;
                     // For result 2 the lock is only taken and released; the code still falls
                     // through to the throw below.
@@ -190,11 +190,11 @@ public final class DispatchRunnable implements Runnable {
                     if (resultCode != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
-                    af metadataRepo;
+                    MetadataRepo metadataRepo;
                     try {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                        Typeface typeface = tx1.a(loader.a, new a80[]{font});
-                        MappedByteBuffer buffer = ue1.l(loader.a, font.a);
+                        Typeface typeface = TypefaceCompat.a(loader.a, new FontInfo[]{font});
+                        MappedByteBuffer buffer = WindowCompatHelpers.l(loader.a, font.a);
                         // A missing buffer or typeface is turned into an exception, so the caller
                         // hears about it through F.
                         if (buffer == null || typeface == null) {
@@ -202,7 +202,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            metadataRepo = new af(typeface, un.J(buffer));
+                            metadataRepo = new MetadataRepo(typeface, TextFieldHelpers.J(buffer));
                         }
                         finally {
                             Trace.endSection();
@@ -214,7 +214,7 @@ public final class DispatchRunnable implements Runnable {
                     // g is reread under the lock because it may have been cleared while the font
                     // loaded. An exception from G is caught below and reported through F as well.
                     synchronized (loader.c) {
-                        rp callback = loader.g;
+                        ComposableLambdaHelpers callback = loader.g;
                         if (callback != null) {
                             callback.G(metadataRepo);
                         }
@@ -223,7 +223,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 catch (Throwable error) {
                     synchronized (loader.c) {
-                        rp callback = loader.g;
+                        ComposableLambdaHelpers callback = loader.g;
                         if (callback != null) {
                             callback.F(error);
                         }
@@ -234,18 +234,18 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 8: {
-                cb0 controller = (cb0)this.payload;
+                TextInputController controller = (TextInputController)this.payload;
                 if (!controller.l) {
                     return;
                 }
-                ya0 session = controller.g;
+                InputSessionTimestamps session = controller.g;
                 // Runs only while l is set.
                 session.d = Long.MIN_VALUE;
                 session.e = Long.MIN_VALUE;
                 return;
             }
             case 9: {
-                pn1 instance = TaggedVibrationStop.b;
+                TaggedStopTarget instance = TaggedVibrationStop.b;
                 TaggedVibrationStop.b((String)this.payload);
                 return;
             }
@@ -272,7 +272,7 @@ public final class DispatchRunnable implements Runnable {
                                 try {
                                     ViewManager windowManager = overlayService.windowManager;
                                     if (windowManager == null) {
-                                        dh0.G("windowManager");
+                                        BackgroundClickHelpers.G("windowManager");
                                         throw null;
                                     }
                                     windowManager.updateViewLayout(overlayView, layoutParams);
@@ -287,16 +287,16 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 11: {
-                g61 owner = (g61)this.payload;
-                mn0 registry = owner.j;
+                ProcessLifecycleOwner owner = (ProcessLifecycleOwner)this.payload;
+                LifecycleRegistry registry = owner.j;
                 // ON_PAUSE is dispatched before ON_STOP, and g set here lets ON_STOP follow in the
                 // same run.
                 if (owner.f == 0) {
                     owner.g = true;
-                    registry.d(an0.ON_PAUSE);
+                    registry.d(LifecycleEvent.ON_PAUSE);
                 }
                 if (!(owner.e != 0 || !owner.g)) {
-                    registry.d(an0.ON_STOP);
+                    registry.d(LifecycleEvent.ON_STOP);
                     owner.h = true;
                 }
                 return;
@@ -305,7 +305,7 @@ public final class DispatchRunnable implements Runnable {
                 throw null;
             }
             case 13: {
-                ba1.a((ba1)this.payload);
+                UiRunTarget.a((UiRunTarget)this.payload);
                 return;
             }
             case 14: {
@@ -317,11 +317,11 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 15: {
-                us1 inputService = (us1)this.payload;
+                TextInputServiceAndroid inputService = (TextInputServiceAndroid)this.payload;
                 nc inputConnection = inputService.b;
                 // e is cleared before any early return, so the next request is scheduled again.
                 inputService.e = null;
-                ku0 commands = inputService.d;
+                MutableVector commands = inputService.d;
                 View view = inputService.a;
                 // If another text editor holds focus, the queued commands are discarded through
                 // commands.g() and none are applied.
@@ -339,7 +339,7 @@ public final class DispatchRunnable implements Runnable {
                 // Commands apply in queue order and later ones win. Once a batch has set
                 // startInput to FALSE, ordinals 2 and 3 can no longer change showKeyboard.
                 while (n < size) {
-                    ts1 command = (ts1)content[n];
+                    TextInputCommand command = (TextInputCommand)content[n];
                     switch (command.ordinal()) {
                         case 0: {
                             startInput = Boolean.TRUE;
@@ -353,12 +353,12 @@ public final class DispatchRunnable implements Runnable {
                         }
                         case 2: 
                         case 3: {
-                            if (dh0.f(startInput, Boolean.FALSE)) break;
-                            showKeyboard = command == ts1.ShowKeyboard;
+                            if (BackgroundClickHelpers.f(startInput, Boolean.FALSE)) break;
+                            showKeyboard = command == TextInputCommand.ShowKeyboard;
                             break;
                         }
                         default: {
-                            rd1.b();
+                            ComposerTrace.b();
                             return;
                         }
                     }
@@ -367,17 +367,17 @@ public final class DispatchRunnable implements Runnable {
                 commands.g();
                 // Input is restarted before the keyboard is shown when starting, and after it is
                 // hidden when stopping.
-                if (dh0.f(startInput, Boolean.TRUE)) {
+                if (BackgroundClickHelpers.f(startInput, Boolean.TRUE)) {
                     ((InputMethodManager)((qk0)inputConnection.b).getValue()).restartInput((View)inputConnection.a);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
-                        ((e2)((e2)inputConnection.c).f).s();
+                        ((PlatformCanvasHelper)((PlatformCanvasHelper)inputConnection.c).f).s();
                     } else {
-                        ((e2)((e2)inputConnection.c).f).k();
+                        ((PlatformCanvasHelper)((PlatformCanvasHelper)inputConnection.c).f).k();
                     }
                 }
-                if (dh0.f(startInput, Boolean.FALSE)) {
+                if (BackgroundClickHelpers.f(startInput, Boolean.FALSE)) {
                     ((InputMethodManager)((qk0)inputConnection.b).getValue()).restartInput((View)inputConnection.a);
                 }
                 return;

@@ -8,7 +8,7 @@ public final class DynamicValueHolder implements Callback {
     }
 
     @Override
-    public final Object apply(g31 scope) {
+    public final Object apply(PersistentCompositionLocalMap scope) {
         // The scope is ignored; each call reads the state's current value rather than a stored
         // copy.
         return read.getValue();

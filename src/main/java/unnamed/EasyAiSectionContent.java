@@ -5,9 +5,9 @@ package unnamed;
  * content (kind 2) is drawAiSection with the column's scope.
  */
 public final class EasyAiSectionContent implements ActionHandler {
-    public final q80 onChange;
+    public final Function1Lambda onChange;
 
-    public EasyAiSectionContent(q80 onChange, byte kind) {
+    public EasyAiSectionContent(Function1Lambda onChange, byte kind) {
         this.onChange = onChange;
     }
 
@@ -16,7 +16,7 @@ public final class EasyAiSectionContent implements ActionHandler {
         m90 composer = (m90) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            en.b(null, null, new Column(this.onChange), composer, 3072, 7);
+            SelectableListHelpers.b(null, null, new Column(this.onChange), composer, 3072, 7);
         } else {
             composer.Q();
         }
@@ -25,9 +25,9 @@ public final class EasyAiSectionContent implements ActionHandler {
 
     /** The column content: drawAiSection in the column's scope. */
     static final class Column implements ContentFunction3 {
-        final q80 onChange;
+        final Function1Lambda onChange;
 
-        Column(q80 onChange) {
+        Column(Function1Lambda onChange) {
             this.onChange = onChange;
         }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class EnabledAction extends ti0 implements q80 {
+public final class EnabledAction extends ti0 implements Function1Lambda {
     public final boolean enabled;
-    public final f80 enabledSource;
+    public final NoArgFunction enabledSource;
 
-    public EnabledAction(f80 enabledSource, boolean enabled) {
+    public EnabledAction(NoArgFunction enabledSource, boolean enabled) {
         super(1);
         this.enabled = enabled;
         this.enabledSource = enabledSource;
@@ -12,7 +12,7 @@ public final class EnabledAction extends ti0 implements q80 {
 
     @Override
     public final Object i(Object obj) {
-        ((n91) obj).f(!enabled && ((Boolean) enabledSource.a()).booleanValue());
+        ((EnabledFlagScope) obj).f(!enabled && ((Boolean) enabledSource.a()).booleanValue());
         return vy1.a;
     }
 }

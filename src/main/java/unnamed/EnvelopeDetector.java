@@ -274,7 +274,7 @@ public final class EnvelopeDetector {
                     // A NaN leaves hasResult unset and returns from the whole call, so the rest of
                     // this block is not analysed.
                     if (Double.isNaN(msLatency)) {
-                        tc.p("Cannot round NaN value.");
+                        AlignmentPreconditions.p("Cannot round NaN value.");
                         return;
                     } else {
                         // Clamped to the int range before rounding.
@@ -443,10 +443,10 @@ public final class EnvelopeDetector {
                 double onsetTime = gapStartPos - 5.0;
                 if (onsetTime > msEnd) continue;
 
-                int gateFrom = (int) vo.q(Math.floor((onsetTime - blockMsStart) / msPerSample), 0.0, (double) blockLen);
+                int gateFrom = (int) MaterializeSaveableHelpers.q(Math.floor((onsetTime - blockMsStart) / msPerSample), 0.0, (double) blockLen);
                 // The +1 keeps the sample at the release edge. At 48000 Hz, 2 ms after the block
                 // start is index 96.
-                int gateTo = (int) vo.q(Math.ceil((releaseTime - blockMsStart) / msPerSample) + 1.0, 0.0, (double) blockLen);
+                int gateTo = (int) MaterializeSaveableHelpers.q(Math.ceil((releaseTime - blockMsStart) / msPerSample) + 1.0, 0.0, (double) blockLen);
 
                 for (int i = gateFrom; i < gateTo; i++) {
                     double sampleTime = blockMsStart + i * msPerSample;
@@ -471,7 +471,7 @@ public final class EnvelopeDetector {
                     if (dist < 5.0) {
                         double pos = (dist / 5.0) * 256;
                         // The cap at 255 keeps idx + 1 inside the 257-entry curve.
-                        int idx = vo.s((int) pos, 0, 255);
+                        int idx = MaterializeSaveableHelpers.s((int) pos, 0, 255);
                         float f = attackCurve[idx];
                         f += (attackCurve[idx + 1] - f) * (float) (pos - idx);
                         // Where ranges overlap, the lowest gain wins.

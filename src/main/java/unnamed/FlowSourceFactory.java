@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FlowSourceFactory extends gs0 {
+final class FlowSourceFactory extends ModifierNodeElement {
     public final TypeSelectorRestart source;
 
     public FlowSourceFactory(TypeSelectorRestart source) {
@@ -23,18 +23,18 @@ final class FlowSourceFactory extends gs0 {
     }
 
     @Override
-    public final as0 a() {
+    public final ModifierElementNode a() {
         i2 node = new i2();
         node.u = this.source;
         l callback = new l(node, (byte) 2);
-        g2 delegate = new g2();
+        CallbackDelegateNode delegate = new CallbackDelegateNode();
         delegate.s = callback;
         node.b1(delegate);
         return node;
     }
 
     @Override
-    public final void b(as0 node) {
+    public final void b(ModifierElementNode node) {
         ((i2) node).u = this.source;
     }
 }

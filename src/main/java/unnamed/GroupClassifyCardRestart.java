@@ -10,12 +10,12 @@ public final class GroupClassifyCardRestart implements ActionHandler {
     public final LabelGroup group;
     public final GroupSoundType groupType;
     public final GroupExceptions exceptions;
-    public final q80 labelName;
+    public final Function1Lambda labelName;
     public final Map typeColors;
-    public final q80 onTypeSelected;
+    public final Function1Lambda onTypeSelected;
     public final int changed;
 
-    public GroupClassifyCardRestart(String displayTag, LabelGroup group, GroupSoundType groupType, GroupExceptions exceptions, q80 labelName, Map typeColors, q80 onTypeSelected, int changed) {
+    public GroupClassifyCardRestart(String displayTag, LabelGroup group, GroupSoundType groupType, GroupExceptions exceptions, Function1Lambda labelName, Map typeColors, Function1Lambda onTypeSelected, int changed) {
         this.displayTag = displayTag;
         this.group = group;
         this.groupType = groupType;

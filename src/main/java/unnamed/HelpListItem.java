@@ -14,7 +14,7 @@ public final class HelpListItem implements ContentFunction3 {
     public static final v80 mailButtonContent = new SettingsScreenContent((byte) 9);
     public static final v80 copyButtonContent = new SettingsScreenContent((byte) 10);
     public static final v80 privacyButtonContent = new SettingsScreenContent((byte) 21);
-    public static final qp dialogIcon = new ScreenContentDispatcher((byte) 12);
+    public static final ComposableLambda dialogIcon = new ScreenContentDispatcher((byte) 12);
 
     public final byte kind;
     public final MutableValue showDialog;

@@ -14,8 +14,8 @@ import java.util.Map;
  */
 public final class HomeScreenKt {
     // Gradient colours of the status waves.
-    public static final long ColorDeepTeal = px1.d(0xFF00695CL);
-    public static final long ColorSoftIndigo = px1.d(0xFF5C6BC0L);
+    public static final long ColorDeepTeal = PaddingColorHelpers.d(0xFF00695CL);
+    public static final long ColorSoftIndigo = PaddingColorHelpers.d(0xFF5C6BC0L);
     // Below this level (after AudioEngine.toLevel) the panel counts the sound as silence, as the overlay does.
     public static final float SOUND_THRESHOLD = 0.01f;
     public static final long LEVEL_POLL_MILLIS = 250L;
@@ -105,7 +105,7 @@ public final class HomeScreenKt {
         if (!enabled) {
             alpha *= 0.5f;
         }
-        long color = jn.b(alpha, AppColors.activeColor);
+        long color = Color.b(alpha, AppColors.activeColor);
         BoxLayout.box(Equality.background(SizeModifiers.size(base, 56.0F), color, Shapes.rounded(12.0F)), c, 0);
         c.end(false);
     }

@@ -8,8 +8,8 @@ import com.sovis.soundvisualizer.R;
  */
 public final class HomeSections {
     // Spacing of the home column and of the status row.
-    public static final VerticalArrangement columnArrangement = new xc(12.0f, true, null);
-    public static final xc statusRowArrangement = new xc(8.0f, true, null);
+    public static final VerticalArrangement columnArrangement = new SpacedByArrangement(12.0f, true, null);
+    public static final SpacedByArrangement statusRowArrangement = new SpacedByArrangement(8.0f, true, null);
 
     // Button contents of the Home screen: the app's SettingsScreenContent kinds 22
     // (stopped card: dismiss) and 23 (footer: tutorial), run in the button's scope.

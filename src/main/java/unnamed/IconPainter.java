@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconPainter implements q80 {
+public final class IconPainter implements Function1Lambda {
     public final byte type;
     public final long color;
 
@@ -18,25 +18,25 @@ public final class IconPainter implements q80 {
         vy1 unit = vy1.a;
         switch (type) {
             case 0: {
-                si cacheScope = (si) obj;
+                CacheDrawScope cacheScope = (CacheDrawScope) obj;
                 // The radius is half of the high 32 bits of cacheScope.e.e(), read as a float.
                 float radius = Float.intBitsToFloat((int) (cacheScope.e.e() >> 32)) / 2.0f;
-                return cacheScope.a(new r6(radius, au.l(cacheScope, radius), new eg(color, 5)));
+                return cacheScope.a(new DrawCacheResult(radius, au.l(cacheScope, radius), new BlendModeColorFilter(color, 5)));
             }
             case 1: {
-                rh request = (rh) obj;
-                q80 callback = request.b;
+                DrawCallbackRequest request = (DrawCallbackRequest) obj;
+                Function1Lambda callback = request.b;
                 if (callback != null) {
-                    hj continuation = request.a;
+                    CancellableContinuation continuation = request.a;
                     if (continuation != null) {
                         Object outcome;
-                        // A throw from callback is caught and wrapped in h91, so continuation.g
+                        // A throw from callback is caught and wrapped in ResultFailure, so continuation.g
                         // always receives a value. A null callback or continuation skips
                         // everything.
                         try {
                             outcome = callback.i(color);
                         } catch (Throwable throwable) {
-                            outcome = new h91(throwable);
+                            outcome = new ResultFailure(throwable);
                         }
                         continuation.g(outcome);
                     }
@@ -44,11 +44,11 @@ public final class IconPainter implements q80 {
                 return unit;
             }
             case 2: {
-                qz drawScope = (qz) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 // Example: minSide 100 gives stroke 8 and dot radius 12. Lines run from x 8 to 92
                 // at y 24, 50 and 76, with knobs at x 66, 32 and 54.
-                float minSide = kh1.b(drawScope.e());
+                float minSide = SizeMinDimension.b(drawScope.e());
                 float strokeWidth = minSide * 0.08f;
                 float dotRadius = 0.12f * minSide;
                 float[] rows = {0.24f, 0.5f, 0.76f};
@@ -58,23 +58,23 @@ public final class IconPainter implements q80 {
                     float y = rows[i] * minSide;
                     long start = ((long) Float.floatToRawIntBits(strokeWidth) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
                     long end = ((long) Float.floatToRawIntBits(0.92f * minSide) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
-                    qz.G(drawScope, color, start, end, strokeWidth, 480);
-                    qz.f0(drawScope, color, dotRadius, ((long) Float.floatToRawIntBits(knobs[i] * minSide) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), null, 120);
+                    DrawScope.G(drawScope, color, start, end, strokeWidth, 480);
+                    DrawScope.f0(drawScope, color, dotRadius, ((long) Float.floatToRawIntBits(knobs[i] * minSide) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), null, 120);
                 }
                 return unit;
             }
             default: {
-                qz drawScope = (qz) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 float strokeWidth = drawScope.C(1.8f);
-                fm1 stroke = new fm1(strokeWidth, 0.0f, 0, 0, 30);
+                Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 0, 30);
                 // The radius is pulled in by half the stroke so the outline stays inside the
                 // smaller side.
-                float radius = kh1.b(drawScope.e()) / 2.0f - strokeWidth / 2.0f;
+                float radius = SizeMinDimension.b(drawScope.e()) / 2.0f - strokeWidth / 2.0f;
                 float centerX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) / 2.0f;
                 float centerY = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) / 2.0f;
                 long center = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
-                qz.f0(drawScope, color, radius, center, stroke, 104);
+                DrawScope.f0(drawScope, color, radius, center, stroke, 104);
                 float halfWidth = radius * 0.45f;
                 // The upright shape spans 0.9 × radius wide and 2 × radius tall, centered on the
                 // circle.
@@ -86,7 +86,7 @@ public final class IconPainter implements q80 {
                 float[] lineYs = {centerY - lineOffset, centerY + lineOffset};
                 for (int i = 0; i < 2; i++) {
                     float y = lineYs[i];
-                    qz.G(drawScope, color, ((long) Float.floatToRawIntBits(centerX - halfChord) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), ((long) Float.floatToRawIntBits(centerX + halfChord) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), strokeWidth, 496);
+                    DrawScope.G(drawScope, color, ((long) Float.floatToRawIntBits(centerX - halfChord) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), ((long) Float.floatToRawIntBits(centerX + halfChord) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), strokeWidth, 496);
                 }
                 return unit;
             }

@@ -5,7 +5,7 @@ package unnamed;
  * then stores an object holding its arguments in composer.r() when that is not null.
  */
 public abstract class IndicatorsKt {
-    public static final long ICON_COLOR = px1.d(4279243286L);
+    public static final long ICON_COLOR = PaddingColorHelpers.d(4279243286L);
 
     public static final void drawIcon(long color, bs0 modifier, m90 composer, int changed) {
         composer.X(-1786361239);
@@ -16,16 +16,16 @@ public abstract class IndicatorsKt {
         // 0x1 is clear (0x12 = 18). In that case nothing is drawn and Q() runs.
         if (composer.N(flags & 1, (flags & 0x13) != 18)) {
             yr0 companion = yr0.e;
-            bs0 sized = mh1.f(companion, 24.0F);
+            bs0 sized = SizeKt.f(companion, 24.0F);
             boolean colorChanged = (flags & 0xe) == 4;
             Object remembered = composer.K();
-            // A new painter is built only when the color slot reads 4 or K() returned rq.a.
+            // A new painter is built only when the color slot reads 4 or K() returned ComposerEmpty.a.
             // Otherwise the stored one is reused.
-            if (colorChanged || remembered == rq.a) {
+            if (colorChanged || remembered == ComposerEmpty.a) {
                 remembered = new IconPainter(color, (byte) 2);
                 composer.g0(remembered);
             }
-            dh0.b(sized, (q80) remembered, composer, 0);
+            BackgroundClickHelpers.b(sized, (Function1Lambda) remembered, composer, 0);
             // On this branch the object stored below captures yr0.e, not the incoming modifier.
             modifier = companion;
         } else {
@@ -54,14 +54,14 @@ public abstract class IndicatorsKt {
         // 0 is clear.
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
             yr0 companion = yr0.e;
-            bs0 sized = mh1.f(companion, 24.0F);
+            bs0 sized = SizeKt.f(companion, 24.0F);
             boolean inputsChanged = (flags & 0x70) == 32 || (flags & 0xe) == 4;
             Object remembered = composer.K();
-            if (inputsChanged || remembered == rq.a) {
+            if (inputsChanged || remembered == ComposerEmpty.a) {
                 remembered = new SwitchThumbDrawer(color, checked);
                 composer.g0(remembered);
             }
-            dh0.b(sized, (q80) remembered, composer, 0);
+            BackgroundClickHelpers.b(sized, (Function1Lambda) remembered, composer, 0);
             modifier = companion;
         } else {
             composer.Q();
@@ -89,15 +89,15 @@ public abstract class IndicatorsKt {
         flags = ((changed & 0x180) == 0 ? flags | (composer.e(color) ? 256 : 128) : flags) | 0xc00;
         if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
             yr0 companion = yr0.e;
-            bs0 sized = mh1.g(companion, 44.0F, 28.0F);
+            bs0 sized = SizeKt.g(companion, 44.0F, 28.0F);
             // A slot reading 4, 32 or 256 rebuilds the SizePresetDotPainter painter.
             boolean inputsChanged = (flags & 0xe) == 4 || (flags & 0x380) == 256 || (flags & 0x70) == 32;
             Object remembered = composer.K();
-            if (inputsChanged || remembered == rq.a) {
+            if (inputsChanged || remembered == ComposerEmpty.a) {
                 remembered = new SizePresetDotPainter(color, panelSize, waveShape, (byte) 1);
                 composer.g0(remembered);
             }
-            dh0.b(sized, (q80) remembered, composer, 0);
+            BackgroundClickHelpers.b(sized, (Function1Lambda) remembered, composer, 0);
             modifier = companion;
         } else {
             composer.Q();
@@ -120,14 +120,14 @@ public abstract class IndicatorsKt {
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
             yr0 companion = yr0.e;
             // The text icon gets a 36-unit square, while the plain and toggle icons use 24.
-            bs0 sized = mh1.f(companion, 36.0F);
+            bs0 sized = SizeKt.f(companion, 36.0F);
             boolean inputsChanged = (flags & 0xe) == 4 || (flags & 0x70) == 32;
             Object remembered = composer.K();
-            if (inputsChanged || remembered == rq.a) {
+            if (inputsChanged || remembered == ComposerEmpty.a) {
                 remembered = new PainterFunction(text, color);
                 composer.g0(remembered);
             }
-            dh0.b(sized, (q80) remembered, composer, 0);
+            BackgroundClickHelpers.b(sized, (Function1Lambda) remembered, composer, 0);
             modifier = companion;
         } else {
             composer.Q();
@@ -151,14 +151,14 @@ public abstract class IndicatorsKt {
         flags = ((changed & 0x30) == 0 ? flags | (composer.e(color) ? 32 : 16) : flags) | 0x180;
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
             yr0 companion = yr0.e;
-            bs0 sized = mh1.g(companion, 44.0F, 28.0F);
+            bs0 sized = SizeKt.g(companion, 44.0F, 28.0F);
             boolean inputsChanged = (flags & 0x70) == 32 || (flags & 0xe) == 4;
             Object remembered = composer.K();
-            if (inputsChanged || remembered == rq.a) {
+            if (inputsChanged || remembered == ComposerEmpty.a) {
                 remembered = new PainterFunction(color, kind);
                 composer.g0(remembered);
             }
-            dh0.b(sized, (q80) remembered, composer, 0);
+            BackgroundClickHelpers.b(sized, (Function1Lambda) remembered, composer, 0);
             modifier = companion;
         } else {
             composer.Q();
@@ -169,13 +169,13 @@ public abstract class IndicatorsKt {
         }
     }
 
-    public static final void drawWaves(ja1 rect, qz drawScope, long color, float xOffset, float centerY, float unit, float strokeWidth, float halfHeight, Float outerHalfHeight) { drawCornerTicks(rect, drawScope, color, xOffset, centerY, unit, strokeWidth, halfHeight, outerHalfHeight); }
+    public static final void drawWaves(RoundRect rect, DrawScope drawScope, long color, float xOffset, float centerY, float unit, float strokeWidth, float halfHeight, Float outerHalfHeight) { drawCornerTicks(rect, drawScope, color, xOffset, centerY, unit, strokeWidth, halfHeight, outerHalfHeight); }
 
     /**
      * Draws one vertical tick on each side. Sign -1 uses rect.a, +1 uses rect.c, and xOffset is
      * applied in that sign's direction.
      */
-    public static final void drawCornerTicks(ja1 rect, qz drawScope, long color, float xOffset, float centerY, float unit, float strokeWidth, float halfHeight, Float outerHalfHeight) {
+    public static final void drawCornerTicks(RoundRect rect, DrawScope drawScope, long color, float xOffset, float centerY, float unit, float strokeWidth, float halfHeight, Float outerHalfHeight) {
         float[] signs = {-1.0f, 1.0f};
         for (int i = 0; i < 2; i++) {
             float sign = signs[i];
@@ -185,14 +185,14 @@ public abstract class IndicatorsKt {
             // Example: unit 2 and halfHeight 3 give a tick from centerY-6 to centerY+6.
             float halfSpan = unit * halfHeight;
             // Offsets are packed as x in the high 32 bits and y in the low 32 bits
-            qz.G(drawScope, color, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(centerY - halfSpan) & 0xffffffffL), ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(centerY + halfSpan) & 0xffffffffL), strokeWidth, 480);
+            DrawScope.G(drawScope, color, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(centerY - halfSpan) & 0xffffffffL), ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(centerY + halfSpan) & 0xffffffffL), strokeWidth, 480);
             // The optional outer tick sits at 2.1 times the shift. With edge 100 and xOffset 4 on
             // the +1 side, the ticks land at 104 and 108.4.
             if (outerHalfHeight != null) {
                 float outerX = shift * 2.1f + edgeX;
                 float top = centerY - outerHalfHeight * unit;
                 float bottom = outerHalfHeight * unit + centerY;
-                qz.G(drawScope, color, ((long) Float.floatToRawIntBits(outerX) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL), ((long) Float.floatToRawIntBits(outerX) << 32) | (Float.floatToRawIntBits(bottom) & 0xffffffffL), strokeWidth, 480);
+                DrawScope.G(drawScope, color, ((long) Float.floatToRawIntBits(outerX) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL), ((long) Float.floatToRawIntBits(outerX) << 32) | (Float.floatToRawIntBits(bottom) & 0xffffffffL), strokeWidth, 480);
             }
         }
     }
@@ -200,7 +200,7 @@ public abstract class IndicatorsKt {
     /**
      * Shrinks rect by inset on all four sides and lowers the corner radius by the same amount.
      */
-    public static final ja1 insetRect(qz drawScope, ja1 rect, float inset, float cornerRadius) {
+    public static final RoundRect insetRect(DrawScope drawScope, RoundRect rect, float inset, float cornerRadius) {
         float left = rect.a + inset;
         float top = rect.b + inset;
         float right = rect.c - inset;

@@ -6,7 +6,7 @@ package unnamed;
  * the default shapes), 24 the remembered state of the colour dialog (the mode being edited, or
  * null while closed).
  */
-public final class InitialValueFactories implements f80 {
+public final class InitialValueFactories implements NoArgFunction {
     public final byte kind;
 
     public InitialValueFactories(byte kind) {
@@ -19,7 +19,7 @@ public final class InitialValueFactories implements f80 {
             case 0:
                 return new ThemeTokens();
             case 11:
-                return os0.DEFAULT;
+                return MaterialShapes.DEFAULT;
             case 24:
                 return StateFactory.mutableState(null);
             default:

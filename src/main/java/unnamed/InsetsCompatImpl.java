@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Insets;
 
-public class InsetsCompatImpl extends g22 {
-    public InsetsCompatImpl(x22 compat) {
+public class InsetsCompatImpl extends WindowInsetsBuilderImpl {
+    public InsetsCompatImpl(WindowInsetsCompat compat) {
         super(compat);
     }
 
@@ -11,10 +11,10 @@ public class InsetsCompatImpl extends g22 {
     }
 
     @Override
-    public void d(int typeMask, pf0 insets) {
-        // typeMask is converted by w22.a before it is applied to e together with the platform
+    public void d(int typeMask, InsetsCompat insets) {
+        // typeMask is converted by InsetsTypeImpl30.a before it is applied to e together with the platform
         // Insets.
-        int platformType = w22.a(typeMask);
+        int platformType = InsetsTypeImpl30.a(typeMask);
         Insets platformInsets = insets.d();
         b1.p(this.e, platformType, platformInsets);
     }

@@ -14,29 +14,29 @@ public final class IntrinsicMeasurePolicy extends MeasurePolicyBase {
     }
 
     @Override
-    public final br0 f(cr0 scope, List list, long constraints) {
+    public final br0 f(MeasureScopeSpec scope, List list, long constraints) {
         switch (this.kind) {
             case 0:
                 int size = list.size();
                 t20 lines = t20.e;
                 if (size != 0) {
                     if (size == 1) {
-                        z31 placeable = ((vq0) list.get(0)).d(constraints);
-                        return scope.v0(ur.g(constraints, placeable.e), ur.f(constraints, placeable.f), lines, new k5(placeable, (byte) 7));
+                        PlaceableItem placeable = ((MeasurableNode) list.get(0)).d(constraints);
+                        return scope.v0(ConstraintsKt.g(constraints, placeable.e), ConstraintsKt.f(constraints, placeable.f), lines, new PlaceableLambda(placeable, (byte) 7));
                     }
                     ArrayList placeables = new ArrayList(list.size());
                     int count = list.size();
                     int maxWidth = 0;
                     int maxHeight = 0;
                     for (int i = 0; i < count; i++) {
-                        z31 placeable = ((vq0) list.get(i)).d(constraints);
+                        PlaceableItem placeable = ((MeasurableNode) list.get(i)).d(constraints);
                         maxWidth = Math.max(placeable.e, maxWidth);
                         maxHeight = Math.max(placeable.f, maxHeight);
                         placeables.add(placeable);
                     }
-                    return scope.v0(ur.g(constraints, maxWidth), ur.f(constraints, maxHeight), lines, new y6(placeables, (byte) 2));
+                    return scope.v0(ConstraintsKt.g(constraints, maxWidth), ConstraintsKt.f(constraints, maxHeight), lines, new PlaceablesPlacement(placeables, (byte) 2));
                 }
-                return scope.v0(tr.j(constraints), tr.i(constraints), lines, new ChunkTransform((byte) 7));
+                return scope.v0(Constraints.j(constraints), Constraints.i(constraints), lines, new ChunkTransform((byte) 7));
             default:
                 throw new IllegalStateException("Undefined measure and it is required");
         }

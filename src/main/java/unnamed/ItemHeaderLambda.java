@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ItemHeaderLambda implements w80 {
+public final class ItemHeaderLambda implements FourArgFunction {
     public static final ItemHeaderLambda INSTANCE = new ItemHeaderLambda();
 
     @Override
     public final Object p(Object badgeArg, Object colorArg, Object composerArg, Object changedArg) {
         VibrationLevel badge = (VibrationLevel) badgeArg;
-        long color = ((jn) colorArg).a;
+        long color = ((Color) colorArg).a;
         m90 composer = (m90) composerArg;
         int intValue = ((Number) changedArg).intValue();
         badge.getClass();

@@ -2,19 +2,19 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyValueHandler implements q80 {
+public final class KeyValueHandler implements Function1Lambda {
     public final boolean enabled;
-    public final q80 onChange;
-    public final zm valueRange;
+    public final Function1Lambda onChange;
+    public final ClosedFloatRange valueRange;
     /**
      * Stored as a byte, so values above 127 wrap. Any non-positive count falls back to 100 steps.
      */
     public final byte stepCount;
     public final boolean reversed;
     public final float currentValue;
-    public final f80 onSelect;
+    public final NoArgFunction onSelect;
 
-    public KeyValueHandler(boolean enabled, q80 onChange, zm valueRange, int stepCount, boolean reversed, float currentValue, f80 onSelect) {
+    public KeyValueHandler(boolean enabled, Function1Lambda onChange, ClosedFloatRange valueRange, int stepCount, boolean reversed, float currentValue, NoArgFunction onSelect) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.valueRange = valueRange;
@@ -26,14 +26,14 @@ public final class KeyValueHandler implements q80 {
 
     @Override
     public final Object i(Object event) {
-        KeyEvent keyEvent = ((ki0) event).a;
-        zm range = this.valueRange;
+        KeyEvent keyEvent = ((ComposeKeyEvent) event).a;
+        ClosedFloatRange range = this.valueRange;
         float end = range.b;
         // A disabled handler, or one without onChange, returns FALSE and never calls onSelect.
         if (!this.enabled) {
             return Boolean.FALSE;
         }
-        q80 onChange = this.onChange;
+        Function1Lambda onChange = this.onChange;
         if (onChange == null) {
             return Boolean.FALSE;
         }
@@ -49,39 +49,39 @@ public final class KeyValueHandler implements q80 {
             // reversed flips only the four single-step keys. The start, end and multi-step keys
             // ignore it.
             int direction = this.reversed ? -1 : 1;
-            long keyCode = bp.b(keyEvent.getKeyCode());
-            if (ii0.a(keyCode, ii0.d)) {
-                onChange.i(vo.u(this.currentValue + (((float) direction) * step), range));
+            long keyCode = KeyCodeHelpers.b(keyEvent.getKeyCode());
+            if (Key.a(keyCode, Key.d)) {
+                onChange.i(MaterializeSaveableHelpers.u(this.currentValue + (((float) direction) * step), range));
                 handled = true;
-            } else if (ii0.a(keyCode, ii0.e)) {
-                onChange.i(vo.u(this.currentValue - (((float) direction) * step), range));
+            } else if (Key.a(keyCode, Key.e)) {
+                onChange.i(MaterializeSaveableHelpers.u(this.currentValue - (((float) direction) * step), range));
                 handled = true;
-            } else if (ii0.a(keyCode, ii0.g)) {
-                onChange.i(vo.u(this.currentValue + (((float) direction) * step), range));
+            } else if (Key.a(keyCode, Key.g)) {
+                onChange.i(MaterializeSaveableHelpers.u(this.currentValue + (((float) direction) * step), range));
                 handled = true;
-            } else if (ii0.a(keyCode, ii0.f)) {
-                onChange.i(vo.u(this.currentValue - (((float) direction) * step), range));
+            } else if (Key.a(keyCode, Key.f)) {
+                onChange.i(MaterializeSaveableHelpers.u(this.currentValue - (((float) direction) * step), range));
                 handled = true;
-            } else if (ii0.a(keyCode, ii0.v)) {
+            } else if (Key.a(keyCode, Key.v)) {
                 onChange.i(start);
                 handled = true;
-            } else if (ii0.a(keyCode, ii0.w)) {
+            } else if (Key.a(keyCode, Key.w)) {
                 onChange.i(end);
                 handled = true;
-            } else if (ii0.a(keyCode, ii0.C)) {
-                // steps / 10 is integer division done before vo.s, so 19 steps still yields 1.
-                onChange.i(vo.u(this.currentValue - (vo.s(steps / 10, 1, 10) * step), range));
+            } else if (Key.a(keyCode, Key.C)) {
+                // steps / 10 is integer division done before MaterializeSaveableHelpers.s, so 19 steps still yields 1.
+                onChange.i(MaterializeSaveableHelpers.u(this.currentValue - (MaterializeSaveableHelpers.s(steps / 10, 1, 10) * step), range));
                 handled = true;
-            } else if (ii0.a(keyCode, ii0.D)) {
-                onChange.i(vo.u((vo.s(steps / 10, 1, 10) * step) + this.currentValue, range));
+            } else if (Key.a(keyCode, Key.D)) {
+                onChange.i(MaterializeSaveableHelpers.u((MaterializeSaveableHelpers.s(steps / 10, 1, 10) * step) + this.currentValue, range));
                 handled = true;
             }
         } else if (eventType == 1) {
             // The same eight keys under eventType 1 call onSelect if it is set and report handled,
             // without calling onChange.
-            long releasedKeyCode = bp.b(keyEvent.getKeyCode());
-            if (ii0.a(releasedKeyCode, ii0.d) || ii0.a(releasedKeyCode, ii0.e) || ii0.a(releasedKeyCode, ii0.g) || ii0.a(releasedKeyCode, ii0.f) || ii0.a(releasedKeyCode, ii0.v) || ii0.a(releasedKeyCode, ii0.w) || ii0.a(releasedKeyCode, ii0.C) || ii0.a(releasedKeyCode, ii0.D)) {
-                f80 onSelect = this.onSelect;
+            long releasedKeyCode = KeyCodeHelpers.b(keyEvent.getKeyCode());
+            if (Key.a(releasedKeyCode, Key.d) || Key.a(releasedKeyCode, Key.e) || Key.a(releasedKeyCode, Key.g) || Key.a(releasedKeyCode, Key.f) || Key.a(releasedKeyCode, Key.v) || Key.a(releasedKeyCode, Key.w) || Key.a(releasedKeyCode, Key.C) || Key.a(releasedKeyCode, Key.D)) {
+                NoArgFunction onSelect = this.onSelect;
                 if (onSelect != null) {
                     onSelect.a();
                 }

@@ -47,7 +47,7 @@ public final class KeyedAction implements KeyExtractor {
             case 0:
                 String str = ((String) obj4);
                 KeyExtractor keyExtractor = (KeyExtractor) obj3;
-                fl1 value = (iu0) obj2;
+                ComposeStateType value = (iu0) obj2;
                 VibrationLevel level = (VibrationLevel) obj;
                 // level, VibrationLevel.g and the stored spec are all null-checked through getClass() before
                 // any change is made.
@@ -84,7 +84,7 @@ public final class KeyedAction implements KeyExtractor {
             case 1:
                 String str2 = ((String) obj4);
                 KeyExtractor keyExtractor2 = (KeyExtractor) obj3;
-                fl1 value2 = (iu0) obj2;
+                ComposeStateType value2 = (iu0) obj2;
                 int intValue = (Integer) obj;
                 // Always saves, even when the integer equals the current one.
                 PatternSpec newSpec = PatternSpec.a((PatternSpec) value2.getValue(), null, intValue, 1);
@@ -95,7 +95,7 @@ public final class KeyedAction implements KeyExtractor {
             case 2:
                 String str3 = ((String) obj4);
                 KeyExtractor keyExtractor3 = (KeyExtractor) obj3;
-                fl1 value3 = (iu0) obj2;
+                ComposeStateType value3 = (iu0) obj2;
                 PatternIntensity intensity = (PatternIntensity) obj;
                 intensity.getClass();
                 PatternSpec spec4 = (PatternSpec) value3.getValue();
@@ -118,13 +118,13 @@ public final class KeyedAction implements KeyExtractor {
                 return unit;
             default:
                 OnChangeCallback onChangeCallback = (OnChangeCallback) $value;
-                r7 r7Var = (r7) obj3;
-                eg egVar = (eg) obj2;
-                ak0 drawWithContentScope = (ak0) obj;
-                // The content is drawn first; the overlay from qz.V is added only when the
+                ImageBitmap r7Var = (ImageBitmap) obj3;
+                BlendModeColorFilter egVar = (BlendModeColorFilter) obj2;
+                DrawWithContentScope drawWithContentScope = (DrawWithContentScope) obj;
+                // The content is drawn first; the overlay from DrawScope.V is added only when the
                 // callback returns true.
                 drawWithContentScope.a();
-                nj njVar = drawWithContentScope.e;
+                CanvasDrawContext njVar = drawWithContentScope.e;
                 Boolean bool = (Boolean) onChangeCallback.a();
                 if (bool.booleanValue()) {
                     if (z7) {
@@ -132,17 +132,17 @@ public final class KeyedAction implements KeyExtractor {
                         nc nc = njVar.f;
                         long o = nc.o();
                         nc.f().m();
-                        // The finally block runs nc.f().j() and nc.z(o) even if qz.V throws,
+                        // The finally block runs nc.f().j() and nc.z(o) even if DrawScope.V throws,
                         // pairing them with the m() and o() calls made before the try.
                         try {
-                            ((e2) nc.a).p(-1.0f, 1.0f, m0);
-                            qz.V(drawWithContentScope, (r7) r7Var, egVar);
+                            ((PlatformCanvasHelper) nc.a).p(-1.0f, 1.0f, m0);
+                            DrawScope.V(drawWithContentScope, (ImageBitmap) r7Var, egVar);
                         } finally {
                             nc.f().j();
                             nc.z(o);
                         }
                     } else {
-                        qz.V(drawWithContentScope, (r7) r7Var, egVar);
+                        DrawScope.V(drawWithContentScope, (ImageBitmap) r7Var, egVar);
                     }
                 }
                 return unit;

@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * Pairs a q80 key with a w80 value. Only the key has a getter.
+ * Pairs a Function1Lambda key with a FourArgFunction value. Only the key has a getter.
  */
-public final class KeyedEntry implements zk0 {
-    public final q80 key;
-    public final w80 value;
+public final class KeyedEntry implements LazyLayoutInterval {
+    public final Function1Lambda key;
+    public final FourArgFunction value;
 
-    public KeyedEntry(q80 key, w80 value) {
+    public KeyedEntry(Function1Lambda key, FourArgFunction value) {
         this.key = key;
         this.value = value;
     }
 
-    public KeyedEntry(long id, FlowItem item, q80 key, q80 onItem) {
+    public KeyedEntry(long id, FlowItem item, Function1Lambda key, Function1Lambda onItem) {
         this(key, null);
     }
 
     @Override
-    public final q80 getKey() {
+    public final Function1Lambda getKey() {
         return this.key;
     }
 }

@@ -9,7 +9,7 @@ import java.io.IOException;
  * Producer of the classify screen's label config (kind 0): loads the labels for the locale and
  * sets the produced state. A failed load keeps the cached value.
  */
-public final class LabelConfigLoader implements u80 {
+public final class LabelConfigLoader implements Function2Lambda {
     public final String locale;
     public final Context context;
     public final Resources resources;

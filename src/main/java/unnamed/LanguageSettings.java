@@ -22,25 +22,25 @@ public final class LanguageSettings {
     /** A row with the current language; a click opens the language dialog. */
     public static void languageRow(m90 composer, final int changed) {
         composer.X(1702114961);
-        Context context = (Context) composer.j(f6.b);
-        ye1.h(LocaleSupport.localeState, composer);
+        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        PreferenceStates.h(LocaleSupport.localeState, composer);
         Object remembered = composer.K();
-        if (remembered == rq.a) {
+        if (remembered == ComposerEmpty.a) {
             remembered = StateFactory.mutableState(Boolean.FALSE);
             composer.g0(remembered);
         }
         final iu0 visible = (iu0) remembered;
         Activity activity = findActivity(context);
         final String current = activity != null ? LocaleSupport.currentLocaleTag(activity) : null;
-        f80 onClick = () -> {
+        NoArgFunction onClick = () -> {
             visible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
             m90 inner = (m90) c;
-            zs1.b(qe1.p(R.string.settings_language_title, inner), null, AppColors.titleColor, ye1.o(16), y70.k, null, 0L, null, 0L, 0, false,
+            MaterialTextKt.b(StringSpacerHelpers.p(R.string.settings_language_title, inner), null, AppColors.titleColor, PreferenceStates.o(16), FontWeight.k, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, inner, 0, 0, 262138);
-            zs1.b(languageName(current, inner), null, AppColors.secondaryColor, ye1.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialTextKt.b(languageName(current, inner), null, AppColors.secondaryColor, PreferenceStates.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, inner, 0, 0, 262138);
             return Unit.INSTANCE;
         };
@@ -65,12 +65,12 @@ public final class LanguageSettings {
     /** The dialog: one option a language (the current one checked) and Cancel. */
     static void languageDialog(Context context, final iu0 visible, final String current, m90 composer) {
         Object remembered = composer.K();
-        if (remembered == rq.a) {
+        if (remembered == ComposerEmpty.a) {
             remembered = new LocaleOrRecorderAction(context, (MutableValue) visible, (byte) 1);
             composer.g0(remembered);
         }
         final LocaleOrRecorderAction select = (LocaleOrRecorderAction) remembered;
-        final f80 onDismiss = () -> {
+        final NoArgFunction onDismiss = () -> {
             visible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
@@ -84,12 +84,12 @@ public final class LanguageSettings {
             for (final LocaleSelection selection : selections) {
                 inner.W(selection.hashCode());
                 final boolean selected = Equality.areEqual(selection.tag, current);
-                f80 onClick = () -> select.i(selection);
+                NoArgFunction onClick = () -> select.i(selection);
                 Function3<Object, Object, Object, Object> content = (scope, c2, ch2) -> {
                     m90 row = (m90) c2;
                     String name = languageName(selection.tag, row);
-                    zs1.b(selected ? name + " \u2713" : name, null, selected ? AppColors.activeColor : AppColors.titleColor, ye1.o(16),
-                            selected ? y70.l : null, null, 0L, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 262138);
+                    MaterialTextKt.b(selected ? name + " \u2713" : name, null, selected ? AppColors.activeColor : AppColors.titleColor, PreferenceStates.o(16),
+                            selected ? FontWeight.l : null, null, 0L, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 262138);
                     return Unit.INSTANCE;
                 };
                 Buttons.button(onClick, null, true, null, null, null, content, (Composer) inner, 805306368, 508);
@@ -97,12 +97,12 @@ public final class LanguageSettings {
             }
             return Unit.INSTANCE;
         };
-        r42.a(onDismiss, null, null, dismiss, null, new ScreenContentDispatcher((byte) 20), options, AppColors.surfaceColor, 0L,
+        DialogCardHelpers.a(onDismiss, null, null, dismiss, null, new ScreenContentDispatcher((byte) 20), options, AppColors.surfaceColor, 0L,
                 AppColors.titleColor, AppColors.secondaryColor, null, composer, 0, 0);
     }
 
     static String languageName(String tag, m90 composer) {
-        return tag == null ? qe1.p(R.string.language_system_default, composer) : LocaleSupport.displayName(tag);
+        return tag == null ? StringSpacerHelpers.p(R.string.language_system_default, composer) : LocaleSupport.displayName(tag);
     }
 
     static Activity findActivity(Context context) {
@@ -120,10 +120,10 @@ public final class LanguageSettings {
      * starts it, and its handle stops it when the setting goes off or the screen leaves.
      */
     public static void recorderEffect(m90 composer) {
-        Context context = (Context) composer.j(f6.b);
-        boolean record = (Boolean) ye1.h(AppConfig.DEVELOPER_RECORD, composer).getValue();
+        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        boolean record = (Boolean) PreferenceStates.h(AppConfig.DEVELOPER_RECORD, composer).getValue();
         Object remembered = composer.K();
-        if (remembered == rq.a) {
+        if (remembered == ComposerEmpty.a) {
             remembered = StateFactory.mutableState(Boolean.valueOf(record));
             composer.g0(remembered);
         }

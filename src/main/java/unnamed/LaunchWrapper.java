@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LaunchWrapper implements u80 {
+public final class LaunchWrapper implements Function2Lambda {
     public final ValueSupplier producer;
     public final byte mode;
     public final bs0 owner;
@@ -16,9 +16,9 @@ public final class LaunchWrapper implements u80 {
     @Override
     public final Object h(Object obj, Object obj2) {
         m90 composer = (m90) obj;
-        // The lowest bit of mode is set before it goes through xp.L. The other fields pass through
+        // The lowest bit of mode is set before it goes through ComposeMiscHelpers.L. The other fields pass through
         // unchanged.
-        au.i(xp.L(this.mode | 1), this.producer, composer, this.owner, this.flag);
+        au.i(ComposeMiscHelpers.L(this.mode | 1), this.producer, composer, this.owner, this.flag);
         return vy1.a;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * to the title of the page now shown, through that page's requester, so a screen reader reads the
  * new page from its title.
  */
-public final class ListAction extends dn1 implements u80, Fn2 {
+public final class ListAction extends SuspendLambdaImpl implements Function2Lambda, Fn2 {
     public final byte kind;
     public final List specs;
     public final MutableIntState pageIndex;
@@ -31,7 +31,7 @@ public final class ListAction extends dn1 implements u80, Fn2 {
 
     @Override
     public final Object s(Object obj) {
-        rp.Q(obj);
+        ComposableLambdaHelpers.Q(obj);
         int page = this.pageIndex.getIntValue();
         if (page >= 0 && page < this.specs.size()) {
             ((TutorialSpec) this.specs.get(page)).requestFocus();

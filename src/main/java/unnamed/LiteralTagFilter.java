@@ -26,7 +26,7 @@ public final class LiteralTagFilter implements TextMatcher {
         return this;
     }
 
-    public final boolean h(CharSequence charSequence, int i, int i2, wx1 entry) { return matches(charSequence, i, i2, (MatchState) entry); }
+    public final boolean h(CharSequence charSequence, int i, int i2, TypefaceEmojiRasterizer entry) { return matches(charSequence, i, i2, (MatchState) entry); }
 
     public final Object a() { return getValue(); }
 

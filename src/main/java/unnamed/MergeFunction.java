@@ -44,8 +44,8 @@ public final class MergeFunction implements ActionHandler {
                     return result;
                 }
             case 4:
-                kg1 left4 = (kg1) leftObj;
-                kg1 other4 = (kg1) rightObj;
+                SemanticsMergeValue left4 = (SemanticsMergeValue) leftObj;
+                SemanticsMergeValue other4 = (SemanticsMergeValue) rightObj;
                 return leftObj;
             case 5:
                 String left5 = (String) leftObj;

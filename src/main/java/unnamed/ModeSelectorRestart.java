@@ -4,11 +4,11 @@ package unnamed;
  * Restart block of VisualizerSettings.ModeSelector.
  */
 public final class ModeSelectorRestart implements ActionHandler {
-    public final f80 onModeChanged;
+    public final NoArgFunction onModeChanged;
     public final boolean showRadius;
     public final int changed;
 
-    public ModeSelectorRestart(f80 onModeChanged, boolean showRadius, int changed) {
+    public ModeSelectorRestart(NoArgFunction onModeChanged, boolean showRadius, int changed) {
         this.onModeChanged = onModeChanged;
         this.showRadius = showRadius;
         this.changed = changed;

@@ -9,10 +9,10 @@ import com.sovis.soundvisualizer.R;
  */
 public final class ModeSettingsSliders implements ContentFunction3 {
     public final ModeSettings modeSettings;
-    public final q80 onSettingsChange;
+    public final Function1Lambda onSettingsChange;
     public final byte kind;
 
-    public ModeSettingsSliders(ModeSettings modeSettings, q80 onSettingsChange, byte kind) {
+    public ModeSettingsSliders(ModeSettings modeSettings, Function1Lambda onSettingsChange, byte kind) {
         this.modeSettings = modeSettings;
         this.onSettingsChange = onSettingsChange;
         this.kind = kind;
@@ -48,15 +48,15 @@ public final class ModeSettingsSliders implements ContentFunction3 {
     /** One slider row from min to 100; its handler is remembered per row. */
     private void slider(int titleRes, int descriptionRes, float value, float min, byte handlerKind, m90 composer) {
         composer.W(handlerKind);
-        String title = qe1.p(titleRes, composer);
-        String description = qe1.p(descriptionRes, composer);
+        String title = StringSpacerHelpers.p(titleRes, composer);
+        String description = StringSpacerHelpers.p(descriptionRes, composer);
         boolean handlerChanged = composer.h(this.onSettingsChange);
         Object onChange = composer.K();
-        if (handlerChanged || onChange == rq.a) {
+        if (handlerChanged || onChange == ComposerEmpty.a) {
             onChange = new ri(this.onSettingsChange, handlerKind);
             composer.g0(onChange);
         }
-        e6.j(title, description, value, min, 100.0f, false, false, (q80) onChange, composer, 27648, 96);
+        AtomicHelper.j(title, description, value, min, 100.0f, false, false, (Function1Lambda) onChange, composer, 27648, 96);
         composer.p(false);
     }
 }

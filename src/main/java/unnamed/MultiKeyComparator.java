@@ -7,17 +7,17 @@ import java.util.Comparator;
  * An empty selector array makes everything equal.
  */
 public final class MultiKeyComparator implements Comparator<Object> {
-    public final q80[] keySelectors;
+    public final Function1Lambda[] keySelectors;
 
-    public MultiKeyComparator(final q80[] keySelectors) {
+    public MultiKeyComparator(final Function1Lambda[] keySelectors) {
         this.keySelectors = keySelectors;
     }
 
     @Override
     public final int compare(final Object o, final Object o2) {
-        final q80[] keySelectors = this.keySelectors;
+        final Function1Lambda[] keySelectors = this.keySelectors;
         for (int i = 0; i < keySelectors.length; ++i) {
-            final q80 keyExtractor = keySelectors[i];
+            final Function1Lambda keyExtractor = keySelectors[i];
             // Both values are cast to Comparable, so a selector returning anything else throws
             // ClassCastException.
             final Comparable comparable = (Comparable)keyExtractor.i(o);

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class MutableStateDelegate extends au0 implements ei0 {
+public final class MutableStateDelegate extends PropertyReference0 implements KProperty0 {
     public MutableStateDelegate(final Object receiver, final Class owner, final String name, final String signature, final int flags) {
         super(receiver, owner, name, signature, flags);
     }
 
     /**
      * Reads the current value of the iu0 held in super.f. a() returns the same value, and d()
-     * returns this after touching h81.a.
+     * returns this after touching Reflection.a.
      */
     @Override
     public final Object get() {
@@ -15,8 +15,8 @@ public final class MutableStateDelegate extends au0 implements ei0 {
     }
 
     @Override
-    public final ai0 d() {
-        h81.a.getClass();
+    public final KCallableRef d() {
+        Reflection.a.getClass();
         return this;
     }
 

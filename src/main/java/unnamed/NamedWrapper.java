@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NamedWrapper extends g41 {
+public final class NamedWrapper extends Symbol {
     /**
-     * Passes name and kind unchanged to g41 and adds nothing of its own.
+     * Passes name and kind unchanged to Symbol and adds nothing of its own.
      */
     public NamedWrapper(String name, byte kind) {
         super(name, kind);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both variants behave the same: the result is the negation of the boolean argument.
  */
-public final class NegateBooleanOp extends dn1 implements u80 {
+public final class NegateBooleanOp extends SuspendLambdaImpl implements Function2Lambda {
     public boolean flag;
     public final byte variant;
 
@@ -45,10 +45,10 @@ public final class NegateBooleanOp extends dn1 implements u80 {
         boolean flag = this.flag;
         switch (this.variant) {
             case 0:
-                rp.Q(obj);
+                ComposableLambdaHelpers.Q(obj);
                 return Boolean.valueOf(!flag);
             default:
-                rp.Q(obj);
+                ComposableLambdaHelpers.Q(obj);
                 return Boolean.valueOf(!flag);
         }
     }

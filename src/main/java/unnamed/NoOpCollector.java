@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NoOpCollector implements w40 {
+public final class NoOpCollector implements CollectableFlow {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
     @Override
-    public final Object a(x40 collector, os continuation) {
+    public final Object a(AnyFlowCollector collector, os continuation) {
         return vy1.a;
     }
 }

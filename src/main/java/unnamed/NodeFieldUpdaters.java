@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Wraps five updaters supplied by the caller. Each must target the matching reference field of j0
  * or k0; a wrong target type makes the calls below throw ClassCastException.
  */
-public final class NodeFieldUpdaters extends e6 {
+public final class NodeFieldUpdaters extends AtomicHelper {
     public final AtomicReferenceFieldUpdater threadUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;
     public final AtomicReferenceFieldUpdater headUpdater;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NonFatalExceptionHandler extends th0 {
+public final class NonFatalExceptionHandler extends JobImpl {
     public NonFatalExceptionHandler(final rh0 parent) {
         super(parent);
     }

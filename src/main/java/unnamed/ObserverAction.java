@@ -30,9 +30,9 @@ public final class ObserverAction implements KeyExtractor, ObserverNode {
                 return new ObserverAction(lifecycle, observer, (byte) 8);
             }
             default: {
-                an0 event = (an0) obj;
+                LifecycleEvent event = (LifecycleEvent) obj;
                 TutorialPlayer player = (TutorialPlayer) this.target;
-                if (player != null && (event == an0.ON_PAUSE || event == an0.ON_STOP)) {
+                if (player != null && (event == LifecycleEvent.ON_PAUSE || event == LifecycleEvent.ON_STOP)) {
                     player.stopAll();
                 }
                 return Unit.INSTANCE;

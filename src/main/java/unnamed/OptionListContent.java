@@ -13,22 +13,22 @@ public final class OptionListContent implements ContentFunction3 {
     public final byte kind;
     public final ArrayList labels;
     public final List options;
-    public final qt1 textStyle;
-    public final qp trailing;
+    public final TextStyle textStyle;
+    public final ComposableLambda trailing;
     public final Object selected;
     public final boolean loading;
-    public final q80 clickSolver;
-    public final q80 rowClickSolver;
-    public final qp leading;
+    public final Function1Lambda clickSolver;
+    public final Function1Lambda rowClickSolver;
+    public final ComposableLambda leading;
     public final v80 optionContent;
     public final int index;
 
-    public OptionListContent(ArrayList labels, List options, qt1 textStyle, qp trailing, Object selected, boolean loading, q80 clickSolver, q80 rowClickSolver, qp leading,
+    public OptionListContent(ArrayList labels, List options, TextStyle textStyle, ComposableLambda trailing, Object selected, boolean loading, Function1Lambda clickSolver, Function1Lambda rowClickSolver, ComposableLambda leading,
             v80 optionContent) {
         this(labels, options, textStyle, trailing, selected, loading, clickSolver, rowClickSolver, leading, optionContent, -1, (byte) 0);
     }
 
-    private OptionListContent(ArrayList labels, List options, qt1 textStyle, qp trailing, Object selected, boolean loading, q80 clickSolver, q80 rowClickSolver, qp leading,
+    private OptionListContent(ArrayList labels, List options, TextStyle textStyle, ComposableLambda trailing, Object selected, boolean loading, Function1Lambda clickSolver, Function1Lambda rowClickSolver, ComposableLambda leading,
             v80 optionContent, int index, byte kind) {
         this.kind = kind;
         this.labels = labels;
@@ -58,9 +58,9 @@ public final class OptionListContent implements ContentFunction3 {
             boolean isSelected = option.equals(this.selected);
             long color = isSelected ? AppColors.activeColor : AppColors.titleColor;
             if (this.leading != null) {
-                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) this.leading).invoke(option, new jn(color), composer, 0);
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) this.leading).invoke(option, new Color(color), composer, 0);
             }
-            zs1.b(this.labels.get(this.index), new ok0(1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 262138);
+            MaterialTextKt.b(this.labels.get(this.index), new ok0(1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 262138);
             if (isSelected) {
                 q00.b(true, color, null, composer, 0);
             }
@@ -72,7 +72,7 @@ public final class OptionListContent implements ContentFunction3 {
             composer.W(i);
             boolean clickable = !this.loading || Boolean.TRUE.equals(this.clickSolver.i(option));
             Object clickValue = composer.K();
-            if (composer.f(option) | composer.h(this.rowClickSolver) || clickValue == rq.a) {
+            if (composer.f(option) | composer.h(this.rowClickSolver) || clickValue == ComposerEmpty.a) {
                 clickValue = new ValueClickHandlers(this.rowClickSolver, option, (byte) 9);
                 composer.g0(clickValue);
             }

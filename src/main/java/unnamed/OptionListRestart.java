@@ -10,18 +10,18 @@ public final class OptionListRestart implements ActionHandler {
     public final List options;
     public final Object selected;
     public final v80 optionContent;
-    public final qp leading;
+    public final ComposableLambda leading;
     public final bs0 modifier;
     public final boolean loading;
-    public final q80 clickSolver;
+    public final Function1Lambda clickSolver;
     public final boolean enabled;
-    public final f80 onSelected;
-    public final q80 rowClickSolver;
+    public final NoArgFunction onSelected;
+    public final Function1Lambda rowClickSolver;
     public final int changed;
     public final int defaults;
 
-    public OptionListRestart(List options, Object selected, v80 optionContent, qp leading, bs0 modifier, boolean loading, q80 clickSolver, boolean enabled,
-            f80 onSelected, q80 rowClickSolver, int changed, int defaults) {
+    public OptionListRestart(List options, Object selected, v80 optionContent, ComposableLambda leading, bs0 modifier, boolean loading, Function1Lambda clickSolver, boolean enabled,
+            NoArgFunction onSelected, Function1Lambda rowClickSolver, int changed, int defaults) {
         this.options = options;
         this.selected = selected;
         this.optionContent = optionContent;

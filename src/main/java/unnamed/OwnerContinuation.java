@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OwnerContinuation extends ps {
+public final class OwnerContinuation extends ContinuationImpl {
     public final HoverTouchView owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation(HoverTouchView owner, ps completion) {
+    public OwnerContinuation(HoverTouchView owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,6 +17,6 @@ public final class OwnerContinuation extends ps {
         // value was passed to s.
         this.label |= 0x80000000;
         this.owner.H(null, this);
-        return ft.COROUTINE_SUSPENDED;
+        return CoroutineSuspendMarker.COROUTINE_SUSPENDED;
     }
 }

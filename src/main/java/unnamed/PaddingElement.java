@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Four side values, each either non-negative or NaN.
  */
-final class PaddingElement extends gs0 {
+final class PaddingElement extends ModifierNodeElement {
     public final float left;
     public final float top;
     public final float right;
@@ -16,15 +16,15 @@ final class PaddingElement extends gs0 {
         this.bottom = f4;
         // each value must be non-negative or unspecified (NaN)
         if (!((f >= 0.0f || Float.isNaN(f)) & (f2 >= 0.0f || Float.isNaN(f2)) & (f3 >= 0.0f || Float.isNaN(f3)) & (f4 >= 0.0f || Float.isNaN(f4)))) {
-            xe0.a("Padding must be non-negative");
+            LayoutPreconditions.a("Padding must be non-negative");
         }
     }
 
     @Override // unnamed.gs0
-    public final as0 a() {
+    public final ModifierElementNode a() {
         // a() and b() must write the same five fields, so a new node and an updated node end up
         // alike; both set w to true.
-        i01 i01Var = new i01();
+        PaddingNode i01Var = new PaddingNode();
         i01Var.s = this.left;
         i01Var.t = this.top;
         i01Var.u = this.right;
@@ -34,8 +34,8 @@ final class PaddingElement extends gs0 {
     }
 
     @Override // unnamed.gs0
-    public final void b(as0 as0Var) {
-        i01 i01Var = (i01) as0Var;
+    public final void b(ModifierElementNode as0Var) {
+        PaddingNode i01Var = (PaddingNode) as0Var;
         i01Var.s = this.left;
         i01Var.t = this.top;
         i01Var.u = this.right;
@@ -50,8 +50,8 @@ final class PaddingElement extends gs0 {
         } else {
             paddingValues = null;
         }
-        // Each side is compared with nx.b rather than ==.
-        return paddingValues != null && nx.b(this.left, paddingValues.left) && nx.b(this.top, paddingValues.top) && nx.b(this.right, paddingValues.right) && nx.b(this.bottom, paddingValues.bottom);
+        // Each side is compared with DpEquals.b rather than ==.
+        return paddingValues != null && DpEquals.b(this.left, paddingValues.left) && DpEquals.b(this.top, paddingValues.top) && DpEquals.b(this.right, paddingValues.right) && DpEquals.b(this.bottom, paddingValues.bottom);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ package unnamed;
  * Draws one of two icon kinds chosen by constructor. It returns vy1.a on success and null when a
  * path cannot be built or the state is unknown.
  */
-public final class PainterFunction implements q80 {
+public final class PainterFunction implements Function1Lambda {
     public final byte opcode;
     public final long color;
     public final Object source;
@@ -29,21 +29,21 @@ public final class PainterFunction implements q80 {
         switch (opcode) {
             case 0: {
                 String face = (String)source;
-                qz scope = (qz)object;
+                DrawScope scope = (DrawScope)object;
                 scope.getClass();
                 float strokeWidth = scope.C(1.0f);
-                fm1 stroke = new fm1(strokeWidth, 0.0f, 0, 0, 30);
-                long outlineColor = jn.b(0.5f, ScreenRoleColors.g);
+                Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 0, 30);
+                long outlineColor = Color.b(0.5f, ScreenRoleColors.g);
                 long fillColor = this.color;
-                f40 fill = f40.c;
+                Fill fill = Fill.c;
                 // Any face other than "danger" or "speech" draws the circle with a wave.
                 if (face.equals("danger")) {
-                    float size = kh1.b(scope.e());
+                    float size = SizeMinDimension.b(scope.e());
                     // For size 100: inset 12, apex (50, 12), base corners (90.4, 89.2) and (9.6,
                     // 89.2).
                     float inset = 0.12f * size;
                     float center = size / 2.0f;
-                    h8 triangle = j8.a();
+                    GraphicsPath triangle = AndroidPathFactory.a();
                     triangle.f(center, inset);
                     float cornerInset = inset * 0.8f;
                     float bottom = size - 0.9f * inset;
@@ -53,63 +53,63 @@ public final class PainterFunction implements q80 {
                     float doubleInset = inset * 2.0f;
                     // Draw order matters. The wider outline stroke goes first and the fill-colored
                     // stroke covers all but strokeWidth of it on each side, leaving a rim.
-                    qz.m(scope, triangle, outlineColor, new fm1(strokeWidth * 2.0f + doubleInset, 0.0f, 0, 1, 22), 52);
-                    qz.m(scope, triangle, fillColor, fill, 52);
-                    qz.m(scope, triangle, fillColor, new fm1(doubleInset, 0.0f, 0, 1, 22), 52);
+                    DrawScope.m(scope, triangle, outlineColor, new Stroke(strokeWidth * 2.0f + doubleInset, 0.0f, 0, 1, 22), 52);
+                    DrawScope.m(scope, triangle, fillColor, fill, 52);
+                    DrawScope.m(scope, triangle, fillColor, new Stroke(doubleInset, 0.0f, 0, 1, 22), 52);
                     float markWidth = size * 0.11f;
                     long iconColor = IndicatorsKt.ICON_COLOR;
                     long centerBits = Float.floatToRawIntBits(center);
                     // Offsets are packed as x in the high and y in the low 32 bits.
-                    qz.G(scope, iconColor, Float.floatToRawIntBits(0.38f * size) & 0xFFFFFFFFL | centerBits << 32,
+                    DrawScope.G(scope, iconColor, Float.floatToRawIntBits(0.38f * size) & 0xFFFFFFFFL | centerBits << 32,
                             (long)Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(0.64f * size) & 0xFFFFFFFFL,
                             markWidth, 480);
                     // For size 100 the mark runs from y 38 to 64 at width 11, with a dot of radius
                     // 6.82 at y 80.
-                    qz.f0(scope, iconColor, markWidth * 0.62f,
+                    DrawScope.f0(scope, iconColor, markWidth * 0.62f,
                             (long)Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(size * 0.8f) & 0xFFFFFFFFL,
                             null, 120);
                 } else if (face.equals("speech")) {
-                    float size = kh1.b(scope.e());
-                    h8 bubble = j8.a();
+                    float size = SizeMinDimension.b(scope.e());
+                    GraphicsPath bubble = AndroidPathFactory.a();
                     float corner = 0.2f * size;
                     // Bubble from (4%, 10%) to (96%, 72%) of size, with corner radius 20% of size
                     // on both axes.
-                    h8.b(bubble, bo.i(size * 0.04f, size * 0.1f, size * 0.96f, size * 0.72f,
+                    GraphicsPath.b(bubble, bo.i(size * 0.04f, size * 0.1f, size * 0.96f, size * 0.72f,
                             (long)Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xFFFFFFFFL));
-                    h8 tail = j8.a();
+                    GraphicsPath tail = AndroidPathFactory.a();
                     float tailTop = 0.66f * size;
                     tail.f(0.22f * size, tailTop);
                     tail.e(0.46f * size, tailTop);
                     tail.e(0.16f * size, 0.94f * size);
                     tail.c();
-                    h8 combined = j8.a();
+                    GraphicsPath combined = AndroidPathFactory.a();
                     // If the bubble and tail cannot be combined, nothing is drawn and null is
                     // returned.
                     if (combined.g(bubble, tail, 2)) {
-                        qz.m(scope, combined, fillColor, fill, 52);
-                        qz.m(scope, combined, outlineColor, stroke, 52);
+                        DrawScope.m(scope, combined, fillColor, fill, 52);
+                        DrawScope.m(scope, combined, outlineColor, stroke, 52);
                         float[] dots = {0.3f, 0.5f, 0.7f};
                         for (int i = 0; i < 3; i++) {
                             float dot = dots[i];
                             // Three dots at x 30%, 50% and 70% and y 41%, each with radius 7% of
                             // size.
-                            qz.f0(scope, IndicatorsKt.ICON_COLOR, size * 0.07f,
+                            DrawScope.f0(scope, IndicatorsKt.ICON_COLOR, size * 0.07f,
                                     (long)Float.floatToRawIntBits(dot * size) << 32 | Float.floatToRawIntBits(0.41f * size) & 0xFFFFFFFFL,
                                     null, 120);
                         }
                     } else {
-                        tc.p("Path.combine() failed.  This may be due an invalid path; in particular, check for NaN values.");
+                        AlignmentPreconditions.p("Path.combine() failed.  This may be due an invalid path; in particular, check for NaN values.");
                         unit = null;
                     }
                 } else {
-                    float size = kh1.b(scope.e());
+                    float size = SizeMinDimension.b(scope.e());
                     float half = size / 2.0f;
                     long halfBits = Float.floatToRawIntBits(half);
                     long center = Float.floatToRawIntBits(half) & 0xFFFFFFFFL | halfBits << 32;
                     float radius = 0.46f * size;
-                    qz.f0(scope, fillColor, radius, center, null, 120);
-                    qz.f0(scope, outlineColor, radius, center, stroke, 104);
-                    h8 wave = j8.a();
+                    DrawScope.f0(scope, fillColor, radius, center, null, 120);
+                    DrawScope.f0(scope, outlineColor, radius, center, stroke, 104);
+                    GraphicsPath wave = AndroidPathFactory.a();
                     float start = size * 0.2f;
                     float amplitude = 0.11f * size;
                     // The wave spans 20% to 80% in four segments: for size 100, step 15.
@@ -125,13 +125,13 @@ public final class PainterFunction implements q80 {
                                 (i % 2 == 0 ? -1.0f : 1.0f) * amplitude * 2.0f + Float.intBitsToFloat(centerY),
                                 segmentStart + step, Float.intBitsToFloat(centerY));
                     }
-                    qz.m(scope, wave, IndicatorsKt.ICON_COLOR, new fm1(size * 0.085f, 0.0f, 1, 1, 18), 52);
+                    DrawScope.m(scope, wave, IndicatorsKt.ICON_COLOR, new Stroke(size * 0.085f, 0.0f, 1, 1, 18), 52);
                 }
                 return unit;
             }
             default: {
                 IndicatorState state = (IndicatorState)source;
-                qz scope = (qz)object;
+                DrawScope scope = (DrawScope)object;
                 scope.getClass();
                 // Width sits in the high 32 bits of e() and height in the low 32.
                 float width = Float.intBitsToFloat((int)(scope.e() >> 32));
@@ -141,13 +141,13 @@ public final class PainterFunction implements q80 {
                 // at top and bottom.
                 float bodyWidth = 0.52f * height;
                 float corner = scope.C(3.0f);
-                ja1 body = bo.i((width - bodyWidth) / 2.0f, strokeWidth, (width + bodyWidth) / 2.0f, height - strokeWidth,
+                RoundRect body = bo.i((width - bodyWidth) / 2.0f, strokeWidth, (width + bodyWidth) / 2.0f, height - strokeWidth,
                         (long)Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xFFFFFFFFL);
-                h8 path = j8.a();
-                h8.b(path, body);
-                fm1 stroke = new fm1(strokeWidth, 0.0f, 0, 0, 30);
+                GraphicsPath path = AndroidPathFactory.a();
+                GraphicsPath.b(path, body);
+                Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 0, 30);
                 long lineColor = this.color;
-                qz.m(scope, path, lineColor, stroke, 52);
+                DrawScope.m(scope, path, lineColor, stroke, 52);
                 float centerY = height / 2.0f;
                 float gap = scope.C(3.5f);
                 switch (state.ordinal()) {
@@ -157,7 +157,7 @@ public final class PainterFunction implements q80 {
                         long lineStart = (long)Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xFFFFFFFFL;
                         float endX = body.c + gap;
                         float endY = body.b;
-                        qz.G(scope, lineColor, lineStart,
+                        DrawScope.G(scope, lineColor, lineStart,
                                 (long)Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL,
                                 strokeWidth, 480);
                         break;
@@ -174,7 +174,7 @@ public final class PainterFunction implements q80 {
                     }
                     default: {
                         // An unrecognised state draws only the body and returns null.
-                        rd1.b();
+                        ComposerTrace.b();
                         unit = null;
                     }
                 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Ties a g8 to the index range it covers. No ordering of startIndex and endIndex is checked.
+ * Ties a ParagraphIntrinsics to the index range it covers. No ordering of startIndex and endIndex is checked.
  */
 public final class ParagraphIntrinsicInfo {
     public final int endIndex;
-    public final g8 intrinsics;
+    public final ParagraphIntrinsics intrinsics;
     public final int startIndex;
 
-    public ParagraphIntrinsicInfo(g8 intrinsics, int startIndex, int endIndex) {
+    public ParagraphIntrinsicInfo(ParagraphIntrinsics intrinsics, int startIndex, int endIndex) {
         this.intrinsics = intrinsics;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -23,7 +23,7 @@ public final class ParagraphIntrinsicInfo {
             return false;
         }
         ParagraphIntrinsicInfo paragraphIntrinsicInfo = (ParagraphIntrinsicInfo) obj;
-        // intrinsics is compared by reference, so two equal-content g8 objects still make the
+        // intrinsics is compared by reference, so two equal-content ParagraphIntrinsics objects still make the
         // infos unequal. Same references give equal hashCode.
         return this.intrinsics == paragraphIntrinsicInfo.intrinsics && this.startIndex == paragraphIntrinsicInfo.startIndex && this.endIndex == paragraphIntrinsicInfo.endIndex;
     }

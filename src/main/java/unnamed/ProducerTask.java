@@ -9,7 +9,7 @@ public final class ProducerTask implements ValueSupplier {
         this.target = composer;
     }
 
-    public ProducerTask(m90 composer, xs0 state) {
+    public ProducerTask(m90 composer, ProducerTaskState state) {
         this.step = 0;
         this.target = composer;
     }

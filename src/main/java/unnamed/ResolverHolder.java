@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Implementers supply a fz0 through getScope, in addition to whatever u90 requires.
+ * Implementers supply a Orientation through getScope, in addition to whatever ScrollScope requires.
  */
-public interface ResolverHolder extends u90 {
-    fz0 getScope();
+public interface ResolverHolder extends ScrollScope {
+    Orientation getScope();
 }

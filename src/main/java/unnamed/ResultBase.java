@@ -4,11 +4,11 @@ import java.io.Serializable;
 
 public abstract class ResultBase implements Serializable {
     /**
-     * Returns the throwable held by an h91, and null for any other value.
+     * Returns the throwable held by a ResultFailure, and null for any other value.
      */
     public static final Throwable extractThrowable(Object obj) {
-        if (obj instanceof h91) {
-            return ((h91) obj).e;
+        if (obj instanceof ResultFailure) {
+            return ((ResultFailure) obj).e;
         }
         return null;
     }

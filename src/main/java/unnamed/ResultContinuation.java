@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation extends ps {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -11,10 +11,10 @@ public final class ResultContinuation extends ps {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // The top bit of label is set before s41.a is called with this object. COROUTINE_SUSPENDED
+        // The top bit of label is set before ResultSuspendFunction.a is called with this object. COROUTINE_SUSPENDED
         // is always returned.
         this.label |= 0x80000000;
-        s41.a(null, null, this);
-        return ft.COROUTINE_SUSPENDED;
+        ResultSuspendFunction.a(null, null, this);
+        return CoroutineSuspendMarker.COROUTINE_SUSPENDED;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Setting rows under the name ValueRowLambda restarts: valueRow is the slider row (title,
  * description and a slider in start..end, enabled as the caller says) that the detailed settings
- * also reach as e6.j. defaults bits 8/16 = default range (1..100), 32 = default enabled.
+ * also reach as AtomicHelper.j. defaults bits 8/16 = default range (1..100), 32 = default enabled.
  */
 public final class Rows {
     private Rows() {

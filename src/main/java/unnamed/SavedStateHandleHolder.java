@@ -12,7 +12,7 @@ public final class SavedStateHandleHolder implements SavedStateProvider {
     public final ThrottleGate registry;
     public final HapticClock handlesProvider;
 
-    public SavedStateHandleHolder(ThrottleGate throttleGate, lp owner) {
+    public SavedStateHandleHolder(ThrottleGate throttleGate, ComponentActivityOwner owner) {
         this.registry = throttleGate;
         this.handlesProvider = new HapticClock(new dp(owner, (byte) 5));
     }
@@ -20,14 +20,14 @@ public final class SavedStateHandleHolder implements SavedStateProvider {
     @Override
     public final Bundle a() {
         n11[] pairs = new n11[0];
-        Bundle bundle = e6.q(Arrays.copyOf(pairs, pairs.length));
+        Bundle bundle = AtomicHelper.q(Arrays.copyOf(pairs, pairs.length));
         Bundle pending = this.pendingState;
         if (pending != null) {
             bundle.putAll(pending);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) ((jb1) this.handlesProvider.getValue()).b.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((SavedStateHandlesVM) this.handlesProvider.getValue()).b.entrySet()) {
             String str = (String) entry.getKey();
-            Bundle handleState = ((wj) ((fb1) entry.getValue()).a.e).a();
+            Bundle handleState = ((wj) ((SavedStateHandleEntry) entry.getValue()).a.e).a();
             if (!handleState.isEmpty()) {
                 str.getClass();
                 bundle.putBundle(str, handleState);
@@ -43,7 +43,7 @@ public final class SavedStateHandleHolder implements SavedStateProvider {
         if (!this.restored) {
             Bundle savedState = this.registry.p("androidx.lifecycle.internal.SavedStateHandlesProvider");
             n11[] pairs = new n11[0];
-            Bundle bundle = e6.q(Arrays.copyOf(pairs, pairs.length));
+            Bundle bundle = AtomicHelper.q(Arrays.copyOf(pairs, pairs.length));
             Bundle pending = this.pendingState;
             if (pending != null) {
                 bundle.putAll(pending);
@@ -54,7 +54,7 @@ public final class SavedStateHandleHolder implements SavedStateProvider {
             this.pendingState = bundle;
             this.restored = true;
             // initializes the lazily created handles holder
-            jb1 handles = (jb1) this.handlesProvider.getValue();
+            SavedStateHandlesVM handles = (SavedStateHandlesVM) this.handlesProvider.getValue();
         }
     }
 }

@@ -11,7 +11,7 @@ public final class ScreenWidgets {
     private ScreenWidgets() {
     }
 
-    /** A switch row: title, description and a switch calling onCheckedChange with the new state (also reached as e6.k). */
+    /** A switch row: title, description and a switch calling onCheckedChange with the new state (also reached as AtomicHelper.k). */
     public static void switchRow(String title, String description, boolean checked, boolean flag, Object onCheckedChange,
                                  Object composer, int changed, int defaults) {
         ThemeTokens node = Widgets.open(composer, null);
@@ -41,9 +41,9 @@ public final class ScreenWidgets {
         Widgets.close(composer);
     }
 
-    /** Content shown only while visible; see e6.c. */
+    /** Content shown only while visible; see AtomicHelper.c. */
     public static void expandable(boolean visible, Object content, UiComposer composer, int changed) {
-        e6.c(visible, content, composer, changed);
+        AtomicHelper.c(visible, content, composer, changed);
     }
 
     /**
@@ -56,12 +56,12 @@ public final class ScreenWidgets {
         boolean startExpanded = (defaults & 2) == 0 && initiallyExpanded;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeRuntime.EMPTY) {
-            remembered = ud1.o(Boolean.valueOf(startExpanded));
+            remembered = InsetsControllerImpl.o(Boolean.valueOf(startExpanded));
             composer.updateRememberedValue(remembered);
         }
         iu0 expanded = (iu0) remembered;
         UiModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-        r42.e(modifier, ShapeModifiers.roundedCorner(20.0f), null, null, new ContentFunction3Lambda(expanded, body, title, (byte) 3), composer, 0);
+        DialogCardHelpers.e(modifier, ShapeModifiers.roundedCorner(20.0f), null, null, new ContentFunction3Lambda(expanded, body, title, (byte) 3), composer, 0);
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionRestart(title, initiallyExpanded, flag, body, changed, defaults);

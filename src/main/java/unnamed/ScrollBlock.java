@@ -4,7 +4,7 @@ package unnamed;
  * The tutorial's step back (kind 1), launched by TutorialContent.autoScrollToPage: moves the pager
  * to the page before the captured one.
  */
-public final class ScrollBlock extends dn1 implements u80, Fn2 {
+public final class ScrollBlock extends SuspendLambdaImpl implements Function2Lambda, Fn2 {
     public final byte kind;
     public final PagerState pagerState;
     public final int page;
@@ -28,7 +28,7 @@ public final class ScrollBlock extends dn1 implements u80, Fn2 {
 
     @Override
     public final Object s(Object obj) {
-        rp.Q(obj);
+        ComposableLambdaHelpers.Q(obj);
         this.pagerState.scrollToPage(this.page - 1);
         return vy1.a;
     }

@@ -7,22 +7,22 @@ package unnamed;
  */
 public final class SearchClearLambdas implements ActionHandler, OnChangeCallback {
     public final byte kind;
-    public final is1 searchState;
+    public final TextFieldState searchState;
     public final int changed;
 
-    public SearchClearLambdas(is1 searchState) {
+    public SearchClearLambdas(TextFieldState searchState) {
         this.kind = (byte) 0;
         this.searchState = searchState;
         this.changed = 0;
     }
 
-    public SearchClearLambdas(is1 searchState, int changed) {
+    public SearchClearLambdas(TextFieldState searchState, int changed) {
         this.kind = (byte) 1;
         this.searchState = searchState;
         this.changed = changed;
     }
 
-    private SearchClearLambdas(is1 searchState, byte kind) {
+    private SearchClearLambdas(TextFieldState searchState, byte kind) {
         this.kind = kind;
         this.searchState = searchState;
         this.changed = 0;
@@ -38,7 +38,7 @@ public final class SearchClearLambdas implements ActionHandler, OnChangeCallback
         }
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Object clickValue = composer.K();
-            if (composer.f(this.searchState) || clickValue == rq.a) {
+            if (composer.f(this.searchState) || clickValue == ComposerEmpty.a) {
                 clickValue = new SearchClearLambdas(this.searchState, (byte) 2);
                 composer.g0(clickValue);
             }

@@ -12,6 +12,6 @@ public final class SearchFieldInit implements OnChangeCallback {
 
     @Override
     public final Object invoke() {
-        return new is1("", this.initialSelection);
+        return new TextFieldState("", this.initialSelection);
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * keyboard through the captured controller.
  */
 public final class SearchKeyboardActions implements KeyExtractor, OnChangeCallback {
-    public final xj1 controller;
+    public final SoftwareKeyboardController controller;
 
-    public SearchKeyboardActions(xj1 controller) {
+    public SearchKeyboardActions(SoftwareKeyboardController controller) {
         this.controller = controller;
     }
 
@@ -19,7 +19,7 @@ public final class SearchKeyboardActions implements KeyExtractor, OnChangeCallba
 
     @Override
     public final Object invoke() {
-        xj1 controller = this.controller;
+        SoftwareKeyboardController controller = this.controller;
         if (controller != null) {
             controller.hide();
         }

@@ -6,11 +6,11 @@ package unnamed;
 public final class SectionHeaderRestart implements ActionHandler {
     public final String title;
     public final String subtitle;
-    public final qp content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public SectionHeaderRestart(String title, String subtitle, qp content, int changed, int defaults, byte kind) {
+    public SectionHeaderRestart(String title, String subtitle, ComposableLambda content, int changed, int defaults, byte kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.content = content;

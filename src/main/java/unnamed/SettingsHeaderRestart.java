@@ -4,12 +4,12 @@ package unnamed;
  * Restart block of VisualizerSettings.SettingsHeader.
  */
 public final class SettingsHeaderRestart implements ActionHandler {
-    public final f80 onClick;
+    public final NoArgFunction onClick;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public SettingsHeaderRestart(f80 onClick, boolean enabled, int changed, int defaults) {
+    public SettingsHeaderRestart(NoArgFunction onClick, boolean enabled, int changed, int defaults) {
         this.onClick = onClick;
         this.enabled = enabled;
         this.changed = changed;

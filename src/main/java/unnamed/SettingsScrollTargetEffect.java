@@ -5,15 +5,15 @@ import java.util.Map;
 
 /**
  * Scroll effect of the detailed settings, run when the scroll target or the other-shapes toggle
- * changes: a target row (an TypeRowScrollTarget of modeStates, set when a sound type is switched on) is scrolled to
+ * changes: a target row (a TypeRowScrollTarget of modeStates, set when a sound type is switched on) is scrolled to
  * and the target cleared.
  */
-public final class SettingsScrollTargetEffect implements u80 {
-    public final mm0 listState;
+public final class SettingsScrollTargetEffect implements Function2Lambda {
+    public final LazyListState listState;
     public final Map modeStates;
     public final iu0 scrollTarget;
 
-    public SettingsScrollTargetEffect(mm0 listState, List shapes, Map modeStates, iu0 scrollTarget, iu0 toggleState, Object completion) {
+    public SettingsScrollTargetEffect(LazyListState listState, List shapes, Map modeStates, iu0 scrollTarget, iu0 toggleState, Object completion) {
         this.listState = listState;
         this.modeStates = modeStates;
         this.scrollTarget = scrollTarget;

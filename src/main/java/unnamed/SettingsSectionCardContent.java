@@ -4,9 +4,9 @@ package unnamed;
  * Card content of a settings section (kind 0): runs the section's content.
  */
 public final class SettingsSectionCardContent implements ContentFunction3 {
-    public final qp content;
+    public final ComposableLambda content;
 
-    public SettingsSectionCardContent(qp content, byte kind) {
+    public SettingsSectionCardContent(ComposableLambda content, byte kind) {
         this.content = content;
     }
 

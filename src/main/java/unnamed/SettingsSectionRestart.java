@@ -6,11 +6,11 @@ package unnamed;
 public final class SettingsSectionRestart implements ActionHandler {
     public final ModeSettings modeSettings;
     public final boolean showRadius;
-    public final q80 onSettingsChange;
+    public final Function1Lambda onSettingsChange;
     public final int changed;
     public final int defaults;
 
-    public SettingsSectionRestart(ModeSettings modeSettings, boolean showRadius, q80 onSettingsChange, int changed, int defaults) {
+    public SettingsSectionRestart(ModeSettings modeSettings, boolean showRadius, Function1Lambda onSettingsChange, int changed, int defaults) {
         this.modeSettings = modeSettings;
         this.showRadius = showRadius;
         this.onSettingsChange = onSettingsChange;

@@ -12,9 +12,9 @@ public final class ShapePanelTiles implements ContentFunction3 {
     public final iu0 secondModeState;
     public final iu0 thirdModeState;
     public final iu0 fourthModeState;
-    public final w11 replayCount;
+    public final SnapshotIntState replayCount;
 
-    public ShapePanelTiles(boolean isEnabled, iu0 shapeState, iu0 firstModeState, iu0 secondModeState, iu0 thirdModeState, iu0 fourthModeState, w11 replayCount) {
+    public ShapePanelTiles(boolean isEnabled, iu0 shapeState, iu0 firstModeState, iu0 secondModeState, iu0 thirdModeState, iu0 fourthModeState, SnapshotIntState replayCount) {
         this.isEnabled = isEnabled;
         this.shapeState = shapeState;
         this.firstModeState = firstModeState;
@@ -40,11 +40,11 @@ public final class ShapePanelTiles implements ContentFunction3 {
             ModeSettings settings = VisualizerSettingsComposablesKt.selectByState(this.firstModeState, this.secondModeState, this.thirdModeState,
                     this.fourthModeState, shape);
             Object clickValue = composer.K();
-            if (composer.g(selected) | composer.f(shape) || clickValue == rq.a) {
+            if (composer.g(selected) | composer.f(shape) || clickValue == ComposerEmpty.a) {
                 clickValue = new TaskRunnable(selected, shape, this.replayCount, (byte) 1);
                 composer.g0(clickValue);
             }
-            VisualizerSettingsComposablesKt.drawShapeItem(shape, settings, selected, replay, this.isEnabled, 1.0F, yr0.e, (f80) clickValue, composer, 0);
+            VisualizerSettingsComposablesKt.drawShapeItem(shape, settings, selected, replay, this.isEnabled, 1.0F, yr0.e, (NoArgFunction) clickValue, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

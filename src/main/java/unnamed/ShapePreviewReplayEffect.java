@@ -4,11 +4,11 @@ package unnamed;
  * Effect of the shape panel (kind 2), run when the panel's enabled flag, the shape or its
  * settings change: while enabled, the previews play again.
  */
-public final class ShapePreviewReplayEffect implements u80 {
+public final class ShapePreviewReplayEffect implements Function2Lambda {
     public final boolean isEnabled;
-    public final w11 replayCount;
+    public final SnapshotIntState replayCount;
 
-    public ShapePreviewReplayEffect(boolean isEnabled, w11 replayCount, Object completion, byte kind) {
+    public ShapePreviewReplayEffect(boolean isEnabled, SnapshotIntState replayCount, Object completion, byte kind) {
         this.isEnabled = isEnabled;
         this.replayCount = replayCount;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SharedStateHolder extends r {
     /**
-     * INSTANCE is an i71, not a SharedStateHolder. The constructor only forwards key to r.
+     * INSTANCE is a CoroutineContextKeys, not a SharedStateHolder. The constructor only forwards key to r.
      */
-    public static final i71 INSTANCE = new i71((byte) 27);
+    public static final CoroutineContextKeys INSTANCE = new CoroutineContextKeys((byte) 27);
 
-    public SharedStateHolder(ts key) {
+    public SharedStateHolder(CoroutineContextKey key) {
         super(key);
     }
 }

@@ -16,7 +16,7 @@ public final class SingleSelectionLayout {
       this.layoutType = 1;
    }
 
-   public SingleSelectionLayout(boolean isStartHandle, qd1 state, h90 info) {
+   public SingleSelectionLayout(boolean isStartHandle, SelectableInfo state, SlotReader info) {
       this.layoutType = 2;
       this.state = state;
       this.info = info;
@@ -26,22 +26,22 @@ public final class SingleSelectionLayout {
    public SingleSelectionLayout(boolean isStartHandle) {
       this.layoutType = 0;
       this.state = new AtomicReference<>(null);
-      this.info = new v11(0.0f);
+      this.info = new SelectionFloatLambda(0.0f);
       this.isStartHandle = isStartHandle;
    }
 
    /**
-    * Only valid for layoutType 2, since the other forms store a v11 or nothing in info. For
+    * Only valid for layoutType 2, since the other forms store a SelectionFloatLambda or nothing in info. For
     * example, b=3, c=5 gives NOT_CROSSED, b=5, c=3 gives CROSSED, and equal values give COLLAPSED.
     */
-   public ot getCrossingState() {
-      h90 info = (h90)this.info;
+   public CrossStatus getCrossingState() {
+      SlotReader info = (SlotReader)this.info;
       int b = info.b;
       int c = info.c;
       if (b < c) {
-         return ot.NOT_CROSSED;
+         return CrossStatus.NOT_CROSSED;
       }
-      return b > c ? ot.CROSSED : ot.COLLAPSED;
+      return b > c ? CrossStatus.CROSSED : CrossStatus.COLLAPSED;
    }
 
    public String toString() {

@@ -32,11 +32,11 @@ public final class SizeAndVibrationSections implements ActionHandler, ContentFun
         if (this.kind == 5) {
             String type = (String) this.first;
             boolean open = type.equals(this.second);
-            zs1.b(qe1.p(ClassifyScreenKt.soundTypeNameRes(type), composer), null, open ? AppColors.activeColor : AppColors.titleColor, ye1.o(16), y70.k, null, 0L, null, 0L, 0,
+            MaterialTextKt.b(StringSpacerHelpers.p(ClassifyScreenKt.soundTypeNameRes(type), composer), null, open ? AppColors.activeColor : AppColors.titleColor, PreferenceStates.o(16), FontWeight.k, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262138);
             return Unit.INSTANCE;
         }
-        VisualizerSettingsComposablesKt.drawTypeSelector((WaveShape) ((fl1) this.second).getValue(), (q80) this.first, composer, 0);
+        VisualizerSettingsComposablesKt.drawTypeSelector((WaveShape) ((ComposeStateType) this.second).getValue(), (Function1Lambda) this.first, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -59,7 +59,7 @@ public final class SizeAndVibrationSections implements ActionHandler, ContentFun
         for (String type : SoundLabelsHolder.TYPES) {
             composer.W(type.hashCode());
             Object clickValue = composer.K();
-            if (composer.f(sectionState) || clickValue == rq.a) {
+            if (composer.f(sectionState) || clickValue == ComposerEmpty.a) {
                 clickValue = new ValueClickHandlers(new StateSetter(sectionState, (byte) 1), type, (byte) 9);
                 composer.g0(clickValue);
             }

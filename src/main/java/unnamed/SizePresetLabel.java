@@ -11,6 +11,6 @@ public final class SizePresetLabel implements v80 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         m90 composer = (m90) obj2;
         ((Integer) obj3).intValue();
-        return qe1.p(((PanelSize) obj).labelRes, composer);
+        return StringSpacerHelpers.p(((PanelSize) obj).labelRes, composer);
     }
 }

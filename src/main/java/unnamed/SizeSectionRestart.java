@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class SizeSectionRestart implements ActionHandler {
     public final boolean enabled;
-    public final f80 onClick;
-    public final q80 onChange;
+    public final NoArgFunction onClick;
+    public final Function1Lambda onChange;
     public final int changed;
 
-    public SizeSectionRestart(boolean enabled, f80 onClick, q80 onChange, int changed, byte kind) {
+    public SizeSectionRestart(boolean enabled, NoArgFunction onClick, Function1Lambda onChange, int changed, byte kind) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.onChange = onChange;

@@ -11,11 +11,11 @@ public final class SoundItemRowRestart implements ActionHandler {
     public final String originalSoundType;
     public final boolean isExpanded;
     public final Map typeColors;
-    public final f80 onToggle;
-    public final q80 onTypeSelected;
+    public final NoArgFunction onToggle;
+    public final Function1Lambda onTypeSelected;
     public final int changed;
 
-    public SoundItemRowRestart(String typeName, String currentSoundType, String originalSoundType, boolean isExpanded, Map typeColors, f80 onToggle, q80 onTypeSelected, int changed) {
+    public SoundItemRowRestart(String typeName, String currentSoundType, String originalSoundType, boolean isExpanded, Map typeColors, NoArgFunction onToggle, Function1Lambda onTypeSelected, int changed) {
         this.typeName = typeName;
         this.currentSoundType = currentSoundType;
         this.originalSoundType = originalSoundType;

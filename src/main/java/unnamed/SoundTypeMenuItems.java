@@ -14,16 +14,16 @@ import java.util.Map;
 public final class SoundTypeMenuItems implements ContentFunction3 {
     public final byte kind;
     public final String currentSoundType;
-    public final q80 onSelect;
+    public final Function1Lambda onSelect;
     public final String originalSoundType;
     public final Map typeColors;
     public final String itemType;
 
-    public SoundTypeMenuItems(String currentSoundType, q80 onSelect, String originalSoundType, Map typeColors, byte kind) {
+    public SoundTypeMenuItems(String currentSoundType, Function1Lambda onSelect, String originalSoundType, Map typeColors, byte kind) {
         this(currentSoundType, onSelect, originalSoundType, typeColors, null, kind);
     }
 
-    private SoundTypeMenuItems(String currentSoundType, q80 onSelect, String originalSoundType, Map typeColors, String itemType, byte kind) {
+    private SoundTypeMenuItems(String currentSoundType, Function1Lambda onSelect, String originalSoundType, Map typeColors, String itemType, byte kind) {
         this.kind = kind;
         this.currentSoundType = currentSoundType;
         this.onSelect = onSelect;
@@ -42,17 +42,17 @@ public final class SoundTypeMenuItems implements ContentFunction3 {
         }
         if (this.kind == 2) {
             String type = this.itemType;
-            jn color = (jn) this.typeColors.get(type);
+            Color color = (Color) this.typeColors.get(type);
             if (color != null) {
                 ClassifyScreenKt.Divider(color.a, composer, 0);
             }
             boolean current = type.equals(this.currentSoundType);
-            zs1.b(qe1.p(ClassifyScreenKt.soundTypeNameRes(type), composer), null, current ? AppColors.activeColor : AppColors.titleColor, ye1.o(15), current ? y70.k : null, null, 0L,
+            MaterialTextKt.b(StringSpacerHelpers.p(ClassifyScreenKt.soundTypeNameRes(type), composer), null, current ? AppColors.activeColor : AppColors.titleColor, PreferenceStates.o(15), current ? FontWeight.k : null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             // The original type is named only while the current type differs from it.
             if (type.equals(this.originalSoundType) && this.currentSoundType != null && !current) {
-                zs1.b(qe1.q(R.string.classify_changed_from, new Object[]{qe1.p(ClassifyScreenKt.soundTypeNameRes(type), composer)}, composer), null,
-                        AppColors.secondaryColor, ye1.o(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                MaterialTextKt.b(StringSpacerHelpers.q(R.string.classify_changed_from, new Object[]{StringSpacerHelpers.p(ClassifyScreenKt.soundTypeNameRes(type), composer)}, composer), null,
+                        AppColors.secondaryColor, PreferenceStates.o(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             }
             return Unit.INSTANCE;
         }
@@ -60,7 +60,7 @@ public final class SoundTypeMenuItems implements ContentFunction3 {
             String type = (String) item;
             composer.W(type.hashCode());
             Object clickValue = composer.K();
-            if (composer.f(this.onSelect) | composer.f(type) || clickValue == rq.a) {
+            if (composer.f(this.onSelect) | composer.f(type) || clickValue == ComposerEmpty.a) {
                 clickValue = new ValueClickHandlers(this.onSelect, type, (byte) 9);
                 composer.g0(clickValue);
             }

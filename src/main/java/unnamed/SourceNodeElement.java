@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceNodeElement extends gs0 {
+public final class SourceNodeElement extends ModifierNodeElement {
     public final n0 source;
 
     public SourceNodeElement(n0 source) {
@@ -8,18 +8,18 @@ public final class SourceNodeElement extends gs0 {
     }
 
     @Override
-    public final as0 a() {
-        dl node = new dl();
+    public final ModifierElementNode a() {
+        SourceNode node = new SourceNode();
         node.s = this.source;
         return node;
     }
 
     @Override
-    public final void b(as0 target) {
-        // target must be a dl, or the cast throws. Only its source is replaced before ue1.i.
-        dl node = (dl) target;
+    public final void b(ModifierElementNode target) {
+        // target must be a SourceNode, or the cast throws. Only its source is replaced before WindowCompatHelpers.i.
+        SourceNode node = (SourceNode) target;
         node.s = this.source;
-        ue1.i(node);
+        WindowCompatHelpers.i(node);
     }
 
     @Override

@@ -9,10 +9,10 @@ import java.util.Map;
 public final class StateBannerRestart implements ActionHandler {
     public final ClassifyFilter filter;
     public final Map typeColors;
-    public final q80 onFilterSelected;
+    public final Function1Lambda onFilterSelected;
     public final int changed;
 
-    public StateBannerRestart(ClassifyFilter filter, Map typeColors, q80 onFilterSelected, int changed, byte kind) {
+    public StateBannerRestart(ClassifyFilter filter, Map typeColors, Function1Lambda onFilterSelected, int changed, byte kind) {
         this.filter = filter;
         this.typeColors = typeColors;
         this.onFilterSelected = onFilterSelected;

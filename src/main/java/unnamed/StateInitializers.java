@@ -10,6 +10,6 @@ public final class StateInitializers implements OnChangeCallback {
 
     @Override
     public final Object invoke() {
-        return ud1.o(Boolean.FALSE);
+        return InsetsControllerImpl.o(Boolean.FALSE);
     }
 }

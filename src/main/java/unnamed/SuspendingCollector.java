@@ -4,5 +4,5 @@ package unnamed;
  * collect takes the continuation last and returns its result as an untyped Object.
  */
 public interface SuspendingCollector extends jv {
-    Object collect(wv0 source, ValueClickHandlers handler, ps continuation);
+    Object collect(LayoutCoordinates source, ValueClickHandlers handler, ContinuationImpl continuation);
 }

@@ -18,7 +18,7 @@ public final class SuspendingContinuation extends Continuation2 {
         this.label = (Integer.MIN_VALUE | this.label);
         outcome = ResultProducer.produce(this.owner, this);
         // The suspension marker is returned as is; any other outcome is wrapped in a ResultBox.
-        if (outcome == ft.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new ResultBox(outcome);

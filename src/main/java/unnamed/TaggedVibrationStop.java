@@ -5,7 +5,7 @@ package unnamed;
  * c(tag) cancels a running pattern at once (the tutorial cancels its own with "tutorial"). Both
  * hand on to VibrationScheduler, which ignores a tag that is not the active one.
  */
-public final class TaggedVibrationStop implements pn1 {
+public final class TaggedVibrationStop implements TaggedStopTarget {
     public static final TaggedVibrationStop b = new TaggedVibrationStop();
 
     private TaggedVibrationStop() {

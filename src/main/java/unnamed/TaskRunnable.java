@@ -26,11 +26,11 @@ public final class TaskRunnable implements OnChangeCallback {
                 ThrottleGate throttleGate = (ThrottleGate) $target;
                 String str = (String) $prev;
                 if (z7) {
-                    ob1 ob1Var = ((ob1) throttleGate.f);
+                    PendingTimerRegistry ob1Var = ((PendingTimerRegistry) throttleGate.f);
                     // The removal happens while holding the monitor of c, so it is serialized with
                     // other code locking the same object; nothing happens unless $explicit is set.
                     synchronized (ob1Var.c) {
-                        lb1 lb1Var = (lb1) ob1Var.d.remove(str);
+                        PendingTimerEntry lb1Var = (PendingTimerEntry) ob1Var.d.remove(str);
                     }
                 }
                 return vy1.a;
@@ -38,7 +38,7 @@ public final class TaskRunnable implements OnChangeCallback {
             default: {
                 boolean z7 = $explicit;
                 WaveShape waveShape = (WaveShape) $target;
-                w11 mutableIntState = (w11) $prev;
+                SnapshotIntState mutableIntState = (SnapshotIntState) $prev;
                 if (z7) {
                     // Adds exactly one to the stored int.
                     mutableIntState.i(mutableIntState.h() + 1);

@@ -5,13 +5,13 @@ package unnamed;
  * content again with the caller's flags and bit 0 set.
  */
 public final class ThemeDefaultsRestart implements ActionHandler {
-    public final xn colorScheme;
-    public final og1 style;
+    public final MaterialColorScheme colorScheme;
+    public final MaterialTypography style;
     public final dy1 config;
-    public final qp content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public ThemeDefaultsRestart(xn colorScheme, og1 style, dy1 config, qp content, int changed, byte kind) {
+    public ThemeDefaultsRestart(MaterialColorScheme colorScheme, MaterialTypography style, dy1 config, ComposableLambda content, int changed, byte kind) {
         this.colorScheme = colorScheme;
         this.style = style;
         this.config = config;

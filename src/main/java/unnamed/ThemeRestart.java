@@ -5,14 +5,14 @@ package unnamed;
  * caller's original flags and bit 0 set.
  */
 public final class ThemeRestart implements ActionHandler {
-    public final xn colorScheme;
-    public final os0 spec;
-    public final og1 style;
+    public final MaterialColorScheme colorScheme;
+    public final MaterialShapes spec;
+    public final MaterialTypography style;
     public final dy1 config;
-    public final qp content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public ThemeRestart(xn colorScheme, os0 spec, og1 style, dy1 config, qp content, int changed, byte kind) {
+    public ThemeRestart(MaterialColorScheme colorScheme, MaterialShapes spec, MaterialTypography style, dy1 config, ComposableLambda content, int changed, byte kind) {
         this.colorScheme = colorScheme;
         this.spec = spec;
         this.style = style;

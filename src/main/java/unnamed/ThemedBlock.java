@@ -21,7 +21,7 @@ public final class ThemedBlock implements ContentFunction3 {
             composer.skipToGroupEnd();
             return vy1.a;
         }
-        ((UiComposer) composer).provide(new x61[]{Locals.colorScheme.a(this.colorScheme)}, this.content, 0);
+        ((UiComposer) composer).provide(new ProvidedValue[]{Locals.colorScheme.a(this.colorScheme)}, this.content, 0);
         return vy1.a;
     }
 }

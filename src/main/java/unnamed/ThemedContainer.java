@@ -12,7 +12,7 @@ public abstract class ThemedContainer {
      * The changed bits come in groups: colorScheme 0x6, spec 0x30, style 0x180, config 0xC00,
      * content 0x6000. A group that is zero gets its value from f/h.
      */
-    public static final void ThemedContainer(final xn colorScheme, final os0 spec, final og1 style, final dy1 config, final qp content, final m90 composer, final int changed) {
+    public static final void ThemedContainer(final MaterialColorScheme colorScheme, final MaterialShapes spec, final MaterialTypography style, final dy1 config, final ComposableLambda content, final m90 composer, final int changed) {
         composer.X(904511636);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -41,26 +41,26 @@ public abstract class ThemedContainer {
                 composer.Q();
             }
             composer.q();
-            final ea1 ripple = ca1.a(0.0f, 7, false);
+            final RippleIndication ripple = RippleFactory.a(0.0f, 7, false);
             final long primary = colorScheme.a;
             final boolean primaryChanged = composer.e(primary);
             Object selection = composer.K();
             // The selection pair is rebuilt whenever primary changes, so it always derives from
             // the current colour.
-            if (primaryChanged || selection == rq.a) {
-                selection = new TextSelectionColors(primary, jn.b(0.4f, primary));
+            if (primaryChanged || selection == ComposerEmpty.a) {
+                selection = new TextSelectionColors(primary, Color.b(0.4f, primary));
                 composer.g0(selection);
             }
-            // Six values are supplied together to rp.b, and content receives them through ThemedContainerContent.
-            final x61[] values = new x61[6];
+            // Six values are supplied together to ComposableLambdaHelpers.b, and content receives them through ThemedContainerContent.
+            final ProvidedValue[] values = new ProvidedValue[6];
             final TextSelectionColors selectionColors = (TextSelectionColors)selection;
-            values[0] = zn.a.a(colorScheme);
+            values[0] = ColorSchemeKt.a.a(colorScheme);
             values[1] = ThemedContainer.defaultSpec.a(spec);
-            values[2] = be0.a.a(ripple);
-            values[3] = pg1.a.a(style);
-            values[4] = lt1.a.a(selectionColors);
-            values[5] = fy1.a.a(config);
-            rp.b(values, rp.L(-1750539308, new ThemedContainerContent(config, content, (byte)1), composer), composer, 56);
+            values[2] = IndicationHelpers.a.a(ripple);
+            values[3] = LocalTypography.a.a(style);
+            values[4] = LocalTextSelectionColors.a.a(selectionColors);
+            values[5] = LocalThemeConfigHolder.a.a(config);
+            ComposableLambdaHelpers.b(values, ComposableLambdaHelpers.L(-1750539308, new ThemedContainerContent(config, content, (byte)1), composer), composer, 56);
         }
         else {
             composer.Q();
@@ -73,7 +73,7 @@ public abstract class ThemedContainer {
         }
     }
 
-    public static final void ThemedContainerWithDefaults(final xn colorScheme, final og1 style, final dy1 config, final qp content, final m90 composer, final int changed) {
+    public static final void ThemedContainerWithDefaults(final MaterialColorScheme colorScheme, final MaterialTypography style, final dy1 config, final ComposableLambda content, final m90 composer, final int changed) {
         composer.X(-449719819);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -93,7 +93,7 @@ public abstract class ThemedContainer {
         if ((changed & 0xC00) == 0x0) {
             dirty |= composer.h(content) ? 2048 : 1024;
         }
-        og1 resolvedStyle;
+        MaterialTypography resolvedStyle;
         if (composer.N(dirty & 0x1, (dirty & 0x493) != 1170)) {
             composer.S();
             int dirtyWithDefaults;
@@ -103,11 +103,11 @@ public abstract class ThemedContainer {
                 resolvedStyle = style;
             }
             else {
-                resolvedStyle = (og1)composer.j(pg1.a);
+                resolvedStyle = (MaterialTypography)composer.j(LocalTypography.a);
                 dirtyWithDefaults = dirty & ~0x70;
             }
             composer.q();
-            final os0 spec = (os0)composer.j(ThemedContainer.defaultSpec);
+            final MaterialShapes spec = (MaterialShapes)composer.j(ThemedContainer.defaultSpec);
             // Shifting left by 3 moves config from 0x380 to 0x1C00 and content from 0x1C00 to
             // 0xE000, which are ThemedContainer's slots. For example, config's 256 becomes 2048.
             final int shifted = dirtyWithDefaults << 3;

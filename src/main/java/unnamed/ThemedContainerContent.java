@@ -5,9 +5,9 @@ package unnamed;
  * provided. The typography config is not kept; the content's text takes the default style.
  */
 public final class ThemedContainerContent implements ActionHandler {
-    public final qp content;
+    public final ComposableLambda content;
 
-    public ThemedContainerContent(dy1 config, qp content, byte kind) {
+    public ThemedContainerContent(dy1 config, ComposableLambda content, byte kind) {
         this.content = content;
     }
 

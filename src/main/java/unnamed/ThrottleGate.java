@@ -12,7 +12,7 @@ public final class ThrottleGate {
     public long lastStartMillis;
     public Object captureSource;
 
-    // R8-merged holder kind: the pending timers (an ob1) that TaskRunnable kind 0 removes from.
+    // R8-merged holder kind: the pending timers (a PendingTimerRegistry) that TaskRunnable kind 0 removes from.
     public Object f;
 
     public ThrottleGate() {

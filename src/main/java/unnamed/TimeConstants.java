@@ -4,8 +4,8 @@ public abstract class TimeConstants {
     public static final long defaultTimeout;
 
     static {
-        int i = jn.h;
-        // Read from jn once, during class initialisation.
-        defaultTimeout = jn.b;
+        int i = Color.h;
+        // Read from Color once, during class initialisation.
+        defaultTimeout = Color.b;
     }
 }

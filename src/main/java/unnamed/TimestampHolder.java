@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampHolder extends rp {
+public final class TimestampHolder extends ComposableLambdaHelpers {
     /**
      * Plain mutable field that stays 0 until something assigns it.
      */

@@ -8,11 +8,11 @@ public final class ToggleRowRestart implements ActionHandler {
     public final int labelResId;
     public final boolean checked;
     public final int colorArgb;
-    public final q80 onChange;
-    public final q80 onCheckedChange;
+    public final Function1Lambda onChange;
+    public final Function1Lambda onCheckedChange;
     public final int changed;
 
-    public ToggleRowRestart(String rawLabel, int labelResId, boolean checked, int colorArgb, q80 onChange, q80 onCheckedChange, int changed) {
+    public ToggleRowRestart(String rawLabel, int labelResId, boolean checked, int colorArgb, Function1Lambda onChange, Function1Lambda onCheckedChange, int changed) {
         this.rawLabel = rawLabel;
         this.labelResId = labelResId;
         this.checked = checked;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToolbarRequestAction implements x40 {
+public final class ToolbarRequestAction implements AnyFlowCollector {
    public final byte kind;
    public final SharedSource toolbar;
 
@@ -17,20 +17,20 @@ public final class ToolbarRequestAction implements x40 {
    public final Object n(final Object o, final os continuation) {
       switch (this.kind) {
          default: {
-            if ((z71)o != null) {
-               final su1 d = this.toolbar.d;
-               if (d.b == ru1.Uninitialized) {
-                  cf0.c("ToolbarRequester is not initialized.");
+            if ((ToolbarRequestType)o != null) {
+               final TextToolbarState d = this.toolbar.d;
+               if (d.b == TextToolbarStatus.Uninitialized) {
+                  KotlinErrors.c("ToolbarRequester is not initialized.");
                }
-               final kp1 a = d.a;
+               final ToolbarSessionNode a = d.a;
                if (a != null && a.r) {
-                  final yh0 y = a.y;
+                  final ActiveJob y = a.y;
                   // A new job starts only when none is stored or the stored one's b() is false, so
                   // a second one is not started alongside it.
                   if (y == null || !y.b()) {
-                     final fp1 fp1 = (fp1)bp.s(a, gp1.b);
+                     final fp1 fp1 = (fp1)KeyCodeHelpers.s(a, LocalTextToolbarHolder.b);
                      if (fp1 != null) {
-                        a.y = r42.A(a.P0(), null, new rj1(a, fp1, null, (byte)2), 1);
+                        a.y = DialogCardHelpers.A(a.P0(), null, new TextToolbarLambdas(a, fp1, null, (byte)2), 1);
                      }
                   }
                }
@@ -42,7 +42,7 @@ public final class ToolbarRequestAction implements x40 {
          }
          case 0: {
             this.toolbar.x(false);
-            this.toolbar.y(ut1.None);
+            this.toolbar.y(TextToolbarRequest.None);
             return vy1.a;
          }
       }

@@ -119,7 +119,7 @@ public abstract class TutorialContent {
             // with the other strings.
             ValueState external = ComposeHelpers.observe(AppState.externalInput, composer);
             Modifier boxModifier = ComposeKit.padding(Backgrounds.background(Sizing.fillMaxWidth(modifier, 1.0f), Palette.surface, Shapes.rounded(20.0f)), 20.0f);
-            ColumnPolicy policy = ColumnKit.columnMeasurePolicy(new xc(14.0f, true, new ArrangementAlign((byte) 0)), LayoutConstants.alignStart, composer, 6);
+            ColumnPolicy policy = ColumnKit.columnMeasurePolicy(new SpacedByArrangement(14.0f, true, new ArrangementAlign((byte) 0)), LayoutConstants.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeRuntimeKit.materialize(composer, boxModifier);
@@ -315,7 +315,7 @@ public abstract class TutorialContent {
             // clearAndSet replaces the children's semantics, so the dots are not announced one by
             // one.
             Modifier described = Semantics.clearAndSet(rowModifier, (Fn1) semantics);
-            RowPolicy policy = RowKit.rowMeasurePolicy(new xc(8.0f, true, new ArrangementAlign((byte) 0)), LayoutConstants.alignCenterVertically, composer, 54);
+            RowPolicy policy = RowKit.rowMeasurePolicy(new SpacedByArrangement(8.0f, true, new ArrangementAlign((byte) 0)), LayoutConstants.alignCenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeRuntimeKit.materialize(composer, described);
@@ -761,7 +761,7 @@ public abstract class TutorialContent {
             boolean backChanged = composer.changed(pagerState) | composer.changedInstance(coroutineScope) | (dirty & 0xe) == 4;
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
-                backAction = new TutorialPagerAction((vu) pagerState, coroutineScope, (OnChangeCallback) onClose, (byte) 0);
+                backAction = new TutorialPagerAction((DefaultPagerState) pagerState, coroutineScope, (OnChangeCallback) onClose, (byte) 0);
                 composer.updateRememberedValue(backAction);
             }
             Controls.backHandler(0, (Fn0) (CallableFn) backAction, composer, false);

@@ -39,7 +39,7 @@ public final class TutorialDemo implements Runnable {
         this.observer = new KeyExtractor() {
             @Override
             public Object invoke(Object event) {
-                onLifecycleEvent((an0) event);
+                onLifecycleEvent((LifecycleEvent) event);
                 return Unit.INSTANCE;
             }
         };
@@ -56,14 +56,14 @@ public final class TutorialDemo implements Runnable {
     }
 
     /** Paused or stopped: hold (the lifecycle effect stops the sounds). Resumed: start over. */
-    public final void onLifecycleEvent(an0 event) {
+    public final void onLifecycleEvent(LifecycleEvent event) {
         if (this.stopped) {
             return;
         }
-        if (event == an0.ON_PAUSE || event == an0.ON_STOP) {
+        if (event == LifecycleEvent.ON_PAUSE || event == LifecycleEvent.ON_STOP) {
             this.held = true;
             this.handler.removeCallbacks(this);
-        } else if (event == an0.ON_RESUME && this.held) {
+        } else if (event == LifecycleEvent.ON_RESUME && this.held) {
             this.held = false;
             this.startMillis = SystemClock.uptimeMillis();
             this.nextCue = 0;

@@ -5,10 +5,10 @@ package unnamed;
  * chosen type on and closes the menu.
  */
 public final class TypeMenuSelection implements KeyExtractor {
-    public final q80 onTypeSelected;
+    public final Function1Lambda onTypeSelected;
     public final iu0 expanded;
 
-    public TypeMenuSelection(q80 onTypeSelected, iu0 expanded, byte kind) {
+    public TypeMenuSelection(Function1Lambda onTypeSelected, iu0 expanded, byte kind) {
         this.onTypeSelected = onTypeSelected;
         this.expanded = expanded;
     }

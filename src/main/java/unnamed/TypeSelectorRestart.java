@@ -6,9 +6,9 @@ package unnamed;
 public final class TypeSelectorRestart implements ActionHandler {
     public final int changed;
     public final WaveShape waveShape;
-    public final q80 onChange;
+    public final Function1Lambda onChange;
 
-    public TypeSelectorRestart(byte kind, int changed, WaveShape waveShape, q80 onChange) {
+    public TypeSelectorRestart(byte kind, int changed, WaveShape waveShape, Function1Lambda onChange) {
         this.changed = changed;
         this.waveShape = waveShape;
         this.onChange = onChange;

@@ -4,7 +4,7 @@ import java.util.Collections;
 
 /**
  * Remembered no-argument callbacks over two captured values, chosen by kind: 9 and 15 pass the
- * second value to the first (a q80): the filter chip click and the size preview; 10 confirms the
+ * second value to the first (a Function1Lambda): the filter chip click and the size preview; 10 confirms the
  * reset dialog: every override and pin is cleared and the dialog closes.
  */
 public final class ValueClickHandlers implements OnChangeCallback {
@@ -27,7 +27,7 @@ public final class ValueClickHandlers implements OnChangeCallback {
                 ((iu0) this.second).setValue(Boolean.FALSE);
                 break;
             default:
-                ((q80) this.first).i(this.second);
+                ((Function1Lambda) this.first).i(this.second);
                 break;
         }
         return Unit.INSTANCE;

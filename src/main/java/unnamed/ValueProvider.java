@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Implementations must satisfy both fi0 and f80 and also provide get().
+ * Implementations must satisfy both FunctionMarker and NoArgFunction and also provide get().
  */
-public interface ValueProvider extends fi0, f80 {
+public interface ValueProvider extends FunctionMarker, NoArgFunction {
     Object get();
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Iterator;
 
 public final class ValuesCollection extends m {
-    public final h31 backingMap;
+    public final PersistentHashMap backingMap;
 
-    public ValuesCollection(h31 backingMap) {
+    public ValuesCollection(PersistentHashMap backingMap) {
         this.backingMap = backingMap;
     }
 
@@ -22,13 +22,13 @@ public final class ValuesCollection extends m {
 
     @Override
     public final Iterator iterator() {
-        vv1 root = this.backingMap.e;
-        // Each iterator gets a fresh eight-slot path filled with new xv1 objects, so iterators
+        TrieNode root = this.backingMap.e;
+        // Each iterator gets a fresh eight-slot path filled with new TrieNodeIterator objects, so iterators
         // share no path state.
-        wv1[] path = new wv1[8];
+        TrieNodeBaseIterator[] path = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
-            path[i] = new xv1((byte) 2);
+            path[i] = new TrieNodeIterator((byte) 2);
         }
-        return new p31(root, path);
+        return new PersistentValuesIterator(root, path);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalMarginAlignment implements or0 {
+public final class VerticalMarginAlignment implements MenuVerticalPosition {
     public final bg alignment;
     public final int margin;
 
@@ -10,12 +10,12 @@ public final class VerticalMarginAlignment implements or0 {
     }
 
     @Override
-    public int a(ig0 anchorBounds, long size, int height) {
+    public int a(IntRect anchorBounds, long size, int height) {
         // Only the low 32 bits of size are used as the total height.
         int total = (int) (size & 4294967295L);
         int margin = this.margin;
         // Center when the content does not fit inside the margins, otherwise clamp the aligned position
-        return height >= total - (margin * 2) ? Math.round((total - height) / 2.0f * 1.0f) : vo.s(this.alignment.a(height, total), margin, (total - margin) - height);
+        return height >= total - (margin * 2) ? Math.round((total - height) / 2.0f * 1.0f) : MaterializeSaveableHelpers.s(this.alignment.a(height, total), margin, (total - margin) - height);
     }
 
     @Override

@@ -19,18 +19,18 @@ public final class VibrationSettings {
     private VibrationSettings() {
     }
 
-    public static void typeBlock(final String type, boolean checked, final f80 onPreview, m90 composer, final int changed) {
+    public static void typeBlock(final String type, boolean checked, final NoArgFunction onPreview, m90 composer, final int changed) {
         composer.X(-2076212305);
-        final Context context = (Context) composer.j(f6.b);
-        Map patterns = (Map) ye1.h(AppConfig.patternSpecs, composer).getValue();
-        boolean detailed = (Boolean) ye1.h(AppConfig.M, composer).getValue();
-        boolean running = (Boolean) ye1.h(AppConfig.I, composer).getValue();
+        final Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        Map patterns = (Map) PreferenceStates.h(AppConfig.patternSpecs, composer).getValue();
+        boolean detailed = (Boolean) PreferenceStates.h(AppConfig.M, composer).getValue();
+        boolean running = (Boolean) PreferenceStates.h(AppConfig.I, composer).getValue();
         final boolean preset = !detailed;
         PatternSpec stored = storedSpec(patterns, type);
 
         // The spec state the change handlers read; it follows the stored spec.
         Object remembered = composer.K();
-        if (remembered == rq.a) {
+        if (remembered == ComposerEmpty.a) {
             remembered = StateFactory.mutableState(stored);
             composer.g0(remembered);
         }
@@ -42,7 +42,7 @@ public final class VibrationSettings {
         PatternSpec shown = displayedSpec(patterns, type);
         final VibrationLevel level = VibrationLevelRules.p(stored, type, preset);
 
-        zs1.b(qe1.p(ClassifyScreenKt.soundTypeNameRes(type), composer), null, AppColors.titleColor, ye1.o(16), y70.k, null, 0L, null, 0L, 0,
+        MaterialTextKt.b(StringSpacerHelpers.p(ClassifyScreenKt.soundTypeNameRes(type), composer), null, AppColors.titleColor, PreferenceStates.o(16), FontWeight.k, null, 0L, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 262138);
 
         // Level options.
@@ -50,11 +50,11 @@ public final class VibrationSettings {
         for (final VibrationLevel option : VibrationLevel.g) {
             composer.W(option.ordinal());
             final boolean selected = option == level;
-            f80 onClick = () -> onLevel.i(option);
+            NoArgFunction onClick = () -> onLevel.i(option);
             Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
                 long color = selected ? AppColors.activeColor : AppColors.secondaryColor;
-                ItemHeaderLambda.INSTANCE.p(option, new jn(color), c, Integer.valueOf(0));
-                optionLabel(qe1.p(option.labelRes, (m90) c), selected, (m90) c);
+                ItemHeaderLambda.INSTANCE.p(option, new Color(color), c, Integer.valueOf(0));
+                optionLabel(StringSpacerHelpers.p(option.labelRes, (m90) c), selected, (m90) c);
                 return Unit.INSTANCE;
             };
             Buttons.button(onClick, null, checked && VibrationLevelRules.o(option, type, preset), null, null, null, content, (Composer) composer, 805306368, 504);
@@ -64,7 +64,7 @@ public final class VibrationSettings {
         if (shown.b()) {
             composer.W(-1650338601);
             // Pattern options; the easy view offers those up to the type's cap.
-            zs1.b(qe1.p(R.string.vibration_intensity_title, composer), null, AppColors.secondaryColor, ye1.o(14), null, null, 0L, null, 0L, 0,
+            MaterialTextKt.b(StringSpacerHelpers.p(R.string.vibration_intensity_title, composer), null, AppColors.secondaryColor, PreferenceStates.o(14), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262138);
             final KeyedAction onIntensity = new KeyedAction(type, preset, onChanged, specState, (byte) 2);
             for (final PatternIntensity option : VibrationLevelRules.intensities(type, preset)) {
@@ -73,9 +73,9 @@ public final class VibrationSettings {
                 }
                 composer.W(option.ordinal());
                 final boolean selected = option == shown.a;
-                f80 onClick = () -> onIntensity.i(option);
+                NoArgFunction onClick = () -> onIntensity.i(option);
                 Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-                    optionLabel(qe1.p(intensityLabel(option), (m90) c), selected, (m90) c);
+                    optionLabel(StringSpacerHelpers.p(intensityLabel(option), (m90) c), selected, (m90) c);
                     return Unit.INSTANCE;
                 };
                 Buttons.button(onClick, null, checked, null, null, null, content, (Composer) composer, 805306368, 504);
@@ -84,8 +84,8 @@ public final class VibrationSettings {
             if (!preset) {
                 composer.W(-1650338602);
                 final KeyedAction onStrength = new KeyedAction(type, onChanged, false, specState);
-                q80 onSlide = value -> onStrength.i(Integer.valueOf(Math.max(1, Math.min(100, Math.round(((Number) value).floatValue())))));
-                e6.j(qe1.p(R.string.vibration_strength, composer), qe1.p(R.string.vibration_strength_desc, composer), (float) stored.strength, 1.0F,
+                Function1Lambda onSlide = value -> onStrength.i(Integer.valueOf(Math.max(1, Math.min(100, Math.round(((Number) value).floatValue())))));
+                AtomicHelper.j(StringSpacerHelpers.p(R.string.vibration_strength, composer), StringSpacerHelpers.p(R.string.vibration_strength_desc, composer), (float) stored.strength, 1.0F,
                         100.0F, checked, false, onSlide, composer, 0, 0);
                 composer.p(false);
             } else {
@@ -100,12 +100,12 @@ public final class VibrationSettings {
 
         // The preview button, usable while the type vibrates and the visualizer is stopped; a given
         // onPreview (the settings' preview callback) plays the sample.
-        f80 onClick = onPreview != null ? onPreview : () -> {
+        NoArgFunction onClick = onPreview != null ? onPreview : () -> {
             preview(context, type);
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> previewLabel = (scope, c, ch) -> {
-            zs1.b(qe1.p(R.string.vibration_preview, (m90) c), null, AppColors.activeColor, ye1.o(15), y70.k, null, 0L, null, 0L, 0, false, 0,
+            MaterialTextKt.b(StringSpacerHelpers.p(R.string.vibration_preview, (m90) c), null, AppColors.activeColor, PreferenceStates.o(15), FontWeight.k, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, c, 0, 0, 262138);
             return Unit.INSTANCE;
         };
@@ -121,8 +121,8 @@ public final class VibrationSettings {
     }
 
     static void optionLabel(String label, boolean selected, m90 composer) {
-        zs1.b(selected ? label + " \u2713" : label, null, selected ? AppColors.activeColor : AppColors.titleColor, ye1.o(15),
-                selected ? y70.l : null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+        MaterialTextKt.b(selected ? label + " \u2713" : label, null, selected ? AppColors.activeColor : AppColors.titleColor, PreferenceStates.o(15),
+                selected ? FontWeight.l : null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
     }
 
     public static int intensityLabel(PatternIntensity intensity) {

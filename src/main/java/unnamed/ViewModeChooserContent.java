@@ -10,16 +10,16 @@ import java.util.List;
 public final class ViewModeChooserContent implements ContentFunction3 {
     public final byte kind;
     public final List labels;
-    public final qt1 textStyle;
+    public final TextStyle textStyle;
     public final List values;
     public final boolean easyView;
     public final int index;
 
-    public ViewModeChooserContent(List labels, qt1 textStyle, List values, boolean easyView, byte kind) {
+    public ViewModeChooserContent(List labels, TextStyle textStyle, List values, boolean easyView, byte kind) {
         this(labels, textStyle, values, easyView, -1, kind);
     }
 
-    private ViewModeChooserContent(List labels, qt1 textStyle, List values, boolean easyView, int index, byte kind) {
+    private ViewModeChooserContent(List labels, TextStyle textStyle, List values, boolean easyView, int index, byte kind) {
         this.kind = kind;
         this.labels = labels;
         this.textStyle = textStyle;
@@ -39,7 +39,7 @@ public final class ViewModeChooserContent implements ContentFunction3 {
         if (this.kind == 1) {
             boolean selected = ((Boolean) this.values.get(this.index)) == this.easyView;
             long color = selected ? AppColors.activeColor : AppColors.titleColor;
-            zs1.b(this.labels.get(this.index), new ok0(1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 262138);
+            MaterialTextKt.b(this.labels.get(this.index), new ok0(1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 262138);
             q00.b(selected, color, null, composer, 0);
             return Unit.INSTANCE;
         }
@@ -47,7 +47,7 @@ public final class ViewModeChooserContent implements ContentFunction3 {
         for (int i = 0; i < count; i++) {
             composer.W(i);
             Object clickValue = composer.K();
-            if (clickValue == rq.a) {
+            if (clickValue == ComposerEmpty.a) {
                 clickValue = new ValueClickHandlers(new SettingsFlagSetters((byte) 17), this.values.get(i), (byte) 9);
                 composer.g0(clickValue);
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewParent;
 
-public final class ViewParentGetter extends f90 implements q80 {
+public final class ViewParentGetter extends FunctionReferenceImpl implements Function1Lambda {
     /**
      * Single shared instance. i casts its argument to ViewParent, so any other type throws
      * ClassCastException.

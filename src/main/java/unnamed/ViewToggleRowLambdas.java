@@ -10,10 +10,10 @@ public final class ViewToggleRowLambdas implements ActionHandler {
     public final byte kind;
     public final boolean first;
     public final boolean second;
-    public final f80 onClick;
+    public final NoArgFunction onClick;
     public final int changed;
 
-    public ViewToggleRowLambdas(boolean enabled, boolean loading, f80 onSelected) {
+    public ViewToggleRowLambdas(boolean enabled, boolean loading, NoArgFunction onSelected) {
         this.kind = (byte) 0;
         this.first = enabled;
         this.second = loading;
@@ -21,7 +21,7 @@ public final class ViewToggleRowLambdas implements ActionHandler {
         this.changed = 0;
     }
 
-    public ViewToggleRowLambdas(boolean selected, boolean enabled, f80 onClick, int changed, byte kind) {
+    public ViewToggleRowLambdas(boolean selected, boolean enabled, NoArgFunction onClick, int changed, byte kind) {
         this.kind = kind;
         this.first = selected;
         this.second = enabled;

@@ -7,7 +7,7 @@ public final class VisualizerStyle {
     public float pivotX;
     public float pivotY;
     /**
-     * Defaults are no translation or rotation, unit scale, stroke width 8 and tint from av1.b.
+     * Defaults are no translation or rotation, unit scale, stroke width 8 and tint from TransformOrigins.b.
      */
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
@@ -15,7 +15,7 @@ public final class VisualizerStyle {
     public long tint;
 
     public VisualizerStyle() {
-        int defaultValue = av1.c;
-        this.tint = av1.b;
+        int defaultValue = TransformOrigins.c;
+        this.tint = TransformOrigins.b;
     }
 }

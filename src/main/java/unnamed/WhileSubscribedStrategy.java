@@ -16,6 +16,6 @@ public final class WhileSubscribedStrategy {
 
     @Override
     public final String toString() {
-        return "SharingStarted.WhileSubscribed" + '(' + dn.Z(en.i(new ko0(2)), null, null, null, null, 63) + ')';
+        return "SharingStarted.WhileSubscribed" + '(' + CollectionHelpers.Z(SelectableListHelpers.i(new ListBuilder(2)), null, null, null, null, 63) + ')';
     }
 }

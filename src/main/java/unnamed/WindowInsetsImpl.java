@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public class WindowInsetsImpl extends o22 {
-    public static final x22 CONSUMED_INSETS = x22.c(WindowInsets.CONSUMED, null);
+public class WindowInsetsImpl extends WindowInsetsCompatImpl {
+    public static final WindowInsetsCompat CONSUMED_INSETS = WindowInsetsCompat.c(WindowInsets.CONSUMED, null);
 
-    public WindowInsetsImpl(x22 host, WindowInsets windowInsets) {
+    public WindowInsetsImpl(WindowInsetsCompat host, WindowInsets windowInsets) {
         super(host, windowInsets);
     }
 
@@ -15,20 +15,20 @@ public class WindowInsetsImpl extends o22 {
     }
 
     @Override
-    public pf0 h(int typeMask) {
-        // typeMask is translated by v22.a before the platform call. The result is wrapped by
-        // pf0.c.
-        return pf0.c(this.c.getInsets(v22.a(typeMask)));
+    public InsetsCompat h(int typeMask) {
+        // typeMask is translated by WindowInsetsTypeImpl34.a before the platform call. The result is wrapped by
+        // InsetsCompat.c.
+        return InsetsCompat.c(this.c.getInsets(WindowInsetsTypeImpl34.a(typeMask)));
     }
 
     @Override
-    public pf0 i(int typeMask) {
+    public InsetsCompat i(int typeMask) {
         // Same as h, but reads insets while ignoring visibility.
-        return pf0.c(this.c.getInsetsIgnoringVisibility(v22.a(typeMask)));
+        return InsetsCompat.c(this.c.getInsetsIgnoringVisibility(WindowInsetsTypeImpl34.a(typeMask)));
     }
 
     @Override
     public boolean t(int typeMask) {
-        return this.c.isVisible(v22.a(typeMask));
+        return this.c.isVisible(WindowInsetsTypeImpl34.a(typeMask));
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Wrapping a wrapper keeps the innermost delegate but only the outer callback.
  */
-public final class WrappedDelegate implements ts
+public final class WrappedDelegate implements CoroutineContextKey
 {
     public final KeyExtractor callback;
-    public final ts delegate;
+    public final CoroutineContextKey delegate;
     
-    public WrappedDelegate(final ts inner, final KeyExtractor callback) {
+    public WrappedDelegate(final CoroutineContextKey inner, final KeyExtractor callback) {
         this.callback = callback;
         // Unwrap a nested wrapper so the delegate is never itself a wrapper.
-        ts delegate;
+        CoroutineContextKey delegate;
         if (inner instanceof WrappedDelegate) {
             delegate = ((WrappedDelegate) inner).delegate;
         }

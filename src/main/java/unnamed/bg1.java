@@ -7,7 +7,7 @@ package unnamed;
 public final class bg1 implements ActionHandler {
     public final DispatchAction block;
 
-    public bg1(String title, String description, boolean checked, int color, q80 onCheckedChange, f80 onPickColor, int changed) {
+    public bg1(String title, String description, boolean checked, int color, Function1Lambda onCheckedChange, NoArgFunction onPickColor, int changed) {
         this.block = new DispatchAction(title, description, checked, color, (KeyExtractor) onCheckedChange, (OnChangeCallback) onPickColor, changed);
     }
 

@@ -23,7 +23,7 @@ public final class f3 {
     }
 
     /** The text field colours of the colour scheme (built once and cached by the scheme). */
-    public static final FieldColors l(xn colorScheme, m90 composer) {
+    public static final FieldColors l(MaterialColorScheme colorScheme, m90 composer) {
         return PageRenderer.resolveColors((ColorPalette) colorScheme, (TreeComposer) composer);
     }
 }

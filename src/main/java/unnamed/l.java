@@ -21,7 +21,7 @@ public final class l implements KeyExtractor {
             case 2:
                 return ((i2) this.captured).u;
             case 13:
-                ((ct1[]) this.captured)[0] = (ct1) obj;
+                ((TextLayoutResult[]) this.captured)[0] = (TextLayoutResult) obj;
                 return Unit.INSTANCE;
             case 14: {
                 LabelConfig config = (LabelConfig) this.captured;

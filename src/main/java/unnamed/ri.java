@@ -7,10 +7,10 @@ package unnamed;
  * kinds 8 to 12 the sliders of ModeSettingsSliders: fixed size, maximum opacity, size, opacity and glow strength.
  */
 public final class ri implements KeyExtractor {
-    public final q80 onSettingsChange;
+    public final Function1Lambda onSettingsChange;
     public final byte kind;
 
-    public ri(q80 onSettingsChange, byte kind) {
+    public ri(Function1Lambda onSettingsChange, byte kind) {
         this.onSettingsChange = onSettingsChange;
         this.kind = kind;
     }

@@ -9,10 +9,10 @@ import java.util.Map;
 public final class ul implements ContentFunction3 {
     public final byte kind;
     public final ClassifyFilter filter;
-    public final q80 onSelect;
+    public final Function1Lambda onSelect;
     public final Map typeColors;
 
-    public ul(ClassifyFilter filter, q80 onSelect, Map typeColors, byte kind) {
+    public ul(ClassifyFilter filter, Function1Lambda onSelect, Map typeColors, byte kind) {
         this.kind = kind;
         this.filter = filter;
         this.onSelect = onSelect;

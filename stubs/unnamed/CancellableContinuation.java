@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuation: g resumes it, a ResultFailure as an exception.
+package unnamed;
+
+public interface CancellableContinuation extends os {
+    default void g(Object result) {
+        resumeWith(result instanceof ResultFailure ? kotlin.ResultKt.createFailure(((ResultFailure) result).e) : result);
+    }
+}

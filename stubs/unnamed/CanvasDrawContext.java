@@ -1,0 +1,10 @@
+// Stand-in for Compose's DrawContext (ui-graphics): m0()=size, f=canvas transform holder; compile only.
+package unnamed;
+
+public class CanvasDrawContext {
+    public nc f;
+
+    public long m0() {
+        return 0L;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx.coroutines channel type (CollectorChannel), seen only as CollectorState.channel.
+package unnamed;
+
+public interface CollectorChannel {
+}

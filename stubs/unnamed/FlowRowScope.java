@@ -1,0 +1,5 @@
+// Stand-in for Compose's FlowRowScope receiver (foundation).
+package unnamed;
+
+public interface FlowRowScope {
+}

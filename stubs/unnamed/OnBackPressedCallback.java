@@ -1,0 +1,5 @@
+// Stand-in for AndroidX activity's OnBackPressedCallback.
+package unnamed;
+
+public interface OnBackPressedCallback {
+}

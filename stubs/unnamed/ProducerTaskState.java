@@ -1,0 +1,5 @@
+// Stand-in for a value type taken by ProducerTask (compile only).
+package unnamed;
+
+public interface ProducerTaskState {
+}

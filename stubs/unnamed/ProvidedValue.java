@@ -1,0 +1,12 @@
+// Stand-in for Compose's ProvidedValue (runtime): a local and the value provided for it.
+package unnamed;
+
+public final class ProvidedValue {
+    public final a00 local;
+    public final Object value;
+
+    public ProvidedValue(a00 local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's rowMeasurePolicy (foundation-layout): a(arrangement, alignment, composer, changed).
+package unnamed;
+
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
+    }
+
+    public static qa1 a(Object arrangement, Object alignment, m90 composer, int changed) {
+        return new SimplePolicy("Row", arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's scroll scope.
+package unnamed;
+
+public interface ScrollScope {
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose ui's R8-merged text-toolbar suspend lambdas (kind 2: show the requested toolbar on the node); the stand-in completes at once.
+package unnamed;
+
+public final class TextToolbarLambdas extends SuspendLambdaImpl implements Function2Lambda {
+    public final ToolbarSessionNode node;
+    public final fp1 request;
+    public final byte kind;
+
+    public TextToolbarLambdas(ToolbarSessionNode node, fp1 request, os completion, byte kind) {
+        super(2, completion);
+        this.node = node;
+        this.request = request;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((TextToolbarLambdas) q((os) continuation, scope)).s(vy1.a);
+    }
+
+    @Override
+    public os q(os completion, Object value) {
+        return new TextToolbarLambdas(node, request, completion, kind);
+    }
+
+    @Override
+    public Object s(Object result) {
+        ComposableLambdaHelpers.Q(result);
+        return vy1.a;
+    }
+}

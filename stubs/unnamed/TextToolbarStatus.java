@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's text toolbar status values.
+package unnamed;
+
+public enum TextToolbarStatus {
+    Uninitialized,
+    Hidden,
+    Shown
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX core's ViewStructureCompat.
+package unnamed;
+
+public interface ViewStructureCompat {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier.Node (ui), R8 name: a node made by a modifier element; never attached by the stand-in.
-package unnamed;
-
-public abstract class as0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for AndroidX activity's ReportFullyDrawnExecutor: a runnable run at most once.
-package unnamed;
-
-public final class hp {
-    public Runnable f;
-}

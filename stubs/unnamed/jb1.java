@@ -1,9 +1,0 @@
-// Stand-in for AndroidX lifecycle's SavedStateHandlesVM: the handles by key.
-package unnamed;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public final class jb1 {
-    public final Map b = new LinkedHashMap();
-}

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX lifecycle's LifecycleOwner of a back callback.
-package unnamed;
-
-public interface jn0 {
-}

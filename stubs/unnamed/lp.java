@@ -1,7 +1,0 @@
-// Stand-in for AndroidX activity's ComponentActivity as a ViewModelStoreOwner, plus its menu-invalidation runnable.
-package unnamed;
-
-public interface lp {
-    static void f(lp owner) {
-    }
-}

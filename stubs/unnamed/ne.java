@@ -1,5 +1,0 @@
-// Stand-in for AndroidX activity's OnBackPressedCallback.
-package unnamed;
-
-public interface ne {
-}

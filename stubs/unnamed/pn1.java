@@ -1,5 +1,0 @@
-// Stand-in for a value type read by DispatchRunnable (compile only).
-package unnamed;
-
-public interface pn1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX core's ViewStructureCompat.
-package unnamed;
-
-public interface rz1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX lifecycle's ViewModel.
-package unnamed;
-
-public abstract class s02 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's AndroidTextToolbar: its action mode.
-package unnamed;
-
-import android.view.ActionMode;
-
-public final class t9 {
-    public ActionMode h;
-}

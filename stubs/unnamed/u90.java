@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's scroll scope.
-package unnamed;
-
-public interface u90 {
-}

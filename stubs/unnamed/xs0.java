@@ -1,5 +1,0 @@
-// Stand-in for a value type taken by ProducerTask (compile only).
-package unnamed;
-
-public interface xs0 {
-}

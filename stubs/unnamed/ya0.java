@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's platform internals (compile only): a text input session's timestamps.
-package unnamed;
-
-public final class ya0 {
-    public long d;
-    public long e;
-}

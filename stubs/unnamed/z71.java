@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's text toolbar request type.
-package unnamed;
-
-public interface z71 {
-}

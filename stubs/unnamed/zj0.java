@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's root view type (compile only).
-package unnamed;
-
-public interface zj0 {
-}
