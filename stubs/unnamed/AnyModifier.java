@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface AnyModifier extends bs0, Modifier, UiModifier, ModifierChain, NodeModifier, ModifierValue, ModifierBox,
-        ModifierSpec, yr0, EmptyModifier, ModifierCompanion {
+public interface AnyModifier extends Modifier, UiModifier, ModifierChain, NodeModifier, ModifierValue, ModifierBox,
+        ModifierSpec, EmptyModifier, ModifierCompanion {
 
     /** this modifier followed by other (Modifier.then). */
     @Override

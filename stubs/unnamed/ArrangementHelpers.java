@@ -18,7 +18,7 @@ public final class ArrangementHelpers {
     // Compose foundation member.
 
     /** rememberScrollState(): a remembered int state of the scroll position (never scrolled). */
-    public static SnapshotMutableStateImpl y(m90 composer) {
+    public static SnapshotMutableStateImpl y(Composer composer) {
         return Widgets.remember(composer, SnapshotMutableStateImpl.class, () -> new SnapshotMutableStateImpl(0));
     }
 

@@ -22,7 +22,7 @@ public abstract class AtomicHelper {
     // Compose animation member and the app's setting rows.
 
     /** AnimatedVisibility(visible, content): the content is composed (in its own group) only while visible. */
-    public static void c(boolean visible, Object content, m90 composer, int changed) {
+    public static void c(boolean visible, Object content, Composer composer, int changed) {
         composer.W(visible ? 0x5A110001 : 0x5A110002);
         if (visible) {
             Widgets.content(content, composer);
@@ -32,12 +32,12 @@ public abstract class AtomicHelper {
 
     /** A slider setting row: the app's Rows.valueRow. */
     public static void j(String title, String description, float value, float min, float max, boolean flag1, boolean flag2,
-            Function1Lambda onChange, m90 composer, int changed, int mask) {
+            Function1Lambda onChange, Composer composer, int changed, int mask) {
         Rows.valueRow(title, description, value, min, max, flag1, flag2, onChange, composer, changed, mask);
     }
 
     /** A switch setting row: the app's ScreenWidgets.switchRow. */
-    public static void k(String title, String description, boolean checked, boolean flag, Function1Lambda onChange, m90 composer,
+    public static void k(String title, String description, boolean checked, boolean flag, Function1Lambda onChange, Composer composer,
             int changed, int mask) {
         ScreenWidgets.switchRow(title, description, checked, flag, onChange, composer, changed, mask);
     }
@@ -49,7 +49,7 @@ public abstract class AtomicHelper {
 
     // Compose ui members: modifiers, layout values, text and resources.
     /** LocalTextStyle.current. */
-    public static TextStyle T(m90 composer) {
+    public static TextStyle T(Composer composer) {
         return (TextStyle) composer.j(MaterialTextKt.a);
     }
 
@@ -92,17 +92,17 @@ public abstract class AtomicHelper {
     }
 
     /** LaunchedEffect(key) { block } */
-    public static void g(Object block, m90 composer, Object key) {
+    public static void g(Object block, Composer composer, Object key) {
         UiComposer.launchedEffect(composer, block, key);
     }
 
     /** LaunchedEffect(key1, key2) { block } */
-    public static void h(Object key1, Object key2, Object block, m90 composer) {
+    public static void h(Object key1, Object key2, Object block, Composer composer) {
         UiComposer.launchedEffect(composer, block, key1, key2);
     }
 
     /** LaunchedEffect(key1, key2, key3) { block } */
-    public static void i(Object key1, Object key2, Object key3, Object block, m90 composer) {
+    public static void i(Object key1, Object key2, Object key3, Object block, Composer composer) {
         UiComposer.launchedEffect(composer, block, key1, key2, key3);
     }
 

@@ -17,18 +17,18 @@ public final class BackgroundClickHelpers {
     // Compose foundation / material3 members.
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1 = default enabled (true), 2 = no label, 4 = no role. */
-    public static bs0 l(Object modifier, boolean enabled, String onClickLabel, Object role, NoArgFunction onClick, int mask) {
+    public static Modifier l(Object modifier, boolean enabled, String onClickLabel, Object role, NoArgFunction onClick, int mask) {
         return Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
                 (mask & 4) != 0 ? null : role, onClick);
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 4 = default enabled (true). */
-    public static bs0 k(Object modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role, NoArgFunction onClick, int mask) {
+    public static Modifier k(Object modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role, NoArgFunction onClick, int mask) {
         return Modifiers.clickable(modifier, (mask & 4) != 0 || enabled, null, role, onClick);
     }
 
     /** Canvas(modifier, onDraw): a node; the draw block is never run (compose.md 8.7). */
-    public static void b(Object modifier, Function1Lambda onDraw, m90 composer, int changed) {
+    public static void b(Object modifier, Function1Lambda onDraw, Composer composer, int changed) {
         Widgets.leaf(composer, modifier);
     }
 

@@ -5,7 +5,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static void a(Object modifier, m90 composer, int changed) {
+    public static void a(Object modifier, Composer composer, int changed) {
         Widgets.leaf(composer, modifier);
     }
 

@@ -17,7 +17,7 @@ public final class ClassifyChipHelpers {
     // Compose material3 member.
 
     /** A small coloured marker (divider-like box) of the given colour. */
-    public static void k(long color, m90 composer, int changed) {
+    public static void k(long color, Composer composer, int changed) {
         Widgets.leaf(composer, null);
     }
 }

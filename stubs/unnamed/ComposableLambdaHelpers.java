@@ -23,12 +23,12 @@ public class ComposableLambdaHelpers {
     }
 
     /** rememberComposableLambda(key, block): the remembered lambda running the newest block. */
-    public static ComposableLambda L(int key, Object block, m90 composer) {
+    public static ComposableLambda L(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** CompositionLocalProvider(values) { content } */
-    public static void b(ProvidedValue[] values, Object content, m90 composer, int changed) {
+    public static void b(ProvidedValue[] values, Object content, Composer composer, int changed) {
         ((UiComposer) composer).provide(values, content, changed);
     }
 

@@ -21,7 +21,7 @@ public final class ComposableLambdaImpl implements ActionHandler, ContentFunctio
 
     /** rememberComposableLambda(key, block): the remembered lambda of this slot, given the newest block. */
     public static ComposableLambdaImpl remember(int key, Object block, Object composer) {
-        m90 c = (m90) composer;
+        Composer c = (Composer) composer;
         Object v = c.K();
         if (v instanceof ComposableLambdaImpl) {
             ((ComposableLambdaImpl) v).update(block);

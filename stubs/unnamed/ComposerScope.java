@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl (runtime): the one restart-scope object behind o71, RestartScope and RecomposeScope.
+// Stand-in for Compose's RecomposeScopeImpl (runtime): the one restart-scope object behind RestartScope, RestartScope and RecomposeScope.
 package unnamed;
 
 public class ComposerScope extends RestartScope implements RecomposeScope, LayoutOwner {

@@ -34,6 +34,6 @@ public class DefaultPagerState extends PagerState implements LazyLayoutInfoState
 
     /** scroll(priority, block): the stand-in runs no scroll animation; the block is not started. */
     public Object e(Object priority, PagerScrollBlock block, zi0 continuation) {
-        return vy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class DialogCardHelpers {
     // Compose foundation / material3 members.
 
     /** Modifier.toggleable(value, interactionSource, enabled, role, onValueChange). */
-    public static bs0 H(Object modifier, boolean value, MutableInteractionSource interactionSource, boolean enabled, Object role, Function1Lambda onValueChange) {
+    public static Modifier H(Object modifier, boolean value, MutableInteractionSource interactionSource, boolean enabled, Object role, Function1Lambda onValueChange) {
         return Modifiers.toggleable(modifier, value, enabled, role, onValueChange);
     }
 
@@ -22,7 +22,7 @@ public final class DialogCardHelpers {
      */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
-            m90 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         ThemeTokens node = Widgets.open(composer, modifier);
         node.setRole("Dialog");
         Widgets.content(icon, composer);
@@ -34,7 +34,7 @@ public final class DialogCardHelpers {
     }
 
     /** Card(modifier, shape, colors, border, content): a node with the content inside. */
-    public static void e(Object modifier, Object shape, Object colors, Object border, Object content, m90 composer, int changed) {
+    public static void e(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer, int changed) {
         Widgets.container(composer, modifier, content);
     }
 

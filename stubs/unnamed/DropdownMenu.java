@@ -7,7 +7,7 @@ public final class DropdownMenu {
 
     /** a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, elevation, content, ...). */
     public static void a(boolean expanded, NoArgFunction onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
-            Object shape, long containerColor, float tonalElevation, Object content, m90 composer, int changed) {
+            Object shape, long containerColor, float tonalElevation, Object content, Composer composer, int changed) {
         if (!expanded) {
             return;
         }

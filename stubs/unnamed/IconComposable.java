@@ -5,7 +5,7 @@ public final class IconComposable {
     private IconComposable() {
     }
 
-    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, m90 composer, int changed, int mask) {
+    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
         ThemeTokens node = Widgets.open(composer, modifier);
         node.setContentDescription(contentDescription);
         Widgets.close(composer);

@@ -15,7 +15,7 @@ public abstract class InsetsControllerImpl {
      * colours are kept only, in argument order.
      */
     public static long[] g(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor,
-            long color5, long color6, long color7, long color8, m90 composer, int changed) {
+            long color5, long color6, long color7, long color8, Composer composer, int changed) {
         return new long[]{checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, color5, color6, color7, color8};
     }
 

@@ -5,7 +5,7 @@ public final class LazyListStateKt {
     private LazyListStateKt() {
     }
 
-    public static LazyListState a(m90 composer) {
+    public static LazyListState a(Composer composer) {
         return Widgets.remember(composer, LazyListState.class, LazyListState::new);
     }
 }

@@ -17,13 +17,13 @@ public final class MaterializeSaveableHelpers {
 
     /** FlowRow(modifier, horizontalArrangement, ..., content): a node with the content inside. */
     public static void c(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
-            int maxItemsInEachRow, int maxLines, Object content, m90 composer, int changed) {
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
         Widgets.container(composer, modifier, content);
     }
 
     // Compose ui members: modifiers, layout values, text and resources.
     /** Composer.materialize(modifier): no composed modifiers, so the modifier as is. */
-    public static AnyModifier W(m90 composer, Object modifier) {
+    public static AnyModifier W(Composer composer, Object modifier) {
         return Modifiers.of(modifier);
     }
 
@@ -32,12 +32,12 @@ public final class MaterializeSaveableHelpers {
     }
 
     /** rememberSaveable(inputs) { init }: remembered while the inputs stay equal (nothing is saved across processes). */
-    public static Object a0(Object[] inputs, Object init, m90 composer, int changed) {
+    public static Object a0(Object[] inputs, Object init, Composer composer, int changed) {
         return UiComposer.rememberSaveable(composer, inputs, init);
     }
 
     /** rememberSaveable(inputs, saver) { init } */
-    public static Object c0(Object[] inputs, Object saver, Object init, m90 composer, int changed) {
+    public static Object c0(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         return UiComposer.rememberSaveable(composer, inputs, init);
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Modifier (ui), descriptive name.
+// Stand-in for Compose's Modifier (ui): Q(other) is then(other).
 package unnamed;
 
-public interface Modifier extends bs0 {
+public interface Modifier {
+    Modifier Q(Object other);
 }

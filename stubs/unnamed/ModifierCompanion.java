@@ -1,6 +1,6 @@
-// Stand-in for Compose's Modifier.Companion (ui), descriptive name.
+// Stand-in for Compose's Modifier.Companion (ui).
 package unnamed;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends Modifier {
     ModifierCompanion INSTANCE = CompanionModifier.INSTANCE;
 }

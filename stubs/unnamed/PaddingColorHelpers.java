@@ -13,7 +13,7 @@ public final class PaddingColorHelpers {
     // Compose material3 member.
 
     /** CardDefaults.cardColors(containerColor): content black, disabled colours dimmed. */
-    public static ColorSet r(long containerColor, m90 composer) {
+    public static ColorSet r(long containerColor, Composer composer) {
         return new ColorSet(containerColor, Color.b, containerColor, ColorOps.copyWithAlpha(0.38f, Color.b));
     }
 

@@ -8,7 +8,7 @@ public final class ResourcesKt {
     }
 
     private static Context context(Object composer) {
-        return (Context) ((m90) composer).j(AndroidCompositionLocals.b);
+        return (Context) ((Composer) composer).j(AndroidCompositionLocals.b);
     }
 
     public static String stringResource(int id, Object composer) {

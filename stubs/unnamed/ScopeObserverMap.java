@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ScopeObserverMap {
-    DisposableGroup g(o71 scope);
+    DisposableGroup g(RestartScope scope);
 
-    void j(o71 scope);
+    void j(RestartScope scope);
 }

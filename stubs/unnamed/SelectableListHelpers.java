@@ -21,17 +21,17 @@ public final class SelectableListHelpers {
     public static final oc0 z0 = Shapes.RECTANGLE;
 
     /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) on the empty modifier. */
-    public static bs0 D(boolean selected, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role, NoArgFunction onClick) {
+    public static Modifier D(boolean selected, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role, NoArgFunction onClick) {
         return Modifiers.selectable(CompanionModifier.INSTANCE, selected, enabled, role, onClick);
     }
 
     /** Modifier.selectable(selected, enabled, role, onClick); mask bit 2 = default enabled (true). */
-    public static bs0 E(Object modifier, boolean selected, boolean enabled, Object role, NoArgFunction onClick, int mask) {
+    public static Modifier E(Object modifier, boolean selected, boolean enabled, Object role, NoArgFunction onClick, int mask) {
         return Modifiers.selectable(modifier, selected, (mask & 2) != 0 || enabled, role, onClick);
     }
 
     /** Column(modifier, arrangement, content): a node with the content inside. */
-    public static void b(Object modifier, Object arrangement, Object content, m90 composer, int changed, int mask) {
+    public static void b(Object modifier, Object arrangement, Object content, Composer composer, int changed, int mask) {
         Widgets.container(composer, modifier, content);
     }
 

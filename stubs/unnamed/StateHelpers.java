@@ -7,7 +7,7 @@ public final class StateHelpers {
 
     /** A remembered state always holding the latest value. */
     public static ValueHolder rememberLatest(Object value, Object composer) {
-        m90 c = (m90) composer;
+        Composer c = (Composer) composer;
         Object v = c.K();
         if (!(v instanceof SnapshotMutableStateImpl)) {
             v = new SnapshotMutableStateImpl(value);

@@ -8,18 +8,18 @@ public final class StringSpacerHelpers {
     // Compose foundation member.
 
     /** Spacer(modifier). */
-    public static void a(m90 composer, Object modifier) {
+    public static void a(Composer composer, Object modifier) {
         Widgets.leaf(composer, modifier);
     }
 
     // Compose ui members: modifiers, layout values, text and resources.
     /** stringResource(id). */
-    public static String p(int id, m90 composer) {
+    public static String p(int id, Composer composer) {
         return ResourcesKt.stringResource(id, composer);
     }
 
     /** stringResource(id, formatArgs). */
-    public static String q(int id, Object[] formatArgs, m90 composer) {
+    public static String q(int id, Object[] formatArgs, Composer composer) {
         return ResourcesKt.stringResource(id, formatArgs, composer);
     }
 }

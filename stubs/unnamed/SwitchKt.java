@@ -6,7 +6,7 @@ public final class SwitchKt {
     }
 
     /** mask bit 4 = default enabled (true). A null onCheckedChange leaves the toggling to the enclosing row. */
-    public static void a(boolean checked, Object onCheckedChange, boolean enabled, Object colors, m90 composer, int changed, int mask) {
+    public static void a(boolean checked, Object onCheckedChange, boolean enabled, Object colors, Composer composer, int changed, int mask) {
         Widgets.toggle(composer, null, checked, onCheckedChange, (mask & 4) != 0 || enabled, "Switch");
     }
 }

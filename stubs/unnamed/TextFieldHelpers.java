@@ -13,9 +13,9 @@ public final class TextFieldHelpers {
      * TextField(state, modifier, enabled, ..., label, placeholder, trailingIcon, keyboardOptions, keyboardActions, lineLimits,
      * ..., shape, colors, ...): a text-field node showing the state's text; typing a value sets the state's text.
      */
-    public static void b(TextFieldState state, bs0 modifier, boolean readOnly, Object textStyle, Object labelPosition, Object label,
+    public static void b(TextFieldState state, Modifier modifier, boolean readOnly, Object textStyle, Object labelPosition, Object label,
             Object placeholder, Object trailingIcon, KeyboardOptions keyboardOptions, Object keyboardActions, Object lineLimits,
-            Object leadingIcon, Object shape, sp1 colors, Object contentPadding, m90 composer, int changed) {
+            Object leadingIcon, Object shape, sp1 colors, Object contentPadding, Composer composer, int changed) {
         ThemeTokens node = Widgets.open(composer, modifier);
         node.setRole("TextField");
         node.addText(state.c().g.toString());
@@ -42,7 +42,7 @@ public final class TextFieldHelpers {
     }
 
     /** The colour dialog of a sound type: the app's ColorPickerDialog. */
-    public static void a(int initialColor, NoArgFunction onDismiss, Function1Lambda onSelect, m90 composer, int changed) {
+    public static void a(int initialColor, NoArgFunction onDismiss, Function1Lambda onSelect, Composer composer, int changed) {
         ColorPickerDialog.show(initialColor, onDismiss, onSelect, composer, changed);
     }
 

@@ -15,7 +15,7 @@ public final class TextToolbarLambdas extends SuspendLambdaImpl implements Funct
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((TextToolbarLambdas) q((os) continuation, scope)).s(vy1.a);
+        return ((TextToolbarLambdas) q((os) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class TextToolbarLambdas extends SuspendLambdaImpl implements Funct
     @Override
     public Object s(Object result) {
         ComposableLambdaHelpers.Q(result);
-        return vy1.a;
+        return Unit.INSTANCE;
     }
 }

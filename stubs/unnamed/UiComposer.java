@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (runtime): the one composer behind m90, Composer, UiComposer, TreeComposer, ComposeContext and UnassignedLayer.
+// Stand-in for Compose's Composer (runtime): the one composer behind Composer, Composer, UiComposer, TreeComposer, ComposeContext and UnassignedLayer.
 package unnamed;
 
 import android.os.Handler;
@@ -957,7 +957,7 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
     }
 
     @Override
-    public o71 r() {
+    public RestartScope r() {
         return endRestartGroup();
     }
 

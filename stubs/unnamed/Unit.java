@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Unit (renamed copy): the one Unit object, also seen as vy1, UnitValue, VoidResult and NoValue.
+// Stand-in for kotlin.Unit (renamed copy): the one Unit object, also seen as UnitValue, VoidResult and NoValue.
 package unnamed;
 
-public final class Unit implements vy1, UnitValue, VoidResult, NoValue {
+public final class Unit implements UnitValue, VoidResult, NoValue {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

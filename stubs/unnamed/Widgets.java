@@ -15,14 +15,14 @@ public final class Widgets {
 
     /** Starts a node with the given modifier; the caller ends it with close(). */
     public static ThemeTokens open(Object composer, Object modifier) {
-        ThemeTokens node = UiComposer.startLeaf((m90) composer);
+        ThemeTokens node = UiComposer.startLeaf((Composer) composer);
         node.setModifier(Modifiers.of(modifier));
         node.textInput = null;
         return node;
     }
 
     public static void close(Object composer) {
-        UiComposer.endLeaf((m90) composer);
+        UiComposer.endLeaf((Composer) composer);
     }
 
     /** A node without content. */
@@ -77,7 +77,7 @@ public final class Widgets {
 
     /** The remembered value of this position if it has the given type, else the new value remembered. */
     public static <T> T remember(Object composer, Class<T> type, Function0<T> init) {
-        m90 c = (m90) composer;
+        Composer c = (Composer) composer;
         Object v = c.K();
         if (!type.isInstance(v)) {
             v = init.invoke();
@@ -92,7 +92,7 @@ public final class Widgets {
      */
     @SuppressWarnings("unchecked")
     public static void lazyList(Object composer, Object modifier, Object content) {
-        m90 c = (m90) composer;
+        Composer c = (Composer) composer;
         LazyListScope scope = new LazyListScope();
         if (content instanceof Function1) {
             ((Function1<Object, Object>) content).invoke(scope);

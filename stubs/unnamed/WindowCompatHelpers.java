@@ -47,7 +47,7 @@ public final class WindowCompatHelpers {
     }
 
     /** produceState(initial, key) { producer } */
-    public static ComposeStateType n(Object initial, Object key, Object producer, m90 composer, int changed) {
+    public static ComposeStateType n(Object initial, Object key, Object producer, Composer composer, int changed) {
         return UiComposer.produceState(composer, initial, producer, key);
     }
 }

@@ -12,7 +12,7 @@ public abstract class au {
 
     // Compose member: the composable whose restart lambda is LaunchWrapper, (onAction, modifier, enabled).
     // Nothing in the app calls it; the stand-in emits one node holding the action and the enabled flag.
-    public static void i(int changed, ValueSupplier action, m90 composer, bs0 modifier, boolean enabled) {
+    public static void i(int changed, ValueSupplier action, Composer composer, Modifier modifier, boolean enabled) {
         Widgets.button(composer, modifier, action, enabled, "Button", null);
     }
 }

@@ -36,7 +36,7 @@ public final class d4 {
     }
 
     /** The composite-key-hash setter with its remember check. */
-    public static void q(int hash, m90 composer, Object setter, m90 sameComposer) {
+    public static void q(int hash, Composer composer, Object setter, Composer sameComposer) {
         UiComposer.setKeyHash(hash, composer, setter);
     }
 }

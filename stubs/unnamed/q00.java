@@ -5,15 +5,15 @@ public final class q00 {
     private q00() {
     }
 
-    public static void a(long color, Object modifier, m90 composer, int changed) {
+    public static void a(long color, Object modifier, Composer composer, int changed) {
         ScreenWidgets.marker(color, modifier, composer, changed);
     }
 
-    public static void b(boolean checked, long color, Object modifier, m90 composer, int changed) {
+    public static void b(boolean checked, long color, Object modifier, Composer composer, int changed) {
         ScreenWidgets.checkIndicator(checked, color, modifier, composer, changed);
     }
 
-    public static void d(String label, long color, Object modifier, m90 composer, int changed) {
+    public static void d(String label, long color, Object modifier, Composer composer, int changed) {
         ScreenWidgets.labelBadge(label, color, modifier, composer, changed);
     }
 }

@@ -9,12 +9,12 @@ public final class to {
 
     /** LazyColumn(..., content, state, modifier ...): every item is composed. */
     public static void g(int changed, int mask, Object contentPadding, Object reverse, Object arrangement, Object alignment,
-            Function1Lambda content, m90 composer, LazyListState state, bs0 modifier, Object flingBehavior, boolean userScrollEnabled) {
+            Function1Lambda content, Composer composer, LazyListState state, Modifier modifier, Object flingBehavior, boolean userScrollEnabled) {
         Widgets.lazyList(composer, modifier, content);
     }
 
     /** The vibration settings of a sound type: the app's VibrationSettings block. */
-    public static void e(String label, boolean checked, NoArgFunction onPreview, m90 composer, int changed) {
+    public static void e(String label, boolean checked, NoArgFunction onPreview, Composer composer, int changed) {
         VibrationSettings.typeBlock(label, checked, onPreview, composer, changed);
     }
 }

@@ -22,11 +22,11 @@ public final class ActionHandler2 implements Invokable {
                 // Cases 0 and 1 differ only in which parameter gets arg and in the last number. A
                 // null arg throws NullPointerException on unboxing.
                 AppConfig.configure(false, 0, (boolean) ((Boolean) arg), 0, false, 0, 59);
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppConfig.configure(false, 0, false, 0, (boolean) ((Boolean) arg), 0, 47);
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Invokable update = (Invokable) arg;
@@ -42,7 +42,7 @@ public final class ActionHandler2 implements Invokable {
                 // The label is added after every update, so the same label can be added more than
                 // once.
                 AppConfig.labels.add("wave");
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Invokable update = (Invokable) arg;
@@ -52,14 +52,14 @@ public final class ActionHandler2 implements Invokable {
                 update.invoke(copy);
                 holder.set(null, copy);
                 AppConfig.labels.add("circle");
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Long) arg).longValue();
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SoundLabelEntry entry = (SoundLabelEntry) arg;
@@ -84,17 +84,17 @@ public final class ActionHandler2 implements Invokable {
                 return ((SoundLabelEntry) CollectionHelpers.T(group.entries)).label;
             }
             case 10: {
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PrefsEditor editor = (PrefsEditor) arg;
                 PrefKey key = PrefKeys.flagKey;
                 key.getClass();
                 editor.set(key, Boolean.TRUE);
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((Resources) arg).getClass();
@@ -102,7 +102,7 @@ public final class ActionHandler2 implements Invokable {
             }
             case 14: {
                 ((Float) arg).getClass();
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((Integer) arg).intValue();
@@ -114,29 +114,29 @@ public final class ActionHandler2 implements Invokable {
             }
             case 17: {
                 ((PrefsEditor) arg).getClass();
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((PrefsEditor) arg).getClass();
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((PrefsEditor) arg).getClass();
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ((PrefsEditor) arg).getClass();
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 PrefsEditor editor = (PrefsEditor) arg;
                 editor.getClass();
                 PrefStore.write(editor);
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((PrefsEditor) arg).getClass();
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 // For example, 1.0f gives 1.5f.
@@ -144,13 +144,13 @@ public final class ActionHandler2 implements Invokable {
             }
             case 24: {
                 ((PrefsEditor) arg).getClass();
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 PrefsEditor editor = (PrefsEditor) arg;
                 editor.getClass();
                 PrefStore.write(editor);
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 float floatValue = (Float) arg;

@@ -17,7 +17,7 @@ public final class AiSectionRestart implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        VisualizerSettingsComposablesKt.drawAiSection(this.columnScope, this.onChange, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
+        VisualizerSettingsComposablesKt.drawAiSection(this.columnScope, this.onChange, (Composer) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

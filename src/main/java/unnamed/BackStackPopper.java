@@ -10,7 +10,7 @@ public final class BackStackPopper extends SlotTableOperation {
 
     @Override
     public final void a(SlotReader h90Var, Applier rcVar, SlotWriter oi1Var, SlotWriterState m81Var, SlotTableErrors cz0Var) {
-        o71 o71Var = (o71) h90Var.d(0);
+        RestartScope o71Var = (RestartScope) h90Var.d(0);
         ScopeObserverMap cu0Var = m81Var.i;
         // Without the map in i there is nothing to pop.
         if (cu0Var == null) return;

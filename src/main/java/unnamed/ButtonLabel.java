@@ -23,7 +23,7 @@ public final class ButtonLabel implements ContentFunction3 {
         // Bits 16 and 32 are the composer's; 16 with bit 0 clear means nothing changed.
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return vy1.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 4: {
@@ -37,6 +37,6 @@ public final class ButtonLabel implements ContentFunction3 {
                 break;
             }
         }
-        return vy1.a;
+        return Unit.INSTANCE;
     }
 }

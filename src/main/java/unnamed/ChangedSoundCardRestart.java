@@ -25,7 +25,7 @@ public final class ChangedSoundCardRestart implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ClassifyScreenKt.ChangedSoundCard(this.displayTag, this.label, this.currentSoundType, this.typeColors, this.onTypeSelected, (m90) obj,
+        ClassifyScreenKt.ChangedSoundCard(this.displayTag, this.label, this.currentSoundType, this.typeColors, this.onTypeSelected, (Composer) obj,
                 ContextBuilder.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

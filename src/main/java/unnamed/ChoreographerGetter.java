@@ -13,7 +13,7 @@ public final class ChoreographerGetter extends SuspendLambdaImpl implements Func
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.kind;
-        vy1 unit = vy1.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 return ((ChoreographerGetter) q((os) obj2, (et) obj)).s(unit);
@@ -36,7 +36,7 @@ public final class ChoreographerGetter extends SuspendLambdaImpl implements Func
 
     @Override
     public final Object s(Object obj) {
-        // Kind 0 yields the current thread's Choreographer, while other kinds yield vy1.a. ComposableLambdaHelpers.Q
+        // Kind 0 yields the current thread's Choreographer, while other kinds yield Unit.INSTANCE. ComposableLambdaHelpers.Q
         // runs first in both cases.
         switch (this.kind) {
             case 0:
@@ -44,7 +44,7 @@ public final class ChoreographerGetter extends SuspendLambdaImpl implements Func
                 return Choreographer.getInstance();
             default:
                 ComposableLambdaHelpers.Q(obj);
-                return vy1.a;
+                return Unit.INSTANCE;
         }
     }
 }

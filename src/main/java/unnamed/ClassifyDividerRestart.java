@@ -15,7 +15,7 @@ public final class ClassifyDividerRestart implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ClassifyScreenKt.Divider(this.color, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
+        ClassifyScreenKt.Divider(this.color, (Composer) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ClassifyEntryButton {
     private ClassifyEntryButton() {
     }
 
-    public static void c(NoArgFunction onClick, boolean enabled, m90 composer, int changed, int defaults) {
+    public static void c(NoArgFunction onClick, boolean enabled, Composer composer, int changed, int defaults) {
         ComposableContent label = (c, ch) -> {
             Composer inner = (Composer) c;
             TextComposables.text(ResourceKit.stringResource(R.string.settings_classify, inner), null, AppColors.activeColor, TextUnits.sp(16), FontWeightValue.statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0);

@@ -26,7 +26,7 @@ public final class ClassifyListItem implements ContentFunction3 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        m90 composer = (m90) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ClassifyListContent list = this.list;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {

@@ -21,7 +21,7 @@ public final class ClassifyRowRestart implements ActionHandler {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m90 composer = (m90) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int flags = ContextBuilder.updateChangedFlags(this.changed | 1);
         switch (this.kind) {

@@ -34,7 +34,7 @@ public abstract class ClassifyScreenKt {
     * changed or nothing is stored yet (the slot equals empty). So every input a value reads must
     * appear in its change check, or the value goes stale.
     */
-   public static final void SoundClassifyScreen(int changed, m90 composer) {
+   public static final void SoundClassifyScreen(int changed, Composer composer) {
       s20 emptyList = s20.e;
       b21 empty = ComposerEmpty.a;
       composer.X(809097628);
@@ -408,11 +408,11 @@ public abstract class ClassifyScreenKt {
             composer.p(false);
          }
          // Until labels are loaded, the screen stops here. Only the reset dialog can appear. The
-         // restart is registered as em(changed, 1) rather than the em(changed, 0) used at the end.
+         // restart is registered as kind 1 rather than the kind 0 used at the end.
          if (allLabels == null) {
-            o71 earlyScope = composer.r();
+            RestartScope earlyScope = composer.r();
             if (earlyScope != null) {
-               earlyScope.d = new em(changed, (byte) 1);
+               earlyScope.d = new ScreenContentDispatcher(changed, (byte) 1);
                return;
             }
             return;
@@ -507,7 +507,7 @@ public abstract class ClassifyScreenKt {
             composer.W(478391750);
             composer.p(false);
          }
-         bs0 listModifier = PaddingColorHelpers.H(yr0.e, 24.0F, 0.0F, 2).Q(SizeKt.c);
+         Modifier listModifier = PaddingColorHelpers.H(ModifierCompanion.INSTANCE, 24.0F, 0.0F, 2).Q(SizeKt.c);
          // Every value the list content reads is in this check. Leaving one out would keep showing
          // its old value.
          boolean contentChanged = composer.f(showListState) | composer.h(sections) | composer.f(overridesState) | composer.f(warningDialogState)
@@ -524,9 +524,9 @@ public abstract class ClassifyScreenKt {
       } else {
          composer.Q();
       }
-      o71 scope = composer.r();
+      RestartScope scope = composer.r();
       if (scope != null) {
-         scope.d = new em(changed, (byte) 0);
+         scope.d = new ScreenContentDispatcher(changed, (byte) 0);
       }
    }
 
@@ -535,7 +535,7 @@ public abstract class ClassifyScreenKt {
     * the dismiss button and as the dialog's own dismiss action.
     */
    public static final void ConfirmDialog(String title, String message, String confirmLabel, String dismissLabel, NoArgFunction onConfirm,
-                                          NoArgFunction onDismiss, m90 composer, int changed) {
+                                          NoArgFunction onDismiss, Composer composer, int changed) {
       composer.X(-107721045);
       // Each argument owns a three-bit slot starting at bit 1. Its check adds the slot's higher
       // value (4, 32, 256, 2048, 16384, 131072) or its lower one (2, 16, 128, 1024, 8192, 65536),
@@ -569,7 +569,7 @@ public abstract class ClassifyScreenKt {
       } else {
          composer.Q();
       }
-      o71 scope = composer.r();
+      RestartScope scope = composer.r();
       if (scope != null) {
          scope.d = new ConfirmDialogRestart(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, changed, (byte) 1);
       }
@@ -579,14 +579,14 @@ public abstract class ClassifyScreenKt {
     * Row of filter choices spaced by 8. The current filter and type colors are passed through to
     * each choice.
     */
-   public static final void StateBanner(ClassifyFilter filter, Map typeColors, Function1Lambda onFilterSelected, m90 composer, int changed) {
+   public static final void StateBanner(ClassifyFilter filter, Map typeColors, Function1Lambda onFilterSelected, Composer composer, int changed) {
       composer.X(-46974415);
       int dirty = (composer.d(filter.ordinal()) ? 4 : 2) | changed | (composer.f(typeColors) ? 32 : 16) | (composer.h(onFilterSelected) ? 256 : 128);
       // Three argument slots: 2 + 16 + 128 = 146.
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
          SpacedByArrangement arrangement = new SpacedByArrangement(8.0F, true, new AlignmentPreconditions((byte) 0));
          MaterializeSaveableHelpers.c(
-            ComposeMiscHelpers.G(SizeKt.b(yr0.e, 1.0F)),
+            ComposeMiscHelpers.G(SizeKt.b(ModifierCompanion.INSTANCE, 1.0F)),
             arrangement,
             null,
             null,
@@ -599,7 +599,7 @@ public abstract class ClassifyScreenKt {
       } else {
          composer.Q();
       }
-      o71 scope = composer.r();
+      RestartScope scope = composer.r();
       if (scope != null) {
          scope.d = new StateBannerRestart(filter, typeColors, onFilterSelected, changed, (byte) 2);
       }
@@ -617,7 +617,7 @@ public abstract class ClassifyScreenKt {
       Function1Lambda labelName,
       Map typeColors,
       Function1Lambda onTypeSelected,
-      m90 composer,
+      Composer composer,
       int changed
    ) {
       composer.X(178714485);
@@ -708,11 +708,11 @@ public abstract class ClassifyScreenKt {
             cardClickValue = new StateWriteCallbacks(expanded, (byte) 5);
             composer.g0(cardClickValue);
          }
-         bs0 cardModifier = clickableCard(headerDescription, (NoArgFunction) cardClickValue);
+         Modifier cardModifier = clickableCard(headerDescription, (NoArgFunction) cardClickValue);
          qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap rowLocals = composer.l();
-         bs0 rowModifier = MaterializeSaveableHelpers.W(composer, cardModifier);
+         Modifier rowModifier = MaterializeSaveableHelpers.W(composer, cardModifier);
          composer.Z();
          boolean inserting = composer.S;
          InitialValueFactories nodeFactory = ComposeUiNode.T;
@@ -721,21 +721,21 @@ public abstract class ClassifyScreenKt {
          } else {
             composer.j0();
          }
-         em setMeasurePolicy = f3.I;
+         ScreenContentDispatcher setMeasurePolicy = f3.I;
          UpdaterHelpers.q(setMeasurePolicy, composer, rowPolicy);
-         em setLocals = f3.H;
+         ScreenContentDispatcher setLocals = f3.H;
          UpdaterHelpers.q(setLocals, composer, rowLocals);
          Integer rowKey = rowKeyHash;
-         em setKeyHash = f3.J;
+         ScreenContentDispatcher setKeyHash = f3.J;
          UpdaterHelpers.q(setKeyHash, composer, rowKey);
          UpdaterHelpers.n(composer);
-         em setModifier = f3.G;
+         ScreenContentDispatcher setModifier = f3.G;
          UpdaterHelpers.q(setModifier, composer, rowModifier);
          ok0 weight = new ok0(1.0F, true);
          ko columnPolicy = io.a(ArrangementHelpers.c, f3.w, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnLocals = composer.l();
-         bs0 columnModifier = MaterializeSaveableHelpers.W(composer, weight);
+         Modifier columnModifier = MaterializeSaveableHelpers.W(composer, weight);
          composer.Z();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -749,7 +749,7 @@ public abstract class ClassifyScreenKt {
          long titleSize = PreferenceStates.o(16);
          MaterialTextKt.b(displayTag, null, ScreenRoleColors.f, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, AtomicHelper.T(composer), composer,
                  dirty & 0xe | 0x6000, 0, 131050);
-         yr0 modifierBase = yr0.e;
+         ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
          if (note != null) {
             composer.W(179343011);
             long noteSize = PreferenceStates.o(13);
@@ -799,7 +799,7 @@ public abstract class ClassifyScreenKt {
       } else {
          composer.Q();
       }
-      o71 scope = composer.r();
+      RestartScope scope = composer.r();
       if (scope != null) {
          scope.d = new GroupClassifyCardRestart(displayTag, group, groupType, exceptions, labelName, typeColors, onTypeSelected, changed);
       }
@@ -808,26 +808,26 @@ public abstract class ClassifyScreenKt {
    /**
     * Header row with the label and its count. The count is also part of the description.
     */
-   public static final void GroupHeader(String fullLabel, int count, m90 composer, int changed) {
+   public static final void GroupHeader(String fullLabel, int count, Composer composer, int changed) {
       composer.X(-724853578);
       int dirty = changed | (composer.f(fullLabel) ? 4 : 2) | (composer.d(count) ? 32 : 16);
       // Two argument slots: 2 + 16 = 18.
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          String countDescription = StringSpacerHelpers.q(R.string.cd_classify_group_header, new Object[]{fullLabel, count}, composer);
          bg centerVertically = f3.u;
-         yr0 modifierBase = yr0.e;
-         bs0 padded = PaddingColorHelpers.J(SizeKt.b(modifierBase, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
+         ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+         Modifier padded = PaddingColorHelpers.J(SizeKt.b(modifierBase, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
          boolean descriptionChanged = composer.f(countDescription);
          Object semanticsValue = composer.K();
          if (descriptionChanged || semanticsValue == ComposerEmpty.a) {
             semanticsValue = new ContentDescriptionSemantics(countDescription, (byte) 0);
             composer.g0(semanticsValue);
          }
-         bs0 withSemantics = se1.a(padded, (Function1Lambda) semanticsValue);
+         Modifier withSemantics = se1.a(padded, (Function1Lambda) semanticsValue);
          qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap rowLocals = composer.l();
-         bs0 rowModifier = MaterializeSaveableHelpers.W(composer, withSemantics);
+         Modifier rowModifier = MaterializeSaveableHelpers.W(composer, withSemantics);
          composer.Z();
          if (composer.S) {
             composer.k(ComposeUiNode.T);
@@ -854,7 +854,7 @@ public abstract class ClassifyScreenKt {
       } else {
          composer.Q();
       }
-      o71 scope = composer.r();
+      RestartScope scope = composer.r();
       if (scope != null) {
          scope.d = new ClassifyRowRestart(fullLabel, count, changed, (byte) 0);
       }
@@ -863,7 +863,7 @@ public abstract class ClassifyScreenKt {
    /**
     * Shows the exception names and, when some are hidden, a "more" count in the same tag style.
     */
-   public static final void SoundTagRow(ArrayList labels, int hiddenCount, m90 composer, int changed) {
+   public static final void SoundTagRow(ArrayList labels, int hiddenCount, Composer composer, int changed) {
       composer.X(-946865530);
       int dirty = changed | (composer.f(labels) ? 4 : 2) | (composer.d(hiddenCount) ? 32 : 16);
       // Two argument slots: 2 + 16 = 18.
@@ -880,7 +880,7 @@ public abstract class ClassifyScreenKt {
          }
          // Holds the latest text layout so the row's measure policy can read it.
          TextLayoutResult[] layoutResult = (TextLayoutResult[]) layoutValue;
-         bs0 padded = PaddingColorHelpers.J(yr0.e, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+         Modifier padded = PaddingColorHelpers.J(ModifierCompanion.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13);
          boolean policyChanged = composer.h(layoutResult);
          Object policyValue = composer.K();
          if (policyChanged || policyValue == empty) {
@@ -890,7 +890,7 @@ public abstract class ClassifyScreenKt {
          LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyValue;
          int rowKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap rowLocals = composer.l();
-         bs0 rowModifier = MaterializeSaveableHelpers.W(composer, padded);
+         Modifier rowModifier = MaterializeSaveableHelpers.W(composer, padded);
          composer.Z();
          if (composer.S) {
             composer.k(ComposeUiNode.T);
@@ -928,7 +928,7 @@ public abstract class ClassifyScreenKt {
       } else {
          composer.Q();
       }
-      o71 scope = composer.r();
+      RestartScope scope = composer.r();
       if (scope != null) {
          scope.d = new ClassifyRowRestart(labels, hiddenCount, changed, (byte) 1);
       }
@@ -937,13 +937,13 @@ public abstract class ClassifyScreenKt {
    /**
     * Search field. The trailing icon appears only while the text is not empty.
     */
-   public static final void ResultSummary(TextFieldState searchState, m90 composer, int changed) {
+   public static final void ResultSummary(TextFieldState searchState, Composer composer, int changed) {
       composer.X(-1361913159);
       int dirty = changed | (composer.f(searchState) ? 4 : 2);
       // One argument slot: the lower value is 2.
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
          SoftwareKeyboardController controller = (SoftwareKeyboardController) composer.j(LocalKeyboardControllerHolder.q);
-         bs0 fieldModifier = PaddingColorHelpers.J(SizeKt.b(yr0.e, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+         Modifier fieldModifier = PaddingColorHelpers.J(SizeKt.b(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
          ComposableLambda trailingIcon;
          if (searchState.c().g.length() == 0) {
             composer.W(1801615716);
@@ -982,7 +982,7 @@ public abstract class ClassifyScreenKt {
       } else {
          composer.Q();
       }
-      o71 scope = composer.r();
+      RestartScope scope = composer.r();
       if (scope != null) {
          scope.d = new SearchClearLambdas(searchState, changed);
       }
@@ -991,24 +991,24 @@ public abstract class ClassifyScreenKt {
    /**
     * Section heading with the type's color dot and its localized name.
     */
-   public static final void TypeSection(String soundType, Map typeColors, m90 composer, int changed) {
+   public static final void TypeSection(String soundType, Map typeColors, Composer composer, int changed) {
       composer.X(907518019);
       int dirty = changed | (composer.f(soundType) ? 4 : 2) | (composer.f(typeColors) ? 32 : 16);
       // Two argument slots: 2 + 16 = 18.
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          bg centerVertically = f3.u;
-         yr0 modifierBase = yr0.e;
-         bs0 padded = PaddingColorHelpers.J(SizeKt.b(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 8.0F, 5);
+         ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+         Modifier padded = PaddingColorHelpers.J(SizeKt.b(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 8.0F, 5);
          Object semanticsValue = composer.K();
          if (semanticsValue == ComposerEmpty.a) {
             semanticsValue = new n0((byte) 26);
             composer.g0(semanticsValue);
          }
-         bs0 withSemantics = se1.b(padded, true, (Function1Lambda) semanticsValue);
+         Modifier withSemantics = se1.b(padded, true, (Function1Lambda) semanticsValue);
          qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap rowLocals = composer.l();
-         bs0 rowModifier = MaterializeSaveableHelpers.W(composer, withSemantics);
+         Modifier rowModifier = MaterializeSaveableHelpers.W(composer, withSemantics);
          composer.Z();
          if (composer.S) {
             composer.k(ComposeUiNode.T);
@@ -1031,7 +1031,7 @@ public abstract class ClassifyScreenKt {
       } else {
          composer.Q();
       }
-      o71 scope = composer.r();
+      RestartScope scope = composer.r();
       if (scope != null) {
          scope.d = new TypeSectionRestart(soundType, typeColors, changed);
       }
@@ -1047,7 +1047,7 @@ public abstract class ClassifyScreenKt {
       String currentSoundType,
       Map typeColors,
       Function1Lambda onTypeSelected,
-      m90 composer,
+      Composer composer,
       int changed
    ) {
       composer.X(604011356);
@@ -1083,11 +1083,11 @@ public abstract class ClassifyScreenKt {
             cardClickValue = new StateWriteCallbacks(expanded, (byte) 3);
             composer.g0(cardClickValue);
          }
-         bs0 cardModifier = clickableCard(description, (NoArgFunction) cardClickValue);
+         Modifier cardModifier = clickableCard(description, (NoArgFunction) cardClickValue);
          qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap rowLocals = composer.l();
-         bs0 rowModifier = MaterializeSaveableHelpers.W(composer, cardModifier);
+         Modifier rowModifier = MaterializeSaveableHelpers.W(composer, cardModifier);
          composer.Z();
          boolean inserting = composer.S;
          InitialValueFactories nodeFactory = ComposeUiNode.T;
@@ -1096,21 +1096,21 @@ public abstract class ClassifyScreenKt {
          } else {
             composer.j0();
          }
-         em setMeasurePolicy = f3.I;
+         ScreenContentDispatcher setMeasurePolicy = f3.I;
          UpdaterHelpers.q(setMeasurePolicy, composer, rowPolicy);
-         em setLocals = f3.H;
+         ScreenContentDispatcher setLocals = f3.H;
          UpdaterHelpers.q(setLocals, composer, rowLocals);
          Integer rowKey = rowKeyHash;
-         em setKeyHash = f3.J;
+         ScreenContentDispatcher setKeyHash = f3.J;
          UpdaterHelpers.q(setKeyHash, composer, rowKey);
          UpdaterHelpers.n(composer);
-         em setModifier = f3.G;
+         ScreenContentDispatcher setModifier = f3.G;
          UpdaterHelpers.q(setModifier, composer, rowModifier);
          ok0 weight = new ok0(1.0F, true);
          ko columnPolicy = io.a(ArrangementHelpers.c, f3.w, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnLocals = composer.l();
-         bs0 columnModifier = MaterializeSaveableHelpers.W(composer, weight);
+         Modifier columnModifier = MaterializeSaveableHelpers.W(composer, weight);
          composer.Z();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -1124,7 +1124,7 @@ public abstract class ClassifyScreenKt {
          long titleSize = PreferenceStates.o(16);
          MaterialTextKt.b(displayTag, null, ScreenRoleColors.f, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, AtomicHelper.T(composer), composer,
                  dirty & 0xe | 0x6000, 0, 131050);
-         yr0 modifierBase = yr0.e;
+         ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
          if (!unchanged) {
             composer.W(1663727661);
             String changedFrom = StringSpacerHelpers.q(R.string.classify_changed_from, new Object[]{defaultTypeName}, composer);
@@ -1164,7 +1164,7 @@ public abstract class ClassifyScreenKt {
       } else {
          composer.Q();
       }
-      o71 scope = composer.r();
+      RestartScope scope = composer.r();
       if (scope != null) {
          scope.d = new ChangedSoundCardRestart(displayTag, label, currentSoundType, typeColors, onTypeSelected, changed);
       }
@@ -1182,7 +1182,7 @@ public abstract class ClassifyScreenKt {
       Map typeColors,
       NoArgFunction onToggle,
       Function1Lambda onTypeSelected,
-      m90 composer,
+      Composer composer,
       int changed
    ) {
       composer.X(2145483574);
@@ -1220,8 +1220,8 @@ public abstract class ClassifyScreenKt {
          LayoutMeasurePolicy boxPolicy = BoxKt.c(f3.k, false);
          int boxKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap boxLocals = composer.l();
-         yr0 modifierBase = yr0.e;
-         bs0 boxModifier = MaterializeSaveableHelpers.W(composer, modifierBase);
+         ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+         Modifier boxModifier = MaterializeSaveableHelpers.W(composer, modifierBase);
          composer.Z();
          boolean inserting = composer.S;
          InitialValueFactories nodeFactory = ComposeUiNode.T;
@@ -1230,25 +1230,25 @@ public abstract class ClassifyScreenKt {
          } else {
             composer.j0();
          }
-         em setMeasurePolicy = f3.I;
+         ScreenContentDispatcher setMeasurePolicy = f3.I;
          UpdaterHelpers.q(setMeasurePolicy, composer, boxPolicy);
-         em setLocals = f3.H;
+         ScreenContentDispatcher setLocals = f3.H;
          UpdaterHelpers.q(setLocals, composer, boxLocals);
          Integer boxKey = boxKeyHash;
-         em setKeyHash = f3.J;
+         ScreenContentDispatcher setKeyHash = f3.J;
          UpdaterHelpers.q(setKeyHash, composer, boxKey);
          UpdaterHelpers.n(composer);
-         em setModifier = f3.G;
+         ScreenContentDispatcher setModifier = f3.G;
          UpdaterHelpers.q(setModifier, composer, boxModifier);
          bg centerVertically = f3.u;
-         bs0 clipped = AtomicHelper.v(SizeKt.k(modifierBase, cardWidth, 1), RoundedCornerShapeKt.a(10.0F));
+         Modifier clipped = AtomicHelper.v(SizeKt.k(modifierBase, cardWidth, 1), RoundedCornerShapeKt.a(10.0F));
          oc0 backgroundShape = SelectableListHelpers.z0;
          long surface = surfaceColor;
-         bs0 chipModifier = PaddingColorHelpers.I(BackgroundClickHelpers.h(clipped, surface, backgroundShape), 12.0F, 6.0F, 4.0F, 6.0F);
+         Modifier chipModifier = PaddingColorHelpers.I(BackgroundClickHelpers.h(clipped, surface, backgroundShape), 12.0F, 6.0F, 4.0F, 6.0F);
          qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap rowLocals = composer.l();
-         bs0 rowModifier = MaterializeSaveableHelpers.W(composer, chipModifier);
+         Modifier rowModifier = MaterializeSaveableHelpers.W(composer, chipModifier);
          composer.Z();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -1301,7 +1301,7 @@ public abstract class ClassifyScreenKt {
       } else {
          composer.Q();
       }
-      o71 scope = composer.r();
+      RestartScope scope = composer.r();
       if (scope != null) {
          scope.d = new SoundItemRowRestart(typeName, currentSoundType, originalSoundType, isExpanded, typeColors, onToggle, onTypeSelected, changed);
       }
@@ -1310,18 +1310,18 @@ public abstract class ClassifyScreenKt {
    /**
     * Round dot of size 12 filled with color and drawn with a 1-width border.
     */
-   public static final void Divider(long color, m90 composer, int changed) {
+   public static final void Divider(long color, Composer composer, int changed) {
       composer.X(-1882683803);
       int dirty = (composer.e(color) ? 4 : 2) | changed;
       // One argument slot: the lower value is 2.
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-         bs0 sized = SizeKt.f(yr0.e, 12.0F);
+         Modifier sized = SizeKt.f(ModifierCompanion.INSTANCE, 12.0F);
          la1 circle = RoundedCornerShapeKt.a;
          BoxKt.a(ArrangementHelpers.f(BackgroundClickHelpers.h(AtomicHelper.v(sized, circle), color, SelectableListHelpers.z0), 1.0F, Color.b(0.25F, Color.c), circle), composer, 0);
       } else {
          composer.Q();
       }
-      o71 scope = composer.r();
+      RestartScope scope = composer.r();
       if (scope != null) {
          scope.d = new ClassifyDividerRestart(color, changed);
       }
@@ -1330,7 +1330,7 @@ public abstract class ClassifyScreenKt {
    /**
     * Returns the representative's name from labelName, or a resource title when that name is null.
     */
-   public static final String groupTitle(LabelGroup group, Function1Lambda labelName, m90 composer) {
+   public static final String groupTitle(LabelGroup group, Function1Lambda labelName, Composer composer) {
       SoundLabel representative = group.representative;
       String title;
       if (representative != null) {
@@ -1362,13 +1362,13 @@ public abstract class ClassifyScreenKt {
     * Full-width rounded card with 8 below it and padding 16 by 12. The same description and click
     * action are passed again to se1.a.
     */
-   public static final bs0 clickableCard(String contentDescription, NoArgFunction onClick) {
+   public static final Modifier clickableCard(String contentDescription, NoArgFunction onClick) {
       return PaddingColorHelpers.G(
          SizeKt.d(
             se1.a(
                BackgroundClickHelpers.l(
                   BackgroundClickHelpers.h(
-                     AtomicHelper.v(SizeKt.b(PaddingColorHelpers.J(yr0.e, 0.0F, 0.0F, 0.0F, 8.0F, 7), 1.0F), RoundedCornerShapeKt.a(16.0F)),
+                     AtomicHelper.v(SizeKt.b(PaddingColorHelpers.J(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), 1.0F), RoundedCornerShapeKt.a(16.0F)),
                      ScreenRoleColors.b,
                      SelectableListHelpers.z0
                   ),

@@ -43,7 +43,7 @@ public final class ColorPickerDialog {
         return list;
     }
 
-    public static void show(int initialColor, final NoArgFunction onDismiss, final Function1Lambda onSelect, m90 composer, int changed) {
+    public static void show(int initialColor, final NoArgFunction onDismiss, final Function1Lambda onSelect, Composer composer, int changed) {
         composer.X(-1264113903);
         Object remembered = composer.K();
         if (remembered == ComposerEmpty.a) {
@@ -63,24 +63,24 @@ public final class ColorPickerDialog {
         };
         ComposableContent text = (c, ch) -> {
             SelectableListHelpers.b(null, null, (Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) -> {
-                colorList(entries, chosen, (m90) inner);
+                colorList(entries, chosen, (Composer) inner);
                 return Unit.INSTANCE;
-            }, (m90) c, 3072, 7);
+            }, (Composer) c, 3072, 7);
             return Unit.INSTANCE;
         };
         DialogCardHelpers.a(onDismiss, confirm, null, dismiss, null, new ScreenContentDispatcher((byte) 10), text, AppColors.surfaceColor, 0L,
                 AppColors.titleColor, AppColors.secondaryColor, null, composer, 0, 0);
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableContent) (c, ch) -> {
-                show(initialColor, onDismiss, onSelect, (m90) c, changed | 1);
+                show(initialColor, onDismiss, onSelect, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** One button a colour: its bar and its label, the chosen one with a check mark. */
-    static void colorList(List<ColorEntry> entries, final iu0 chosen, m90 composer) {
+    static void colorList(List<ColorEntry> entries, final iu0 chosen, Composer composer) {
         int current = ((Number) chosen.getValue()).intValue();
         for (final ColorEntry entry : entries) {
             composer.W(entry.argb);

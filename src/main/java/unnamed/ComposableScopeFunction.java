@@ -11,7 +11,7 @@ public final class ComposableScopeFunction implements ContentFunction4 {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         PanelSize panelSize = (PanelSize) obj;
         long j = ((Color) obj2).a;
-        m90 composer = (m90) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         panelSize.getClass();
         // When the caller left these flag bits unset, they are filled from the composer: 4 or 2
@@ -33,6 +33,6 @@ public final class ComposableScopeFunction implements ContentFunction4 {
         } else {
             composer.Q();
         }
-        return vy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ConditionalRunner implements ActionHandler {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                final m90 composer = (m90) o;
+                final Composer composer = (Composer) o;
                 final int intValue = ((Number) o2).intValue();
                 // The flags give N its two arguments: the low bit, and whether the low two bits
                 // differ from 2. For example, 3 gives (1, true) and 2 gives (0, false).
@@ -27,17 +27,17 @@ public final class ConditionalRunner implements ActionHandler {
                 } else {
                     composer.Q();
                 }
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 0: {
-                final m90 composer2 = (m90) o;
+                final Composer composer2 = (Composer) o;
                 final int intValue2 = ((Number) o2).intValue();
                 if (composer2.N(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     UpdaterHelpers.c(this.delay, this.action, composer2, 0);
                 } else {
                     composer2.Q();
                 }
-                return vy1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ public final class ConfirmDialogButtons implements ActionHandler {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m90 composer = (m90) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // Confirm (kind 2) shows its label in the accent colour, dismiss in the muted one.

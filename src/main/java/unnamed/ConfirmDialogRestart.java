@@ -26,7 +26,7 @@ public final class ConfirmDialogRestart implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ClassifyScreenKt.ConfirmDialog(this.title, this.message, this.confirmLabel, this.dismissLabel, this.onConfirm, this.onDismiss, (m90) obj,
+        ClassifyScreenKt.ConfirmDialog(this.title, this.message, this.confirmLabel, this.dismissLabel, this.onConfirm, this.onDismiss, (Composer) obj,
                 ContextBuilder.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -44,9 +44,9 @@ public final class ContentFunction3Lambda implements v80 {
     public final Object e(final Object receiver, final Object composerArg, final Object changedArg) {
         final byte kind = this.kind;
         final InitialValueFactories nodeFactory = ComposeUiNode.T;
-        final vy1 unit = vy1.a;
+        final Unit unit = Unit.INSTANCE;
         final b21 empty = ComposerEmpty.a;
-        final yr0 modifier = yr0.e;
+        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final Object labels = this.labels;
         final Object state = this.state;
         final Object first = this.first;
@@ -56,7 +56,7 @@ public final class ContentFunction3Lambda implements v80 {
                 final Function1Lambda onSelect = (Function1Lambda)state;
                 final Map map = (Map)labels;
                 final FlowRowScope scope = (FlowRowScope)receiver;
-                final m90 composer = (m90)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int changed = (Integer)changedArg;
                 // getClass() throws NullPointerException on a null receiver before anything else
                 // runs.
@@ -110,13 +110,13 @@ public final class ContentFunction3Lambda implements v80 {
                             onClick = new ValueClickHandlers(onSelect, filter, (byte)9);
                             composer.g0(onClick);
                         }
-                        final bs0 selectable = SelectableListHelpers.D(isSelected, interactionSource, null, true, role, (NoArgFunction)onClick);
+                        final Modifier selectable = SelectableListHelpers.D(isSelected, interactionSource, null, true, role, (NoArgFunction)onClick);
                         final float minSize = ClassifyChipHelpers.d;
-                        final bs0 padded = PaddingColorHelpers.H(SizeKt.i(selectable, minSize, minSize, 0.0F, 12), 0.0F, 4.0F, 1);
+                        final Modifier padded = PaddingColorHelpers.H(SizeKt.i(selectable, minSize, minSize, 0.0F, 12), 0.0F, 4.0F, 1);
                         final LayoutMeasurePolicy boxPolicy = BoxKt.c(alignment, false);
                         final int compositeKey = Long.hashCode(composer.T);
                         final PersistentCompositionLocalMap localMap = composer.l();
-                        final bs0 boxModifier = MaterializeSaveableHelpers.W(composer, padded);
+                        final Modifier boxModifier = MaterializeSaveableHelpers.W(composer, padded);
                         ComposeUiNodeCompanion.c.getClass();
                         // Box node. Its setters run in a fixed order: measure policy, local map,
                         // composite key, then modifier.
@@ -127,23 +127,23 @@ public final class ContentFunction3Lambda implements v80 {
                         else {
                             composer.j0();
                         }
-                        final em setMeasurePolicy = f3.I;
+                        final ScreenContentDispatcher setMeasurePolicy = f3.I;
                         UpdaterHelpers.q(setMeasurePolicy, composer, boxPolicy);
-                        final em setLocalMap = f3.H;
+                        final ScreenContentDispatcher setLocalMap = f3.H;
                         UpdaterHelpers.q(setLocalMap, composer, localMap);
                         final Integer keyValue = compositeKey;
-                        final em setCompositeKey = f3.J;
+                        final ScreenContentDispatcher setCompositeKey = f3.J;
                         UpdaterHelpers.q(setCompositeKey, composer, keyValue);
                         UpdaterHelpers.n(composer);
-                        final em setModifier = f3.G;
+                        final ScreenContentDispatcher setModifier = f3.G;
                         UpdaterHelpers.q(setModifier, composer, boxModifier);
                         final bg verticalAlignment = f3.u;
-                        final bs0 chipModifier = PaddingColorHelpers.G(IndicationHelpers.a(BackgroundClickHelpers.h(AtomicHelper.v(modifier, RoundedCornerShapeKt.a(10.0F)), isSelected ? ScreenRoleColors.d : ClassifyChipHelpers.a, SelectableListHelpers.z0), interactionSource,
+                        final Modifier chipModifier = PaddingColorHelpers.G(IndicationHelpers.a(BackgroundClickHelpers.h(AtomicHelper.v(modifier, RoundedCornerShapeKt.a(10.0F)), isSelected ? ScreenRoleColors.d : ClassifyChipHelpers.a, SelectableListHelpers.z0), interactionSource,
                                 RippleFactory.a(0.0F, 7, false)), 14.0F, 8.0F);
                         final qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, verticalAlignment, composer, 48);
                         final int rowKey = Long.hashCode(composer.T);
                         final PersistentCompositionLocalMap rowLocalMap = composer.l();
-                        final bs0 rowModifier = MaterializeSaveableHelpers.W(composer, chipModifier);
+                        final Modifier rowModifier = MaterializeSaveableHelpers.W(composer, chipModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -190,7 +190,7 @@ public final class ContentFunction3Lambda implements v80 {
                 final TextStyle textStyle = (TextStyle)state;
                 final ComposeStateType textState = (ComposeStateType)labels;
                 final ScopedContentReceiver constraintsScope = (ScopedContentReceiver)receiver;
-                final m90 composer = (m90)composerArg;
+                final Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 constraintsScope.getClass();
                 // Bits 1 to 2 of changed being zero means no decision was passed in for
@@ -242,7 +242,7 @@ public final class ContentFunction3Lambda implements v80 {
                 final Map map = (Map)labels;
                 final iu0 sectionState = (iu0)state;
                 final LazyItemScope scope = (LazyItemScope)receiver;
-                final m90 composer = (m90)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int changed = (Integer)changedArg;
                 scope.getClass();
                 if (composer.N(1 & changed, (changed & 0x11) != 16)) {
@@ -307,17 +307,17 @@ public final class ContentFunction3Lambda implements v80 {
                 final ComposableLambda content = (ComposableLambda)state;
                 final String title = (String)labels;
                 final lo scope = (lo)receiver;
-                final m90 composer = (m90)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int changed = (Integer)changedArg;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The bottom padding is 24 when expanded and 12 when collapsed.
-                    final bs0 columnPadding = PaddingColorHelpers.I(modifier, 24.0F, 12.0F, 24.0F,
+                    final Modifier columnPadding = PaddingColorHelpers.I(modifier, 24.0F, 12.0F, 24.0F,
                             ((Boolean)expanded.getValue()).booleanValue() ? 24.0F : 12.0F);
                     final ko columnPolicy = io.a(ArrangementHelpers.c, f3.w, composer, 0);
                     final int compositeKey = Long.hashCode(composer.T);
                     final PersistentCompositionLocalMap localMap = composer.l();
-                    final bs0 columnModifier = MaterializeSaveableHelpers.W(composer, columnPadding);
+                    final Modifier columnModifier = MaterializeSaveableHelpers.W(composer, columnPadding);
                     ComposeUiNodeCompanion.c.getClass();
                     composer.Z();
                     if (composer.S) {
@@ -326,26 +326,26 @@ public final class ContentFunction3Lambda implements v80 {
                     else {
                         composer.j0();
                     }
-                    final em setMeasurePolicy = f3.I;
+                    final ScreenContentDispatcher setMeasurePolicy = f3.I;
                     UpdaterHelpers.q(setMeasurePolicy, composer, columnPolicy);
-                    final em setLocalMap = f3.H;
+                    final ScreenContentDispatcher setLocalMap = f3.H;
                     UpdaterHelpers.q(setLocalMap, composer, localMap);
                     final Integer keyValue = compositeKey;
-                    final em setCompositeKey = f3.J;
+                    final ScreenContentDispatcher setCompositeKey = f3.J;
                     UpdaterHelpers.q(setCompositeKey, composer, keyValue);
                     UpdaterHelpers.n(composer);
-                    final em setModifier = f3.G;
+                    final ScreenContentDispatcher setModifier = f3.G;
                     UpdaterHelpers.q(setModifier, composer, columnModifier);
                     final bg verticalAlignment = f3.u;
                     // The header gets 12 of bottom padding only while expanded.
-                    final bs0 headerBase = PaddingColorHelpers.J(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
+                    final Modifier headerBase = PaddingColorHelpers.J(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
                             ((Boolean)expanded.getValue()).booleanValue() ? 12.0F : 0.0F, 7);
                     Object headerSemantics = composer.K();
                     if (headerSemantics == empty) {
                         headerSemantics = new HelpHeadingSemantics((byte)25);
                         composer.g0(headerSemantics);
                     }
-                    final bs0 semanticsModifier = se1.b(headerBase, true, (Function1Lambda)headerSemantics);
+                    final Modifier semanticsModifier = se1.b(headerBase, true, (Function1Lambda)headerSemantics);
                     Object interaction = composer.K();
                     if (interaction == empty) {
                         interaction = new MutableInteractionSource();
@@ -361,11 +361,11 @@ public final class ContentFunction3Lambda implements v80 {
                         onToggle = new StateWriteCallbacks(expanded, (byte)26);
                         composer.g0(onToggle);
                     }
-                    final bs0 headerModifier = PaddingColorHelpers.H(BackgroundClickHelpers.k(semanticsModifier, interactionSource, null, false, role, (NoArgFunction)onToggle, 12), 0.0F, 12.0F, 1);
+                    final Modifier headerModifier = PaddingColorHelpers.H(BackgroundClickHelpers.k(semanticsModifier, interactionSource, null, false, role, (NoArgFunction)onToggle, 12), 0.0F, 12.0F, 1);
                     final qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, verticalAlignment, composer, 48);
                     final int rowKey = Long.hashCode(composer.T);
                     final PersistentCompositionLocalMap rowLocalMap = composer.l();
-                    final bs0 rowModifier = MaterializeSaveableHelpers.W(composer, headerModifier);
+                    final Modifier rowModifier = MaterializeSaveableHelpers.W(composer, headerModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);

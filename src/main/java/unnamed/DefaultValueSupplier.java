@@ -30,7 +30,7 @@ public final class DefaultValueSupplier implements OnChangeCallback
                 return new Path();
             }
             case 9: {
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 return new dy1(null, 32767);
@@ -48,13 +48,13 @@ public final class DefaultValueSupplier implements OnChangeCallback
             }
             case 4: {
                 TaggedVibrationStop.c("tutorial");
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 return !(Boolean)uf1.I.getValue();
             }
             case 2: {
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return ev.a;

@@ -44,7 +44,7 @@ public final class DetailedSettingsList implements KeyExtractor {
             final WaveShape shape = (WaveShape) this.shapes.get(index);
             if (index == 1) {
                 scope.item("others", null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    othersToggle((m90) c);
+                    othersToggle((Composer) c);
                     return Unit.INSTANCE;
                 });
                 position++;
@@ -53,14 +53,14 @@ public final class DetailedSettingsList implements KeyExtractor {
                 }
             }
             scope.item("shape:" + shape.name(), null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                shapeItem(shape, (m90) c);
+                shapeItem(shape, (Composer) c);
                 return Unit.INSTANCE;
             });
             position++;
         }
         scope.item("types", null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-            m90 composer = (m90) c;
-            MaterialTextKt.b(StringSpacerHelpers.p(R.string.settings_section_type_colors, composer), PaddingColorHelpers.J(yr0.e, 0.0f, 24.0f, 0.0f, 8.0f, 5), AppColors.titleColor,
+            Composer composer = (Composer) c;
+            MaterialTextKt.b(StringSpacerHelpers.p(R.string.settings_section_type_colors, composer), PaddingColorHelpers.J(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 8.0f, 5), AppColors.titleColor,
                     PreferenceStates.o(20), FontWeight.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
             return Unit.INSTANCE;
         });
@@ -72,7 +72,7 @@ public final class DetailedSettingsList implements KeyExtractor {
                 holder.index = position;
             }
             scope.item("type:" + mode, null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                typeItem(mode, (m90) c);
+                typeItem(mode, (Composer) c);
                 return Unit.INSTANCE;
             });
             position++;
@@ -81,9 +81,9 @@ public final class DetailedSettingsList implements KeyExtractor {
     }
 
     /** A shape: its name (with "in use" or a button selecting it) and its settings. */
-    final void shapeItem(final WaveShape shape, m90 composer) {
+    final void shapeItem(final WaveShape shape, Composer composer) {
         boolean selected = shape == this.sortState.getValue();
-        MaterialTextKt.b(StringSpacerHelpers.p(shape.e, composer), PaddingColorHelpers.J(yr0.e, 0.0f, 24.0f, 0.0f, 4.0f, 5), AppColors.titleColor, PreferenceStates.o(22), FontWeight.l, null, 0L, null, 0L,
+        MaterialTextKt.b(StringSpacerHelpers.p(shape.e, composer), PaddingColorHelpers.J(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 4.0f, 5), AppColors.titleColor, PreferenceStates.o(22), FontWeight.l, null, 0L, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 262136);
         if (selected) {
             composer.W(-1);
@@ -99,7 +99,7 @@ public final class DetailedSettingsList implements KeyExtractor {
                 return Unit.INSTANCE;
             };
             Controls.textButton(onSelect, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                m90 inner = (m90) c;
+                Composer inner = (Composer) c;
                 MaterialTextKt.b(StringSpacerHelpers.p(R.string.settings_shape_use, inner), null, AppColors.activeColor, PreferenceStates.o(15), FontWeight.l, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, inner, 0, 0, 262138);
                 return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class DetailedSettingsList implements KeyExtractor {
     }
 
     /** The switch showing the settings of the shapes not in use. */
-    final void othersToggle(m90 composer) {
+    final void othersToggle(Composer composer) {
         final iu0 toggleState = this.toggleState;
         KeyExtractor onChange = new KeyExtractor() {
             @Override
@@ -130,7 +130,7 @@ public final class DetailedSettingsList implements KeyExtractor {
     }
 
     /** A sound type: shown or not, and its colour. */
-    final void typeItem(final String mode, m90 composer) {
+    final void typeItem(final String mode, Composer composer) {
         StateHolder shownPref = AppConfig.shownState(mode);
         StateHolder colorPref = AppConfig.colorState(mode);
         boolean shown = (Boolean) PreferenceStates.h(shownPref, composer).getValue();

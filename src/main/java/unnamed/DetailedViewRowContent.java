@@ -17,7 +17,7 @@ public final class DetailedViewRowContent implements ContentFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        m90 composer = (m90) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             boolean selected = (Boolean) this.headerState.getValue();

@@ -103,7 +103,7 @@ public final class DispatchRunnable implements Runnable {
                                             int id = keys[(groupIndex << 3) + slot];
                                             if (!manager.g().a(id)) {
                                                 manager.h.add(new ContentCaptureEntry(id, manager.m, ContentCaptureEventType.VIEW_DISAPPEAR, null));
-                                                manager.k.r(vy1.a);
+                                                manager.k.r(Unit.INSTANCE);
                                             }
                                         }
                                         group >>= 8;

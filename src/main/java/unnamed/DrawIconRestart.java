@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class DrawIconRestart implements ActionHandler {
     public final long color;
-    public final bs0 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public DrawIconRestart(long color, bs0 modifier, int changed, byte kind) {
+    public DrawIconRestart(long color, Modifier modifier, int changed, byte kind) {
         this.color = color;
         this.modifier = modifier;
         this.changed = changed;
@@ -17,7 +17,7 @@ public final class DrawIconRestart implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        IndicatorsKt.drawIcon(this.color, this.modifier, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
+        IndicatorsKt.drawIcon(this.color, this.modifier, (Composer) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

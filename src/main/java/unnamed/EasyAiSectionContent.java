@@ -13,7 +13,7 @@ public final class EasyAiSectionContent implements ActionHandler {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m90 composer = (m90) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             SelectableListHelpers.b(null, null, new Column(this.onChange), composer, 3072, 7);
@@ -33,7 +33,7 @@ public final class EasyAiSectionContent implements ActionHandler {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            VisualizerSettingsComposablesKt.drawAiSection((lo) obj, this.onChange, (m90) obj2, 0);
+            VisualizerSettingsComposablesKt.drawAiSection((lo) obj, this.onChange, (Composer) obj2, 0);
             return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ public final class EasyShapeSectionContent implements ActionHandler {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m90 composer = (m90) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             VisualizerSettingsComposablesKt.drawSettingsPanel(this.enabled, composer, 0);

@@ -13,6 +13,6 @@ public final class EnabledAction extends ti0 implements Function1Lambda {
     @Override
     public final Object i(Object obj) {
         ((EnabledFlagScope) obj).f(!enabled && ((Boolean) enabledSource.a()).booleanValue());
-        return vy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class GroupClassifyCardRestart implements ActionHandler {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ClassifyScreenKt.GroupClassifyCard(this.displayTag, this.group, this.groupType, this.exceptions, this.labelName, this.typeColors, this.onTypeSelected,
-                (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
+                (Composer) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

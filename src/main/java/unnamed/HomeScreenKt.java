@@ -96,7 +96,7 @@ public final class HomeScreenKt {
     /**
      * A small still preview of a shape with its settings (the settings' shape tiles).
      */
-    public static final void SoundLevelMeter(WaveShape shape, ModeSettings settings, int index, boolean enabled, float weight, Object modifier, m90 composer, int changed) {
+    public static final void SoundLevelMeter(WaveShape shape, ModeSettings settings, int index, boolean enabled, float weight, Object modifier, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(1356212810 + (shape == null ? 0 : shape.ordinal()));
         Object base = modifier != null ? modifier : EmptyModifier.INSTANCE;
@@ -112,7 +112,7 @@ public final class HomeScreenKt {
 
     /** SoundLevelMeter under its second name (its restart lambda LayoutLambda calls this one). */
     public static final void ContainerOrUnitCompositeSettings(Object shape, Object settings, int index, boolean enabled, float weight, Object modifier, Object composer, int changed) {
-        SoundLevelMeter((WaveShape) shape, (ModeSettings) settings, index, enabled, weight, modifier, (m90) composer, changed);
+        SoundLevelMeter((WaveShape) shape, (ModeSettings) settings, index, enabled, weight, modifier, (Composer) composer, changed);
     }
 
     /** The visual area of a visualizer state; shown only while visible. */

@@ -15,7 +15,7 @@ public final class IconPainter implements Function1Lambda {
         // branches.
         byte type = this.type;
         long color = this.color;
-        vy1 unit = vy1.a;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0: {
                 CacheDrawScope cacheScope = (CacheDrawScope) obj;

@@ -7,7 +7,7 @@ package unnamed;
 public abstract class IndicatorsKt {
     public static final long ICON_COLOR = PaddingColorHelpers.d(4279243286L);
 
-    public static final void drawIcon(long color, bs0 modifier, m90 composer, int changed) {
+    public static final void drawIcon(long color, Modifier modifier, Composer composer, int changed) {
         composer.X(-1786361239);
         // The color slot (mask 0xe) gets 4 when composer.e(color) is true, otherwise 2. 0x30 is
         // always set, so bit 0x10 is always on.
@@ -15,8 +15,8 @@ public abstract class IndicatorsKt {
         // Since 0x10 is always on, the second argument is false only when bit 0x2 is set and bit
         // 0x1 is clear (0x12 = 18). In that case nothing is drawn and Q() runs.
         if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-            yr0 companion = yr0.e;
-            bs0 sized = SizeKt.f(companion, 24.0F);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier sized = SizeKt.f(companion, 24.0F);
             boolean colorChanged = (flags & 0xe) == 4;
             Object remembered = composer.K();
             // A new painter is built only when the color slot reads 4 or K() returned ComposerEmpty.a.
@@ -26,19 +26,19 @@ public abstract class IndicatorsKt {
                 composer.g0(remembered);
             }
             BackgroundClickHelpers.b(sized, (Function1Lambda) remembered, composer, 0);
-            // On this branch the object stored below captures yr0.e, not the incoming modifier.
+            // On this branch the object stored below captures ModifierCompanion.INSTANCE, not the incoming modifier.
             modifier = companion;
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             // The original changed value is captured, not the computed flags.
             scope.d = new DrawIconRestart(color, modifier, changed, (byte) 1);
         }
     }
 
-    public static final void drawToggleIcon(boolean checked, long color, bs0 modifier, m90 composer, int changed) {
+    public static final void drawToggleIcon(boolean checked, long color, Modifier modifier, Composer composer, int changed) {
         composer.X(-1313287982);
         int flags;
         // Slots are checked for the mask 0xe and color in 0x70. A slot already non-zero in changed
@@ -53,8 +53,8 @@ public abstract class IndicatorsKt {
         // 146 is 0x80|0x10|0x02, so drawing is skipped only when those three bits are set and bit
         // 0 is clear.
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
-            yr0 companion = yr0.e;
-            bs0 sized = SizeKt.f(companion, 24.0F);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier sized = SizeKt.f(companion, 24.0F);
             boolean inputsChanged = (flags & 0x70) == 32 || (flags & 0xe) == 4;
             Object remembered = composer.K();
             if (inputsChanged || remembered == ComposerEmpty.a) {
@@ -66,13 +66,13 @@ public abstract class IndicatorsKt {
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new ToggleIconRestart(checked, color, modifier, changed);
         }
     }
 
-    public static final void drawSwitchIcon(PanelSize panelSize, WaveShape waveShape, long color, bs0 modifier, m90 composer, int changed) {
+    public static final void drawSwitchIcon(PanelSize panelSize, WaveShape waveShape, long color, Modifier modifier, Composer composer, int changed) {
         composer.X(1261611878);
         int flags;
         if ((changed & 6) == 0) {
@@ -88,8 +88,8 @@ public abstract class IndicatorsKt {
         // 0xc00 is always set. In the check below, 1170 is 0x400|0x80|0x10|0x02.
         flags = ((changed & 0x180) == 0 ? flags | (composer.e(color) ? 256 : 128) : flags) | 0xc00;
         if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
-            yr0 companion = yr0.e;
-            bs0 sized = SizeKt.g(companion, 44.0F, 28.0F);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier sized = SizeKt.g(companion, 44.0F, 28.0F);
             // A slot reading 4, 32 or 256 rebuilds the SizePresetDotPainter painter.
             boolean inputsChanged = (flags & 0xe) == 4 || (flags & 0x380) == 256 || (flags & 0x70) == 32;
             Object remembered = composer.K();
@@ -102,13 +102,13 @@ public abstract class IndicatorsKt {
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new SwitchIconRestart(panelSize, waveShape, color, modifier, changed);
         }
     }
 
-    public static final void drawTextIcon(String text, long color, bs0 modifier, m90 composer, int changed) {
+    public static final void drawTextIcon(String text, long color, Modifier modifier, Composer composer, int changed) {
         composer.X(891313503);
         int flags;
         if ((changed & 6) == 0) {
@@ -118,9 +118,9 @@ public abstract class IndicatorsKt {
         }
         flags = ((changed & 0x30) == 0 ? flags | (composer.e(color) ? 32 : 16) : flags) | 0x180;
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
-            yr0 companion = yr0.e;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The text icon gets a 36-unit square, while the plain and toggle icons use 24.
-            bs0 sized = SizeKt.f(companion, 36.0F);
+            Modifier sized = SizeKt.f(companion, 36.0F);
             boolean inputsChanged = (flags & 0xe) == 4 || (flags & 0x70) == 32;
             Object remembered = composer.K();
             if (inputsChanged || remembered == ComposerEmpty.a) {
@@ -132,15 +132,15 @@ public abstract class IndicatorsKt {
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new TextBadgeIconRestart(text, color, modifier, changed, (byte) 0);
         }
     }
 
-    public static final void e(BadgeKind kind, long color, bs0 modifier, m90 composer, int changed) { drawBadgeIcon(kind, color, modifier, composer, changed); }
+    public static final void e(BadgeKind kind, long color, Modifier modifier, Composer composer, int changed) { drawBadgeIcon(kind, color, modifier, composer, changed); }
 
-    public static final void drawBadgeIcon(BadgeKind kind, long color, bs0 modifier, m90 composer, int changed) {
+    public static final void drawBadgeIcon(BadgeKind kind, long color, Modifier modifier, Composer composer, int changed) {
         composer.X(1413601599);
         int flags;
         if ((changed & 6) == 0) {
@@ -150,8 +150,8 @@ public abstract class IndicatorsKt {
         }
         flags = ((changed & 0x30) == 0 ? flags | (composer.e(color) ? 32 : 16) : flags) | 0x180;
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
-            yr0 companion = yr0.e;
-            bs0 sized = SizeKt.g(companion, 44.0F, 28.0F);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier sized = SizeKt.g(companion, 44.0F, 28.0F);
             boolean inputsChanged = (flags & 0x70) == 32 || (flags & 0xe) == 4;
             Object remembered = composer.K();
             if (inputsChanged || remembered == ComposerEmpty.a) {
@@ -163,7 +163,7 @@ public abstract class IndicatorsKt {
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new TextBadgeIconRestart(kind, color, modifier, changed, (byte) 1);
         }

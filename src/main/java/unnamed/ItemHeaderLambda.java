@@ -7,7 +7,7 @@ public final class ItemHeaderLambda implements FourArgFunction {
     public final Object p(Object badgeArg, Object colorArg, Object composerArg, Object changedArg) {
         VibrationLevel badge = (VibrationLevel) badgeArg;
         long color = ((Color) colorArg).a;
-        m90 composer = (m90) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         badge.getClass();
         // Each parameter whose bits are zero gets them filled in: bits 1 to 2 from the badge
@@ -24,6 +24,6 @@ public final class ItemHeaderLambda implements FourArgFunction {
         } else {
             composer.Q();
         }
-        return vy1.a;
+        return Unit.INSTANCE;
     }
 }

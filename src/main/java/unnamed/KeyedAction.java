@@ -38,7 +38,7 @@ public final class KeyedAction implements KeyExtractor {
         PatternIntensity patternIntensity2 = PatternIntensity.Slow;
         PatternIntensity patternIntensity3 = PatternIntensity.Medium;
         PatternSpec spec = null;
-        vy1 unit = vy1.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = ($valueHolder);
         Object obj3 = ($setActiveLevel);
         boolean z7 = ($preset);

@@ -20,7 +20,7 @@ public final class LanguageSettings {
     }
 
     /** A row with the current language; a click opens the language dialog. */
-    public static void languageRow(m90 composer, final int changed) {
+    public static void languageRow(Composer composer, final int changed) {
         composer.X(1702114961);
         Context context = (Context) composer.j(AndroidCompositionLocals.b);
         PreferenceStates.h(LocaleSupport.localeState, composer);
@@ -37,7 +37,7 @@ public final class LanguageSettings {
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            m90 inner = (m90) c;
+            Composer inner = (Composer) c;
             MaterialTextKt.b(StringSpacerHelpers.p(R.string.settings_language_title, inner), null, AppColors.titleColor, PreferenceStates.o(16), FontWeight.k, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, inner, 0, 0, 262138);
             MaterialTextKt.b(languageName(current, inner), null, AppColors.secondaryColor, PreferenceStates.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -53,17 +53,17 @@ public final class LanguageSettings {
             composer.W(1702114963);
             composer.p(false);
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableContent) (c, ch) -> {
-                languageRow((m90) c, changed | 1);
+                languageRow((Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** The dialog: one option a language (the current one checked) and Cancel. */
-    static void languageDialog(Context context, final iu0 visible, final String current, m90 composer) {
+    static void languageDialog(Context context, final iu0 visible, final String current, Composer composer) {
         Object remembered = composer.K();
         if (remembered == ComposerEmpty.a) {
             remembered = new LocaleOrRecorderAction(context, (MutableValue) visible, (byte) 1);
@@ -79,14 +79,14 @@ public final class LanguageSettings {
             return Unit.INSTANCE;
         };
         ComposableContent options = (c, ch) -> {
-            m90 inner = (m90) c;
+            Composer inner = (Composer) c;
             List<LocaleSelection> selections = LocaleSupport.selections();
             for (final LocaleSelection selection : selections) {
                 inner.W(selection.hashCode());
                 final boolean selected = Equality.areEqual(selection.tag, current);
                 NoArgFunction onClick = () -> select.i(selection);
                 Function3<Object, Object, Object, Object> content = (scope, c2, ch2) -> {
-                    m90 row = (m90) c2;
+                    Composer row = (Composer) c2;
                     String name = languageName(selection.tag, row);
                     MaterialTextKt.b(selected ? name + " \u2713" : name, null, selected ? AppColors.activeColor : AppColors.titleColor, PreferenceStates.o(16),
                             selected ? FontWeight.l : null, null, 0L, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 262138);
@@ -101,7 +101,7 @@ public final class LanguageSettings {
                 AppColors.titleColor, AppColors.secondaryColor, null, composer, 0, 0);
     }
 
-    static String languageName(String tag, m90 composer) {
+    static String languageName(String tag, Composer composer) {
         return tag == null ? StringSpacerHelpers.p(R.string.language_system_default, composer) : LocaleSupport.displayName(tag);
     }
 
@@ -119,7 +119,7 @@ public final class LanguageSettings {
      * Runs the AI debug recorder while "Record AI results" is on: LocaleOrRecorderAction kind 0
      * starts it, and its handle stops it when the setting goes off or the screen leaves.
      */
-    public static void recorderEffect(m90 composer) {
+    public static void recorderEffect(Composer composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals.b);
         boolean record = (Boolean) PreferenceStates.h(AppConfig.DEVELOPER_RECORD, composer).getValue();
         Object remembered = composer.K();

@@ -3,10 +3,10 @@ package unnamed;
 public final class LaunchWrapper implements Function2Lambda {
     public final ValueSupplier producer;
     public final byte mode;
-    public final bs0 owner;
+    public final Modifier owner;
     public final boolean flag;
 
-    public LaunchWrapper(int i, ValueSupplier valueSupplier, bs0 owner, boolean flag) {
+    public LaunchWrapper(int i, ValueSupplier valueSupplier, Modifier owner, boolean flag) {
         this.owner = owner;
         this.producer = valueSupplier;
         this.flag = flag;
@@ -15,10 +15,10 @@ public final class LaunchWrapper implements Function2Lambda {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        m90 composer = (m90) obj;
+        Composer composer = (Composer) obj;
         // The lowest bit of mode is set before it goes through ComposeMiscHelpers.L. The other fields pass through
         // unchanged.
         au.i(ComposeMiscHelpers.L(this.mode | 1), this.producer, composer, this.owner, this.flag);
-        return vy1.a;
+        return Unit.INSTANCE;
     }
 }

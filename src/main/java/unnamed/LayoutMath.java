@@ -23,7 +23,7 @@ public abstract class LayoutMath {
         return offset;
     }
 
-    public static final DefaultPagerState createItem(int index, NoArgFunction render, m90 composer, int changed, int flags) {
+    public static final DefaultPagerState createItem(int index, NoArgFunction render, Composer composer, int changed, int flags) {
         // Bit 1 of flags discards the passed index and uses 0 instead.
         if ((flags & 1) != 0) {
             index = 0;

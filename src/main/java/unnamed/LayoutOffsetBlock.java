@@ -22,7 +22,7 @@ public final class LayoutOffsetBlock implements Function1Lambda {
     @Override
     public final Object i(final Object o) {
         final byte kind = this.kind;
-        final vy1 unit = vy1.a;
+        final Unit unit = Unit.INSTANCE;
         final MeasureScopeSpec density = this.density;
         final PlaceableItem measurement = this.measurement;
         switch (kind) {

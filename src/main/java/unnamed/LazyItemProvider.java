@@ -12,7 +12,7 @@ public interface LazyItemProvider {
         return null;
     }
 
-    void RenderItem(int index, Object key, m90 composer, int changed);
+    void RenderItem(int index, Object key, Composer composer, int changed);
 
     int indexOf(Object key);
 }

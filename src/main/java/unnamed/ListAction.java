@@ -21,7 +21,7 @@ public final class ListAction extends SuspendLambdaImpl implements Function2Lamb
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ListAction) q((os) obj2, obj)).s(vy1.a);
+        return ((ListAction) q((os) obj2, obj)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ListAction extends SuspendLambdaImpl implements Function2Lamb
         if (page >= 0 && page < this.specs.size()) {
             ((TutorialSpec) this.specs.get(page)).requestFocus();
         }
-        return vy1.a;
+        return Unit.INSTANCE;
     }
 }

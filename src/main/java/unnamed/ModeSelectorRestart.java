@@ -17,7 +17,7 @@ public final class ModeSelectorRestart implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        VisualizerSettings.ModeSelector(ContextBuilder.updateChangedFlags(this.changed | 1), this.onModeChanged, (m90) obj, this.showRadius);
+        VisualizerSettings.ModeSelector(ContextBuilder.updateChangedFlags(this.changed | 1), this.onModeChanged, (Composer) obj, this.showRadius);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ModeSettingsSliders implements ContentFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        m90 composer = (m90) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
@@ -46,7 +46,7 @@ public final class ModeSettingsSliders implements ContentFunction3 {
     }
 
     /** One slider row from min to 100; its handler is remembered per row. */
-    private void slider(int titleRes, int descriptionRes, float value, float min, byte handlerKind, m90 composer) {
+    private void slider(int titleRes, int descriptionRes, float value, float min, byte handlerKind, Composer composer) {
         composer.W(handlerKind);
         String title = StringSpacerHelpers.p(titleRes, composer);
         String description = StringSpacerHelpers.p(descriptionRes, composer);

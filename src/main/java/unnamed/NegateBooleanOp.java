@@ -17,11 +17,11 @@ public final class NegateBooleanOp extends SuspendLambdaImpl implements Function
         switch (this.variant) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                // h builds a fresh instance holding the boolean and runs it at once with vy1.a.
-                return ((NegateBooleanOp) q((os) obj2, Boolean.valueOf(booleanValue))).s(vy1.a);
+                // h builds a fresh instance holding the boolean and runs it at once with Unit.INSTANCE.
+                return ((NegateBooleanOp) q((os) obj2, Boolean.valueOf(booleanValue))).s(Unit.INSTANCE);
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                return ((NegateBooleanOp) q((os) obj2, Boolean.valueOf(booleanValue2))).s(vy1.a);
+                return ((NegateBooleanOp) q((os) obj2, Boolean.valueOf(booleanValue2))).s(Unit.INSTANCE);
         }
     }
 

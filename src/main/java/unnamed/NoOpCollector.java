@@ -5,6 +5,6 @@ public final class NoOpCollector implements CollectableFlow {
 
     @Override
     public final Object a(AnyFlowCollector collector, os continuation) {
-        return vy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class OptionListRestart implements ActionHandler {
     public final Object selected;
     public final v80 optionContent;
     public final ComposableLambda leading;
-    public final bs0 modifier;
+    public final Modifier modifier;
     public final boolean loading;
     public final Function1Lambda clickSolver;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class OptionListRestart implements ActionHandler {
     public final int changed;
     public final int defaults;
 
-    public OptionListRestart(List options, Object selected, v80 optionContent, ComposableLambda leading, bs0 modifier, boolean loading, Function1Lambda clickSolver, boolean enabled,
+    public OptionListRestart(List options, Object selected, v80 optionContent, ComposableLambda leading, Modifier modifier, boolean loading, Function1Lambda clickSolver, boolean enabled,
             NoArgFunction onSelected, Function1Lambda rowClickSolver, int changed, int defaults) {
         this.options = options;
         this.selected = selected;
@@ -40,7 +40,7 @@ public final class OptionListRestart implements ActionHandler {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         VisualizerSettingsComposablesKt.drawOptionList(this.options, this.selected, this.optionContent, this.leading, this.modifier, this.loading,
-                this.clickSolver, this.enabled, this.onSelected, this.rowClickSolver, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1), this.defaults);
+                this.clickSolver, this.enabled, this.onSelected, this.rowClickSolver, (Composer) obj, ContextBuilder.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

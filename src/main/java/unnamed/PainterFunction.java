@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Draws one of two icon kinds chosen by constructor. It returns vy1.a on success and null when a
+ * Draws one of two icon kinds chosen by constructor. It returns Unit.INSTANCE on success and null when a
  * path cannot be built or the state is unknown.
  */
 public final class PainterFunction implements Function1Lambda {
@@ -24,7 +24,7 @@ public final class PainterFunction implements Function1Lambda {
     @Override
     public final Object i(Object object) {
         byte opcode = this.opcode;
-        vy1 unit = vy1.a;
+        Unit unit = Unit.INSTANCE;
         Object source = this.source;
         switch (opcode) {
             case 0: {

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ProducerTask implements ValueSupplier {
     public final byte step;
-    public final m90 target;
+    public final Composer target;
 
-    public ProducerTask(m90 composer, byte b) {
+    public ProducerTask(Composer composer, byte b) {
         this.step = b;
         this.target = composer;
     }
 
-    public ProducerTask(m90 composer, ProducerTaskState state) {
+    public ProducerTask(Composer composer, ProducerTaskState state) {
         this.step = 0;
         this.target = composer;
     }
@@ -19,7 +19,7 @@ public final class ProducerTask implements ValueSupplier {
         switch (this.step) {
             case 0:
                 this.target.B(null, null);
-                return vy1.a;
+                return Unit.INSTANCE;
             case 1:
                 return this.target.m();
             default:

@@ -18,7 +18,7 @@ public final class ScrollBlock extends SuspendLambdaImpl implements Function2Lam
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ScrollBlock) q((os) obj2, obj)).s(vy1.a);
+        return ((ScrollBlock) q((os) obj2, obj)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ScrollBlock extends SuspendLambdaImpl implements Function2Lam
     public final Object s(Object obj) {
         ComposableLambdaHelpers.Q(obj);
         this.pagerState.scrollToPage(this.page - 1);
-        return vy1.a;
+        return Unit.INSTANCE;
     }
 }

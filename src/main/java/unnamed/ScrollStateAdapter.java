@@ -47,7 +47,7 @@ public final class ScrollStateAdapter implements LazyLayoutSemanticState {
         final DefaultPagerState state = this.state;
         final PagerScrollBlock scrollBlock = new PagerScrollBlock(state, index, null, (byte)0);
         Object result = state.e(MutatePriority.Default, scrollBlock, continuation);
-        final vy1 unit = vy1.a;
+        final Unit unit = Unit.INSTANCE;
         final Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED becomes unit, so callers see either the
         // suspended marker or unit.

@@ -30,7 +30,7 @@ public final class SearchClearLambdas implements ActionHandler, OnChangeCallback
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m90 composer = (m90) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (this.kind == 1) {
             ClassifyScreenKt.ResultSummary(this.searchState, composer, ContextBuilder.updateChangedFlags(this.changed | 1));

@@ -21,7 +21,7 @@ public final class SectionHeaderRestart implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        VisualizerSettingsComposablesKt.drawSectionHeader(this.title, this.subtitle, this.content, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1), this.defaults);
+        VisualizerSettingsComposablesKt.drawSectionHeader(this.title, this.subtitle, this.content, (Composer) obj, ContextBuilder.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SettingsHeaderRestart implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        VisualizerSettings.SettingsHeader(this.onClick, this.enabled, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1), this.defaults);
+        VisualizerSettings.SettingsHeader(this.onClick, this.enabled, (Composer) obj, ContextBuilder.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SettingsSectionRestart implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        VisualizerSettings.SettingsSection(this.modeSettings, this.showRadius, this.onSettingsChange, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1),
+        VisualizerSettings.SettingsSection(this.modeSettings, this.showRadius, this.onSettingsChange, (Composer) obj, ContextBuilder.updateChangedFlags(this.changed | 1),
                 this.defaults);
         return Unit.INSTANCE;
     }

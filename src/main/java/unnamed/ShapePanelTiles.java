@@ -26,7 +26,7 @@ public final class ShapePanelTiles implements ContentFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m90 composer = (m90) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
@@ -44,7 +44,7 @@ public final class ShapePanelTiles implements ContentFunction3 {
                 clickValue = new TaskRunnable(selected, shape, this.replayCount, (byte) 1);
                 composer.g0(clickValue);
             }
-            VisualizerSettingsComposablesKt.drawShapeItem(shape, settings, selected, replay, this.isEnabled, 1.0F, yr0.e, (NoArgFunction) clickValue, composer, 0);
+            VisualizerSettingsComposablesKt.drawShapeItem(shape, settings, selected, replay, this.isEnabled, 1.0F, ModifierCompanion.INSTANCE, (NoArgFunction) clickValue, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class SizeAndVibrationSections implements ActionHandler, ContentFun
     /** Kind 3, as the section header's content (composer, changed); kind 5, a row title. */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m90 composer = (m90) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
@@ -47,7 +47,7 @@ public final class SizeAndVibrationSections implements ActionHandler, ContentFun
             // Kinds 3 and 5 run as row or column content: the scope is not used.
             return invoke(obj2, obj3);
         }
-        m90 composer = (m90) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();

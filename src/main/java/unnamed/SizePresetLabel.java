@@ -9,7 +9,7 @@ public final class SizePresetLabel implements v80 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        m90 composer = (m90) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         return StringSpacerHelpers.p(((PanelSize) obj).labelRes, composer);
     }

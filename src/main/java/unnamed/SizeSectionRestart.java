@@ -19,7 +19,7 @@ public final class SizeSectionRestart implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        VisualizerSettingsComposablesKt.drawSizeSection(this.enabled, this.onClick, this.onChange, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
+        VisualizerSettingsComposablesKt.drawSizeSection(this.enabled, this.onClick, this.onChange, (Composer) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

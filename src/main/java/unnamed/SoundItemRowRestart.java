@@ -30,7 +30,7 @@ public final class SoundItemRowRestart implements ActionHandler {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ClassifyScreenKt.SoundItemRow(this.typeName, this.currentSoundType, this.originalSoundType, this.isExpanded, this.typeColors, this.onToggle,
-                this.onTypeSelected, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
+                this.onTypeSelected, (Composer) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SoundTypeMenuItems implements ContentFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m90 composer = (m90) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();

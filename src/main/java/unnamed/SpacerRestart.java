@@ -13,7 +13,7 @@ public final class SpacerRestart implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        VisualizerSettingsComposablesKt.drawSpacer(ContextBuilder.updateChangedFlags(this.changed | 1), (m90) obj);
+        VisualizerSettingsComposablesKt.drawSpacer(ContextBuilder.updateChangedFlags(this.changed | 1), (Composer) obj);
         return Unit.INSTANCE;
     }
 }

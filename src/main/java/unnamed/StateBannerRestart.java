@@ -22,7 +22,7 @@ public final class StateBannerRestart implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ClassifyScreenKt.StateBanner(this.filter, this.typeColors, this.onFilterSelected, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
+        ClassifyScreenKt.StateBanner(this.filter, this.typeColors, this.onFilterSelected, (Composer) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class TaskRunnable implements OnChangeCallback {
                         PendingTimerEntry lb1Var = (PendingTimerEntry) ob1Var.d.remove(str);
                     }
                 }
-                return vy1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean z7 = $explicit;
@@ -46,7 +46,7 @@ public final class TaskRunnable implements OnChangeCallback {
                     AppConfig appConfig = AppConfig.a;
                     AppConfig.o(waveShape);
                 }
-                return vy1.a;
+                return Unit.INSTANCE;
             }
         }
     }

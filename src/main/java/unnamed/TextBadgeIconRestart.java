@@ -8,10 +8,10 @@ public final class TextBadgeIconRestart implements ActionHandler {
     public final byte kind;
     public final Object first;
     public final long color;
-    public final bs0 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public TextBadgeIconRestart(Object first, long color, bs0 modifier, int changed, byte kind) {
+    public TextBadgeIconRestart(Object first, long color, Modifier modifier, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.color = color;
@@ -21,7 +21,7 @@ public final class TextBadgeIconRestart implements ActionHandler {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m90 composer = (m90) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int flags = ContextBuilder.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {

@@ -19,9 +19,9 @@ public final class ThemedBlock implements ContentFunction3 {
         int changed = ((Number) obj2).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return vy1.a;
+            return Unit.INSTANCE;
         }
         ((UiComposer) composer).provide(new ProvidedValue[]{Locals.colorScheme.a(this.colorScheme)}, this.content, 0);
-        return vy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public abstract class ThemedContainer {
      * The changed bits come in groups: colorScheme 0x6, spec 0x30, style 0x180, config 0xC00,
      * content 0x6000. A group that is zero gets its value from f/h.
      */
-    public static final void ThemedContainer(final MaterialColorScheme colorScheme, final MaterialShapes spec, final MaterialTypography style, final dy1 config, final ComposableLambda content, final m90 composer, final int changed) {
+    public static final void ThemedContainer(final MaterialColorScheme colorScheme, final MaterialShapes spec, final MaterialTypography style, final dy1 config, final ComposableLambda content, final Composer composer, final int changed) {
         composer.X(904511636);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -65,7 +65,7 @@ public abstract class ThemedContainer {
         else {
             composer.Q();
         }
-        final o71 scope = composer.r();
+        final RestartScope scope = composer.r();
         if (scope != null) {
             // A non-null scope gets a ThemeRestart holding every argument plus the original changed value,
             // not dirty.
@@ -73,7 +73,7 @@ public abstract class ThemedContainer {
         }
     }
 
-    public static final void ThemedContainerWithDefaults(final MaterialColorScheme colorScheme, final MaterialTypography style, final dy1 config, final ComposableLambda content, final m90 composer, final int changed) {
+    public static final void ThemedContainerWithDefaults(final MaterialColorScheme colorScheme, final MaterialTypography style, final dy1 config, final ComposableLambda content, final Composer composer, final int changed) {
         composer.X(-449719819);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -117,7 +117,7 @@ public abstract class ThemedContainer {
             composer.Q();
             resolvedStyle = style;
         }
-        final o71 scope = composer.r();
+        final RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new ThemeDefaultsRestart(colorScheme, resolvedStyle, config, content, changed, (byte)4);
         }

@@ -13,7 +13,7 @@ public final class ThemedContainerContent implements ActionHandler {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m90 composer = (m90) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             this.content.h(composer, Integer.valueOf(0));

@@ -36,7 +36,7 @@ public final class ToggleIconContent implements ActionHandler, ContentFunction3 
         int changed = ((Number) obj2).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return vy1.a;
+            return Unit.INSTANCE;
         }
         ImageVector icon;
         int description;
@@ -48,7 +48,7 @@ public final class ToggleIconContent implements ActionHandler, ContentFunction3 
             description = this.active ? R.string.tutorial_resume : R.string.tutorial_pause;
         }
         IconKt.Icon(icon, ResourceKit.stringResource(description, composer), null, Palette.iconTint, (UiComposer) composer, 0, 4);
-        return vy1.a;
+        return Unit.INSTANCE;
     }
 
     // Icon-button content takes no scope; a caller that passes one gets the same content.

@@ -6,10 +6,10 @@ package unnamed;
 public final class ToggleIconRestart implements ActionHandler {
     public final boolean checked;
     public final long color;
-    public final bs0 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ToggleIconRestart(boolean checked, long color, bs0 modifier, int changed) {
+    public ToggleIconRestart(boolean checked, long color, Modifier modifier, int changed) {
         this.checked = checked;
         this.color = color;
         this.modifier = modifier;
@@ -19,7 +19,7 @@ public final class ToggleIconRestart implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        IndicatorsKt.drawToggleIcon(this.checked, this.color, this.modifier, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
+        IndicatorsKt.drawToggleIcon(this.checked, this.color, this.modifier, (Composer) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

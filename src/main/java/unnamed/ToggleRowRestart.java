@@ -25,7 +25,7 @@ public final class ToggleRowRestart implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        VisualizerSettingsComposablesKt.drawToggleRow(this.rawLabel, this.labelResId, this.checked, this.colorArgb, this.onChange, this.onCheckedChange, (m90) obj,
+        VisualizerSettingsComposablesKt.drawToggleRow(this.rawLabel, this.labelResId, this.checked, this.colorArgb, this.onChange, this.onCheckedChange, (Composer) obj,
                 ContextBuilder.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

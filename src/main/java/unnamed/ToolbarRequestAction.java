@@ -38,12 +38,12 @@ public final class ToolbarRequestAction implements AnyFlowCollector {
             else {
                this.toolbar.r();
             }
-            return vy1.a;
+            return Unit.INSTANCE;
          }
          case 0: {
             this.toolbar.x(false);
             this.toolbar.y(TextToolbarRequest.None);
-            return vy1.a;
+            return Unit.INSTANCE;
          }
       }
    }

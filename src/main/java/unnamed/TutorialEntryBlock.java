@@ -25,7 +25,7 @@ public final class TutorialEntryBlock implements ContentFunction3 {
         int changed = ((Number) obj2).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return vy1.a;
+            return Unit.INSTANCE;
         }
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         Modifier columnModifier = ComposeKit.paddingEach(Sizing.FILL_MAX_SIZE, 24.0f, 8.0f, 24.0f, 0.0f, 0);
@@ -36,6 +36,6 @@ public final class TutorialEntryBlock implements ContentFunction3 {
         ResourceKit.spacer(composer, Sizing.height(base, 24.0f));
         TutorialContent.tutorialItem(this.step, this.level, this.spec, composer, 0);
         composer.end(true);
-        return vy1.a;
+        return Unit.INSTANCE;
     }
 }

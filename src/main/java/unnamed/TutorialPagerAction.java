@@ -47,7 +47,7 @@ public final class TutorialPagerAction extends FunctionReferenceImpl implements 
     @Override
     public final Object a() {
         byte b = $t;
-        vy1 unit = vy1.a;
+        Unit unit = Unit.INSTANCE;
         OnChangeCallback onChangeCallback = ($state);
         Object obj = ($blockAction);
         Object obj2 = ($scope);
@@ -65,7 +65,7 @@ public final class TutorialPagerAction extends FunctionReferenceImpl implements 
                 TutorialContent.autoScrollToPage(vuVar3, ((et) obj), onChangeCallback);
                 return unit;
             default:
-                // This branch returns the result of BringIntoViewResponderNode.b1; the other branches always return vy1.a.
+                // This branch returns the result of BringIntoViewResponderNode.b1; the other branches always return Unit.INSTANCE.
                 return BringIntoViewResponderNode.b1((BringIntoViewResponderNode) obj2, (LayoutCoordinates) obj, (ValueClickHandlers) onChangeCallback);
         }
     }

@@ -18,6 +18,6 @@ public final class TutorialPaneAction implements OnChangeCallback {
         } else {
             ((kotlin.jvm.functions.Function0) this.onClose).invoke();
         }
-        return vy1.a;
+        return Unit.INSTANCE;
     }
 }

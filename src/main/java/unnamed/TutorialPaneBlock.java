@@ -42,7 +42,7 @@ public final class TutorialPaneBlock implements ContentFunction3 {
         int changed = ((Number) obj2).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return vy1.a;
+            return Unit.INSTANCE;
         }
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         EmptyMarker empty = Remember.EMPTY;
@@ -102,6 +102,6 @@ public final class TutorialPaneBlock implements ContentFunction3 {
         Modifier buttonModifier = ComposeKit.paddingEach(Sizing.fillMaxWidth(base, 1.0f), 24.0f, 8.0f, 24.0f, 24.0f, 0);
         TutorialContent.tutorialIconButton(0, (Fn0) nextValue, composer, buttonModifier, last);
         composer.end(true);
-        return vy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TypeSectionRestart implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ClassifyScreenKt.TypeSection(this.soundType, this.typeColors, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
+        ClassifyScreenKt.TypeSection(this.soundType, this.typeColors, (Composer) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class TypeSelectorRestart implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        VisualizerSettingsComposablesKt.drawTypeSelector(this.waveShape, this.onChange, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
+        VisualizerSettingsComposablesKt.drawTypeSelector(this.waveShape, this.onChange, (Composer) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

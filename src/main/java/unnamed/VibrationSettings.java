@@ -19,7 +19,7 @@ public final class VibrationSettings {
     private VibrationSettings() {
     }
 
-    public static void typeBlock(final String type, boolean checked, final NoArgFunction onPreview, m90 composer, final int changed) {
+    public static void typeBlock(final String type, boolean checked, final NoArgFunction onPreview, Composer composer, final int changed) {
         composer.X(-2076212305);
         final Context context = (Context) composer.j(AndroidCompositionLocals.b);
         Map patterns = (Map) PreferenceStates.h(AppConfig.patternSpecs, composer).getValue();
@@ -54,7 +54,7 @@ public final class VibrationSettings {
             Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
                 long color = selected ? AppColors.activeColor : AppColors.secondaryColor;
                 ItemHeaderLambda.INSTANCE.p(option, new Color(color), c, Integer.valueOf(0));
-                optionLabel(StringSpacerHelpers.p(option.labelRes, (m90) c), selected, (m90) c);
+                optionLabel(StringSpacerHelpers.p(option.labelRes, (Composer) c), selected, (Composer) c);
                 return Unit.INSTANCE;
             };
             Buttons.button(onClick, null, checked && VibrationLevelRules.o(option, type, preset), null, null, null, content, (Composer) composer, 805306368, 504);
@@ -75,7 +75,7 @@ public final class VibrationSettings {
                 final boolean selected = option == shown.a;
                 NoArgFunction onClick = () -> onIntensity.i(option);
                 Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-                    optionLabel(StringSpacerHelpers.p(intensityLabel(option), (m90) c), selected, (m90) c);
+                    optionLabel(StringSpacerHelpers.p(intensityLabel(option), (Composer) c), selected, (Composer) c);
                     return Unit.INSTANCE;
                 };
                 Buttons.button(onClick, null, checked, null, null, null, content, (Composer) composer, 805306368, 504);
@@ -105,22 +105,22 @@ public final class VibrationSettings {
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> previewLabel = (scope, c, ch) -> {
-            MaterialTextKt.b(StringSpacerHelpers.p(R.string.vibration_preview, (m90) c), null, AppColors.activeColor, PreferenceStates.o(15), FontWeight.k, null, 0L, null, 0L, 0, false, 0,
+            MaterialTextKt.b(StringSpacerHelpers.p(R.string.vibration_preview, (Composer) c), null, AppColors.activeColor, PreferenceStates.o(15), FontWeight.k, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, c, 0, 0, 262138);
             return Unit.INSTANCE;
         };
         Controls.textButton(onClick, null, checked && shown.b() && !running, null, null, null, previewLabel, (Composer) composer, 0, 0);
 
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableContent) (c, ch) -> {
-                typeBlock(type, checked, onPreview, (m90) c, changed | 1);
+                typeBlock(type, checked, onPreview, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
-    static void optionLabel(String label, boolean selected, m90 composer) {
+    static void optionLabel(String label, boolean selected, Composer composer) {
         MaterialTextKt.b(selected ? label + " \u2713" : label, null, selected ? AppColors.activeColor : AppColors.titleColor, PreferenceStates.o(15),
                 selected ? FontWeight.l : null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
     }

@@ -32,7 +32,7 @@ public final class ViewToggleRowLambdas implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.kind != 0) {
-            VisualizerSettingsComposablesKt.drawViewToggleRow(this.first, this.second, this.onClick, (m90) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
+            VisualizerSettingsComposablesKt.drawViewToggleRow(this.first, this.second, this.onClick, (Composer) obj, ContextBuilder.updateChangedFlags(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public abstract class VisualizerSettings {
      * title, description and both callbacks are dereferenced first, so a null among them throws
      * NullPointerException before the composer is touched.
      */
-    public static final void ColorPickerSetting(String title, String description, boolean checked, int color, Function1Lambda onCheckedChange, NoArgFunction onPickColor, m90 composer, int changed) {
+    public static final void ColorPickerSetting(String title, String description, boolean checked, int color, Function1Lambda onCheckedChange, NoArgFunction onPickColor, Composer composer, int changed) {
         title.getClass();
         description.getClass();
         onCheckedChange.getClass();
@@ -35,13 +35,13 @@ public abstract class VisualizerSettings {
         // the masked value is exactly 74898; otherwise Q() runs.
         if (composer.N(dirty & 1, (dirty & 74899) != 74898)) {
             bg verticalAlignment = f3.u;
-            yr0 base = yr0.e;
-            bs0 rowModifier = PaddingColorHelpers.J(SizeKt.b(base, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = PaddingColorHelpers.J(SizeKt.b(base, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             uc arrangement = ArrangementHelpers.b;
             qa1 rowPolicy = RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.l();
-            bs0 rowMaterialized = MaterializeSaveableHelpers.W(composer, rowModifier);
+            Modifier rowMaterialized = MaterializeSaveableHelpers.W(composer, rowModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -54,17 +54,17 @@ public abstract class VisualizerSettings {
             } else {
                 composer.j0();
             }
-            em setPolicy = f3.I;
+            ScreenContentDispatcher setPolicy = f3.I;
             UpdaterHelpers.q(setPolicy, composer, rowPolicy);
-            em setLocals = f3.H;
+            ScreenContentDispatcher setLocals = f3.H;
             UpdaterHelpers.q(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            em setKeyHash = f3.J;
+            ScreenContentDispatcher setKeyHash = f3.J;
             UpdaterHelpers.q(setKeyHash, composer, rowKey);
             UpdaterHelpers.n(composer);
-            em setModifier = f3.G;
+            ScreenContentDispatcher setModifier = f3.G;
             UpdaterHelpers.q(setModifier, composer, rowMaterialized);
-            bs0 toggleSize = SizeKt.d(ModifierCompanionHelper.a(), 48.0f);
+            Modifier toggleSize = SizeKt.d(ModifierCompanionHelper.a(), 48.0f);
             Object interactionSource = composer.K();
             b21 empty = ComposerEmpty.a;
             // A new MutableInteractionSource is built and stored only when the value read back equals ComposerEmpty.a. Otherwise
@@ -73,11 +73,11 @@ public abstract class VisualizerSettings {
                 interactionSource = new MutableInteractionSource();
                 composer.g0(interactionSource);
             }
-            bs0 toggleModifier = DialogCardHelpers.H(toggleSize, checked, (MutableInteractionSource) interactionSource, true, new Role(2), onCheckedChange);
+            Modifier toggleModifier = DialogCardHelpers.H(toggleSize, checked, (MutableInteractionSource) interactionSource, true, new Role(2), onCheckedChange);
             qa1 togglePolicy = RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 48);
             int toggleKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap toggleLocals = composer.l();
-            bs0 toggleMaterialized = MaterializeSaveableHelpers.W(composer, toggleModifier);
+            Modifier toggleMaterialized = MaterializeSaveableHelpers.W(composer, toggleModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -96,9 +96,9 @@ public abstract class VisualizerSettings {
             // follow the swatch.
             composer.p(true);
             StringSpacerHelpers.a(composer, SizeKt.j(base, 16.0f));
-            bs0 swatchArea = SizeKt.f(base, 48.0f);
+            Modifier swatchArea = SizeKt.f(base, 48.0f);
             la1 circle = RoundedCornerShapeKt.a;
-            bs0 clickableSwatch = BackgroundClickHelpers.l(AtomicHelper.v(swatchArea, circle), false, StringSpacerHelpers.p(R.string.cd_pick_color, composer), null, onPickColor, 13);
+            Modifier clickableSwatch = BackgroundClickHelpers.l(AtomicHelper.v(swatchArea, circle), false, StringSpacerHelpers.p(R.string.cd_pick_color, composer), null, onPickColor, 13);
             // True only when description set the 32 bit in dirty. In that case, or on a ComposerEmpty.a
             // read-back, the ContentDescriptionSemantics semantics object is rebuilt.
             boolean descriptionChanged = (dirty & 112) == 32;
@@ -107,11 +107,11 @@ public abstract class VisualizerSettings {
                 semantics = new ContentDescriptionSemantics(description, (byte) 12);
                 composer.g0(semantics);
             }
-            bs0 swatchModifier = se1.b(clickableSwatch, false, (Function1Lambda) semantics);
+            Modifier swatchModifier = se1.b(clickableSwatch, false, (Function1Lambda) semantics);
             LayoutMeasurePolicy boxPolicy = BoxKt.c(f3.o, false);
             int boxKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
-            bs0 boxMaterialized = MaterializeSaveableHelpers.W(composer, swatchModifier);
+            Modifier boxMaterialized = MaterializeSaveableHelpers.W(composer, swatchModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -129,7 +129,7 @@ public abstract class VisualizerSettings {
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             // Captures the caller's original changed, not dirty, along with every argument.
             scope.d = new bg1(title, description, checked, color, onCheckedChange, onPickColor, changed);
@@ -140,7 +140,7 @@ public abstract class VisualizerSettings {
      * modeSettings and onSettingsChange must be non-null. defaults bit 2 makes showRadius fall
      * back to false.
      */
-    public static final void SettingsSection(ModeSettings modeSettings, boolean showRadius, Function1Lambda onSettingsChange, m90 composer, int changed, int defaults) {
+    public static final void SettingsSection(ModeSettings modeSettings, boolean showRadius, Function1Lambda onSettingsChange, Composer composer, int changed, int defaults) {
         modeSettings.getClass();
         onSettingsChange.getClass();
         composer.X(-2058502438);
@@ -237,14 +237,14 @@ public abstract class VisualizerSettings {
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             // Captures the original changed and defaults, not the derived dirty.
             scope.d = new SettingsSectionRestart(modeSettings, showRadius, onSettingsChange, changed, defaults);
         }
     }
 
-    public static final void SettingsHeader(NoArgFunction onClick, boolean enabled, m90 composer, int changed, int defaults) {
+    public static final void SettingsHeader(NoArgFunction onClick, boolean enabled, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.X(1874175191);
         int dirty;
@@ -270,11 +270,11 @@ public abstract class VisualizerSettings {
             iu0 headerState = PreferenceStates.h(uf1.M, composer);
             ColorSet colors = PaddingColorHelpers.r(ScreenRoleColors.b, composer);
             la1 shape = RoundedCornerShapeKt.a(20.0f);
-            DialogCardHelpers.e(PaddingColorHelpers.J(SizeKt.b(yr0.e, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), shape, colors, null, ComposableLambdaHelpers.L(-1808776155, new DetailedViewRowContent(enabled, onClick, headerState, (byte) 1), composer), composer, 196614);
+            DialogCardHelpers.e(PaddingColorHelpers.J(SizeKt.b(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), shape, colors, null, ComposableLambdaHelpers.L(-1808776155, new DetailedViewRowContent(enabled, onClick, headerState, (byte) 1), composer), composer, 196614);
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new SettingsHeaderRestart(onClick, enabled, changed, defaults);
         }
@@ -284,7 +284,7 @@ public abstract class VisualizerSettings {
      * The parameter order differs from the other functions here: changed comes first and
      * showRadius last. onModeChanged must be non-null.
      */
-    public static final void ModeSelector(int changed, NoArgFunction onModeChanged, m90 composer, boolean showRadius) {
+    public static final void ModeSelector(int changed, NoArgFunction onModeChanged, Composer composer, boolean showRadius) {
         onModeChanged.getClass();
         composer.X(-152700560);
         int dirty = (composer.h(onModeChanged) ? 4 : 2) | changed | (composer.g(showRadius) ? 32 : 16);
@@ -377,7 +377,7 @@ public abstract class VisualizerSettings {
                 composer.g0(effect);
             }
             AtomicHelper.h(target, toggle, (Function2Lambda) effect, composer);
-            bs0 listModifier = PaddingColorHelpers.H(yr0.e, 24.0f, 0.0f, 2).Q(SizeKt.c);
+            Modifier listModifier = PaddingColorHelpers.H(ModifierCompanion.INSTANCE, 24.0f, 0.0f, 2).Q(SizeKt.c);
             // (dirty & 112) == 32 and (dirty & 14) == 4 pick up a changed showRadius and
             // onModeChanged. DetailedSettingsList captures all eight values.
             boolean contentChanged = composer.f(toggleState) | ((dirty & 112) == 32) | ((dirty & 14) == 4) | composer.f(sortState) | composer.h(shapeList) | composer.h(modeStates) | composer.f(colorDialogMode);
@@ -391,7 +391,7 @@ public abstract class VisualizerSettings {
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             // Captures the original changed, not dirty.
             scope.d = new ModeSelectorRestart(onModeChanged, showRadius, changed);

@@ -19,7 +19,7 @@ public abstract class VisualizerSettingsComposablesKt {
     public static final float itemSpacing;
     public static final float itemPadding;
 
-    public static final void drawViewToggleRow(boolean selected, boolean enabled, NoArgFunction onClick, m90 composer, int changed) {
+    public static final void drawViewToggleRow(boolean selected, boolean enabled, NoArgFunction onClick, Composer composer, int changed) {
         composer.X(652045083);
         int dirty = changed | (composer.g(selected) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
@@ -39,14 +39,14 @@ public abstract class VisualizerSettingsComposablesKt {
                 contentColor = AppColors.f;
             }
             bg verticalAlignment = f3.u;
-            yr0 modifierCompanion = yr0.e;
-            bs0 rowModifier = PaddingColorHelpers.G(SelectableListHelpers.E(BackgroundClickHelpers.h(AtomicHelper.v(SizeKt.d(SizeKt.b(modifierCompanion, 1.0F), 48.0F), RoundedCornerShapeKt.a(12.0F)),
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = PaddingColorHelpers.G(SelectableListHelpers.E(BackgroundClickHelpers.h(AtomicHelper.v(SizeKt.d(SizeKt.b(modifierCompanion, 1.0F), 48.0F), RoundedCornerShapeKt.a(12.0F)),
                     !enabled ? secondaryColor : selected ? AppColors.d : accentColor, SelectableListHelpers.z0), selected, enabled,
                     new Role(3), onClick, 8), 12.0F, 10.0F);
             qa1 rowMeasurePolicy = RowMeasurePolicies.a(ArrangementHelpers.b, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
-            bs0 materializedModifier = MaterializeSaveableHelpers.W(composer, rowModifier);
+            Modifier materializedModifier = MaterializeSaveableHelpers.W(composer, rowModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.Z();
             if (composer.S) {
@@ -106,7 +106,7 @@ public abstract class VisualizerSettingsComposablesKt {
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             // Stores the caller's original changed value, not dirty, so the re-run computes its
             // own slot codes again.
@@ -114,7 +114,7 @@ public abstract class VisualizerSettingsComposablesKt {
         }
     }
 
-    public static final void drawSectionHeader(String title, String subtitle, ComposableLambda content, m90 composer, int changed,
+    public static final void drawSectionHeader(String title, String subtitle, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         composer.X(-1662960981);
         int dirty = changed | (composer.f(title) ? 4 : 2);
@@ -150,7 +150,7 @@ public abstract class VisualizerSettingsComposablesKt {
                 composer.g0(remembered);
             }
             Function1Lambda semantics = (Function1Lambda) remembered;
-            yr0 modifierCompanion = yr0.e;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MaterialTextKt.b(title, PaddingColorHelpers.J(se1.b(modifierCompanion, false, semantics), 0.0F, 0.0F, 0.0F, 16.0F, 7), textColor,
                     fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirtyAll & 0xe | 0x186000, 0, 262056);
@@ -161,13 +161,13 @@ public abstract class VisualizerSettingsComposablesKt {
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new SectionHeaderRestart(title, subtitleValue, content, changed, defaults, (byte) 1);
         }
     }
 
-    public static final void drawSizeSection(boolean enabled, NoArgFunction onClick, Function1Lambda onChange, m90 composer, int changed) {
+    public static final void drawSizeSection(boolean enabled, NoArgFunction onClick, Function1Lambda onChange, Composer composer, int changed) {
         composer.X(979908465);
         int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         // onChange is never probed, so bit 128 in this mask is set only through changed.
@@ -177,7 +177,7 @@ public abstract class VisualizerSettingsComposablesKt {
             ko columnMeasurePolicy = io.a(ArrangementHelpers.c, f3.w, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
-            bs0 materializedModifier = MaterializeSaveableHelpers.W(composer, yr0.e);
+            Modifier materializedModifier = MaterializeSaveableHelpers.W(composer, ModifierCompanion.INSTANCE);
             ComposeUiNodeCompanion.c.getClass();
             composer.Z();
             if (composer.S) {
@@ -206,14 +206,14 @@ public abstract class VisualizerSettingsComposablesKt {
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new SizeSectionRestart(enabled, onClick, onChange, changed, (byte) 0);
         }
     }
 
     public static final void drawShapeItem(WaveShape waveShape, ModeSettings modeSettings, boolean isSelected, int index,
-            boolean isEnabled, float weight, bs0 modifier, NoArgFunction onClick, m90 composer, int changed) {
+            boolean isEnabled, float weight, Modifier modifier, NoArgFunction onClick, Composer composer, int changed) {
         composer.X(1887431852);
         int dirty;
         // A slot that is already non-zero in changed is taken as given and not probed again. Bit
@@ -246,13 +246,13 @@ public abstract class VisualizerSettingsComposablesKt {
         // sum 2+16+128+1024+8192+65536+524288+4194304, meaning every slot holds its "2" code. Only
         // that exact sum, with bit 0 clear, makes the second argument false.
         if (composer.N(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-            bs0 itemModifier = PaddingColorHelpers.F(SelectableListHelpers.E(BackgroundClickHelpers.h(AtomicHelper.v(modifier, RoundedCornerShapeKt.a(14.0F)), isSelected ? AppColors.d : accentColor,
+            Modifier itemModifier = PaddingColorHelpers.F(SelectableListHelpers.E(BackgroundClickHelpers.h(AtomicHelper.v(modifier, RoundedCornerShapeKt.a(14.0F)), isSelected ? AppColors.d : accentColor,
                     SelectableListHelpers.z0), isSelected, false, new Role(3), onClick, 10), itemPadding);
             ag horizontalAlignment = f3.x;
             ko columnMeasurePolicy = io.a(ArrangementHelpers.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
-            bs0 materializedModifier = MaterializeSaveableHelpers.W(composer, itemModifier);
+            Modifier materializedModifier = MaterializeSaveableHelpers.W(composer, itemModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -262,15 +262,15 @@ public abstract class VisualizerSettingsComposablesKt {
             } else {
                 composer.j0();
             }
-            em setMeasurePolicy = f3.I;
+            ScreenContentDispatcher setMeasurePolicy = f3.I;
             UpdaterHelpers.q(setMeasurePolicy, composer, columnMeasurePolicy);
-            em setLocalMap = f3.H;
+            ScreenContentDispatcher setLocalMap = f3.H;
             UpdaterHelpers.q(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            em setKeyHash = f3.J;
+            ScreenContentDispatcher setKeyHash = f3.J;
             UpdaterHelpers.q(setKeyHash, composer, keyHash);
             UpdaterHelpers.n(composer);
-            em setModifier = f3.G;
+            ScreenContentDispatcher setModifier = f3.G;
             UpdaterHelpers.q(setModifier, composer, materializedModifier);
             int shiftedDirty = dirtyAll >> 3;
             // The shift by 3 drops the isSelected slot, which SoundLevelMeter does not take. Index
@@ -282,12 +282,12 @@ public abstract class VisualizerSettingsComposablesKt {
                             | 0xe000 & shiftedDirty);
             bg verticalAlignment = f3.u;
             b21 arrangement = ArrangementHelpers.e;
-            yr0 modifierCompanion = yr0.e;
-            bs0 rowModifier = PaddingColorHelpers.J(SizeKt.d(SizeKt.b(modifierCompanion, 1.0F), 36.0F), 0.0F, 6.0F, 0.0F, 2.0F, 5);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = PaddingColorHelpers.J(SizeKt.d(SizeKt.b(modifierCompanion, 1.0F), 36.0F), 0.0F, 6.0F, 0.0F, 2.0F, 5);
             qa1 rowMeasurePolicy = RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocalMap = composer.l();
-            bs0 rowMaterializedModifier = MaterializeSaveableHelpers.W(composer, rowModifier);
+            Modifier rowMaterializedModifier = MaterializeSaveableHelpers.W(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -317,13 +317,13 @@ public abstract class VisualizerSettingsComposablesKt {
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new b10(waveShape, modeSettings, isSelected, index, isEnabled, weight, modifier, onClick, changed);
         }
     }
 
-    public static final void drawSettingsPanel(boolean isEnabled, m90 composer, int changed) {
+    public static final void drawSettingsPanel(boolean isEnabled, Composer composer, int changed) {
         composer.X(1913915556);
         int dirty = (composer.g(isEnabled) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -359,7 +359,7 @@ public abstract class VisualizerSettingsComposablesKt {
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new ViewChooserPanelRestart(isEnabled, changed, (byte) 1);
         }
@@ -387,8 +387,8 @@ public abstract class VisualizerSettingsComposablesKt {
         return (ModeSettings) firstState.getValue();
     }
 
-    public static final void drawOptionList(List options, Object selected, v80 optionContent, ComposableLambda leading, bs0 modifier,
-            boolean loading, Function1Lambda clickSolver, boolean enabled, NoArgFunction onSelected, Function1Lambda rowClickSolver, m90 composer,
+    public static final void drawOptionList(List options, Object selected, v80 optionContent, ComposableLambda leading, Modifier modifier,
+            boolean loading, Function1Lambda clickSolver, boolean enabled, NoArgFunction onSelected, Function1Lambda rowClickSolver, Composer composer,
             int changed, int defaults) {
         composer.X(549615949);
         int dirty;
@@ -407,7 +407,7 @@ public abstract class VisualizerSettingsComposablesKt {
             dirty |= composer.h(leading) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        bs0 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             modifierValue = modifier;
@@ -448,7 +448,7 @@ public abstract class VisualizerSettingsComposablesKt {
             // Default bits 0x10, 0x20 and 0x40 belong to modifier, loading and clickSolver. A set
             // bit replaces the passed value here, and the matching dirty slot was already filled
             // at 0x6000, 0x30000 or 0x180000.
-            modifierValue = modifierDefault != 0 ? yr0.e : modifierValue;
+            modifierValue = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifierValue;
             if (loadingDefault != 0) {
                 loading = true;
             }
@@ -489,7 +489,7 @@ public abstract class VisualizerSettingsComposablesKt {
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             // Receives modifierValue and clickSolverValue after defaults were applied, along with
             // the caller's original defaults bits.
@@ -498,7 +498,7 @@ public abstract class VisualizerSettingsComposablesKt {
         }
     }
 
-    public static final void drawViewModeChooser(boolean easyView, m90 composer, int changed) {
+    public static final void drawViewModeChooser(boolean easyView, Composer composer, int changed) {
         composer.X(133745660);
         int dirty = (composer.g(easyView) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -510,19 +510,19 @@ public abstract class VisualizerSettingsComposablesKt {
             TextStyle textStyle = TextStyle.a(AtomicHelper.T(composer), 0L, PreferenceStates.o(16), FontWeight.l, null, 0L, null, 0L, null, 0, 16777209);
             ek cardColors = PaddingColorHelpers.r(AppColors.b, composer);
             la1 cardShape = RoundedCornerShapeKt.a(20.0F);
-            DialogCardHelpers.e(PaddingColorHelpers.J(SizeKt.b(yr0.e, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), cardShape, cardColors, null,
+            DialogCardHelpers.e(PaddingColorHelpers.J(SizeKt.b(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), cardShape, cardColors, null,
                     ComposableLambdaHelpers.L(745761610, new ViewModeChooserContent(labels, textStyle, values, easyView, (byte) 0), composer), composer,
                     196614);
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new ViewChooserPanelRestart(easyView, changed, (byte) 0);
         }
     }
 
-    public static final void drawTypeSelector(WaveShape waveShape, Function1Lambda onChange, m90 composer, int changed) {
+    public static final void drawTypeSelector(WaveShape waveShape, Function1Lambda onChange, Composer composer, int changed) {
         composer.X(-1464944217);
         int dirty = (composer.d(waveShape.ordinal()) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16);
         int flagUnset = 0;
@@ -599,21 +599,21 @@ public abstract class VisualizerSettingsComposablesKt {
             }
             // 3072 fills the leading slot, and defaults 112 (0x70) sets all three default bits.
             // drawOptionList therefore ignores the null modifier, the false loading and the null
-            // clickSolver passed here: it uses yr0.e, loading = true and its own remembered
+            // clickSolver passed here: it uses ModifierCompanion.INSTANCE, loading = true and its own remembered
             // solver.
             drawOptionList(options, matchingSize, optionLabel, leading, null, false, null, isCustom, onSelected,
                     (Function1Lambda) rememberedRowClick, composer, 3072, 112);
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new TypeSelectorRestart((byte) 9, changed, waveShape, onChange);
         }
     }
 
     public static final void drawToggleRow(String rawLabel, int labelResId, boolean checked, int colorArgb,
-            Function1Lambda onChange, Function1Lambda onCheckedChange, m90 composer, int changed) {
+            Function1Lambda onChange, Function1Lambda onCheckedChange, Composer composer, int changed) {
         composer.X(978614965);
         int dirty;
         if ((changed & 6) == 0) {
@@ -646,8 +646,8 @@ public abstract class VisualizerSettingsComposablesKt {
                 description = d4.k(title, ", ", description);
             }
             bg verticalAlignment = f3.u;
-            yr0 modifierCompanion = yr0.e;
-            bs0 rowModifier = SizeKt.d(SizeKt.b(modifierCompanion, 1.0F), 48.0F);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = SizeKt.d(SizeKt.b(modifierCompanion, 1.0F), 48.0F);
             Object remembered = composer.K();
             b21 empty = ComposerEmpty.a;
             // The MutableInteractionSource instance is remembered once with no key and is shared by the toggle modifier
@@ -656,18 +656,18 @@ public abstract class VisualizerSettingsComposablesKt {
                 remembered = new MutableInteractionSource();
                 composer.g0(remembered);
             }
-            bs0 toggleModifier = DialogCardHelpers.H(rowModifier, checked, (MutableInteractionSource) remembered, true, new Role(2), onCheckedChange);
+            Modifier toggleModifier = DialogCardHelpers.H(rowModifier, checked, (MutableInteractionSource) remembered, true, new Role(2), onCheckedChange);
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.K();
             if (descriptionChanged || semantics == empty) {
                 semantics = new ContentDescriptionSemantics(description, (byte) 7);
                 composer.g0(semantics);
             }
-            bs0 semanticsModifier = se1.a(toggleModifier, (Function1Lambda) semantics);
+            Modifier semanticsModifier = se1.a(toggleModifier, (Function1Lambda) semantics);
             qa1 rowMeasurePolicy = RowMeasurePolicies.a(ArrangementHelpers.b, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
-            bs0 materializedModifier = MaterializeSaveableHelpers.W(composer, semanticsModifier);
+            Modifier materializedModifier = MaterializeSaveableHelpers.W(composer, semanticsModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.Z();
             if (composer.S) {
@@ -712,13 +712,13 @@ public abstract class VisualizerSettingsComposablesKt {
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new ToggleRowRestart(rawLabel, labelResId, checked, colorArgb, onChange, onCheckedChange, changed);
         }
     }
 
-    public static final void drawAiSection(lo columnScope, Function1Lambda onChange, m90 composer, int changed) {
+    public static final void drawAiSection(lo columnScope, Function1Lambda onChange, Composer composer, int changed) {
         composer.X(468649204);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -730,7 +730,7 @@ public abstract class VisualizerSettingsComposablesKt {
         // probed.
         if (composer.N(dirty & 1, (dirty & 0x11) != 16)) {
             boolean aiAvailable = (Boolean) PreferenceStates.h(AppConfig.c0, composer).getValue();
-            yr0 modifierCompanion = yr0.e;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (!aiAvailable) {
                 composer.W(-1409990342);
                 String message = StringSpacerHelpers.p(R.string.ai_unavailable, composer);
@@ -821,22 +821,22 @@ public abstract class VisualizerSettingsComposablesKt {
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new AiSectionRestart((byte) 5, changed, columnScope, onChange);
         }
     }
 
-    public static final void drawSpacer(int changed, m90 composer) {
+    public static final void drawSpacer(int changed, Composer composer) {
         composer.X(768338857);
         // This has no parameters of its own, so any non-zero changed makes the second argument
         // true.
         if (composer.N(changed & 1, changed != 0)) {
-            StringSpacerHelpers.a(composer, BackgroundClickHelpers.h(SizeKt.c(SizeKt.b(PaddingColorHelpers.H(yr0.e, 0.0F, 16.0F, 1), 1.0F), 1.0F), accentColor, SelectableListHelpers.z0));
+            StringSpacerHelpers.a(composer, BackgroundClickHelpers.h(SizeKt.c(SizeKt.b(PaddingColorHelpers.H(ModifierCompanion.INSTANCE, 0.0F, 16.0F, 1), 1.0F), 1.0F), accentColor, SelectableListHelpers.z0));
         } else {
             composer.Q();
         }
-        o71 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new SpacerRestart(changed, (byte) 3);
         }

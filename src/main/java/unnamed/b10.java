@@ -7,7 +7,7 @@ package unnamed;
 public final class b10 implements ActionHandler {
     public final TextFieldComposable block;
 
-    public b10(WaveShape waveShape, ModeSettings modeSettings, boolean isSelected, int index, boolean isEnabled, float weight, bs0 modifier, NoArgFunction onClick, int changed) {
+    public b10(WaveShape waveShape, ModeSettings modeSettings, boolean isSelected, int index, boolean isEnabled, float weight, Modifier modifier, NoArgFunction onClick, int changed) {
         this.block = new TextFieldComposable(waveShape, modeSettings, isSelected, index, isEnabled, weight, (Modifier) modifier, (OnChangeCallback) onClick, changed);
     }
 

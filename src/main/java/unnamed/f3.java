@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Layout values the classify and settings screens read under short names: the four node setters
- * (G modifier, H locals, I measure policy, J key hash: the ScreenContentDispatcher kinds 24 to 27
- * under em), the alignments and the text field colours.
+ * (G modifier, H locals, I measure policy, J key hash: the ScreenContentDispatcher kinds 24 to 27),
+ * the alignments and the text field colours.
  */
 public final class f3 {
-    public static final em G = new em(0, (byte) 24);
-    public static final em H = new em(0, (byte) 25);
-    public static final em I = new em(0, (byte) 26);
-    public static final em J = new em(0, (byte) 27);
+    public static final ScreenContentDispatcher G = new ScreenContentDispatcher(0, (byte) 24);
+    public static final ScreenContentDispatcher H = new ScreenContentDispatcher(0, (byte) 25);
+    public static final ScreenContentDispatcher I = new ScreenContentDispatcher(0, (byte) 26);
+    public static final ScreenContentDispatcher J = new ScreenContentDispatcher(0, (byte) 27);
     // Alignment.TopStart, Alignment.Center.
     public static final PlaneBias k = PageRenderer.topLeftOffset;
     public static final PlaneBias o = PageRenderer.centerOffset;
@@ -23,7 +23,7 @@ public final class f3 {
     }
 
     /** The text field colours of the colour scheme (built once and cached by the scheme). */
-    public static final FieldColors l(MaterialColorScheme colorScheme, m90 composer) {
+    public static final FieldColors l(MaterialColorScheme colorScheme, Composer composer) {
         return PageRenderer.resolveColors((ColorPalette) colorScheme, (TreeComposer) composer);
     }
 }
