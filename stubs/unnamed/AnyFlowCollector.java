@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface AnyFlowCollector extends ResolveScope, ValueCollector, FlowSink {
-    Object n(Object value, os continuation);
+    Object n(Object value, Continuation continuation);
 
     /** A continuation of the real library reaches n() under the renamed names. */
     @Override

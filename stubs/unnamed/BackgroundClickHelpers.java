@@ -33,7 +33,7 @@ public final class BackgroundClickHelpers {
     }
 
     /** Icons.Filled.Check, the one Equality builds. */
-    public static hd0 p() {
+    public static ImageVector p() {
         return Equality.getDefaultIcon();
     }
 

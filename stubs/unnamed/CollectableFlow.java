@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface CollectableFlow extends kotlinx.coroutines.flow.Flow<Object> {
-    Object a(AnyFlowCollector collector, os continuation);
+    Object a(AnyFlowCollector collector, Continuation continuation);
 
     /** A collector or continuation of the real library reaches a() under the renamed names. */
     @Override

@@ -40,5 +40,5 @@ public class ComposableLambdaHelpers {
     }
 
     /** A lazily built ImageVector icon. */
-    public static hd0 a;
+    public static ImageVector a;
 }

@@ -17,5 +17,5 @@ public final class ComposeMiscHelpers {
     }
 
     /** A lazily built ImageVector icon. */
-    public static hd0 a;
+    public static ImageVector a;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends os, TaskContinuation, ResumeHandle, zi0, ContinuationHandle {
+public interface Continuation extends kotlin.coroutines.Continuation<Object>, TaskContinuation, ResumeHandle, ContinuationHandle {
 
     /** Returns the continuation itself when it already has the renamed names, else an adapter over it. */
     static Continuation of(kotlin.coroutines.Continuation<?> continuation) {

@@ -33,7 +33,7 @@ public class DefaultPagerState extends PagerState implements LazyLayoutInfoState
     }
 
     /** scroll(priority, block): the stand-in runs no scroll animation; the block is not started. */
-    public Object e(Object priority, PagerScrollBlock block, zi0 continuation) {
+    public Object e(Object priority, PagerScrollBlock block, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

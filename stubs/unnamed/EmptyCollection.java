@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyCollection extends AbstractList implements s20, RandomAccess, Serializable {
+public final class EmptyCollection extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyCollection INSTANCE = new EmptyCollection();
 
     private EmptyCollection() {

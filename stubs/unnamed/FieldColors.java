@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's TextFieldColors: the 43 state colours of a text field, kept only.
 package unnamed;
 
-public final class FieldColors implements sp1 {
+public final class FieldColors {
     public final long focusedTextColor;
     public final long unfocusedTextColor;
     public final long disabledTextColor;

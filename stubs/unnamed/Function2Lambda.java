@@ -7,7 +7,7 @@ public interface Function2Lambda extends kotlin.jvm.functions.Function2<Object, 
     /** A continuation from the real library reaches h under the renamed names. */
     @Override
     default Object invoke(Object first, Object second) {
-        if (second instanceof kotlin.coroutines.Continuation && !(second instanceof os)) {
+        if (second instanceof kotlin.coroutines.Continuation && !(second instanceof Continuation)) {
             second = Continuation.of((kotlin.coroutines.Continuation<?>) second);
         }
         return h(first, second);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class JobImpl extends kotlinx.coroutines.JobImpl {
-    public JobImpl(rh0 parent) {
+    public JobImpl(kotlinx.coroutines.Job parent) {
         super(parent);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextLayoutResult (ui-text), also the MeasureResult a padding node returns: lines, lineStart, wordBoundary.
 package unnamed;
 
-public final class LayoutResult implements MeasureResult, MeasureOutcome, LayoutOutcome, br0 {
+public final class LayoutResult implements MeasureResult, MeasureOutcome, LayoutOutcome {
     public final LineTable lines;
     public final String text;
 

@@ -10,7 +10,7 @@ public interface LazyLayoutSemanticState {
 
     int d();
 
-    Object e(int index, zi0 continuation);
+    Object e(int index, Continuation continuation);
 
     float f();
 }

@@ -6,7 +6,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class Maps extends AbstractMap implements t20, Serializable {
+public final class Maps extends AbstractMap implements Serializable {
     public static final Maps EMPTY = new Maps();
 
     private Maps() {

@@ -7,5 +7,5 @@ public abstract class MeasurePolicyBase {
     public MeasurePolicyBase(String message) {
     }
 
-    public abstract br0 f(MeasureScopeSpec scope, List measurables, long constraints);
+    public abstract LayoutResult f(MeasureScopeSpec scope, List measurables, long constraints);
 }

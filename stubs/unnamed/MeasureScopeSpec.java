@@ -4,7 +4,7 @@ package unnamed;
 public interface MeasureScopeSpec {
     ij0 getLayoutDirection();
 
-    br0 v0(int width, int height, Object alignmentLines, Object placementBlock);
+    LayoutResult v0(int width, int height, Object alignmentLines, Object placementBlock);
 
     boolean w();
 }

@@ -54,5 +54,5 @@ public final class PaddingColorHelpers {
     }
 
     /** A lazily built ImageVector icon. */
-    public static hd0 G;
+    public static ImageVector G;
 }

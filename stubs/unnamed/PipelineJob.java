@@ -13,7 +13,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public interface PipelineJob extends CancellableJob, rh0, ActiveJob, br {
+public interface PipelineJob extends CancellableJob, ActiveJob {
     /** Returns the job itself when it already has the renamed names, else an adapter over it. */
     static PipelineJob of(Job job) {
         if (job == null || job instanceof PipelineJob) {

@@ -3,13 +3,13 @@ package unnamed;
 
 public final class RoundedCornerShapeKt {
     /** CircleShape. */
-    public static final la1 a = Shapes.CIRCLE;
+    public static final RoundedShape a = Shapes.CIRCLE;
 
     private RoundedCornerShapeKt() {
     }
 
     /** RoundedCornerShape(dp). */
-    public static la1 a(float cornerDp) {
+    public static RoundedShape a(float cornerDp) {
         return Shapes.rounded(cornerDp);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's content scopes (foundation: RowScope, ColumnScope, BoxWithConstraintsScope, LazyItemScope): one receiver object for every scoped content lambda.
 package unnamed;
 
-public class ScopedContentReceiver implements ConstraintsScope, ButtonScope, ColumnContentScope, ItemScope, lo, LazyItemScope, FlowRowScope {
+public class ScopedContentReceiver implements ConstraintsScope, ButtonScope, ColumnContentScope, ItemScope, LazyItemScope, FlowRowScope {
     /** The packed constraints of a BoxWithConstraints (a fixed phone-sized box). */
     public final long b;
     private final float maxWidthDp;

@@ -1,13 +1,13 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: q(completion, value) is create, s(result) is invokeSuspend.
 package unnamed;
 
-public abstract class SuspendLambdaImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements os {
+public abstract class SuspendLambdaImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
     @SuppressWarnings("unchecked")
     public SuspendLambdaImpl(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, (kotlin.coroutines.Continuation<Object>) completion);
     }
 
-    public abstract os q(os completion, Object value);
+    public abstract Continuation q(Continuation completion, Object value);
 
     public abstract Object s(Object result);
 

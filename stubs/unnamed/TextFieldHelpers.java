@@ -15,7 +15,7 @@ public final class TextFieldHelpers {
      */
     public static void b(TextFieldState state, Modifier modifier, boolean readOnly, Object textStyle, Object labelPosition, Object label,
             Object placeholder, Object trailingIcon, KeyboardOptions keyboardOptions, Object keyboardActions, Object lineLimits,
-            Object leadingIcon, Object shape, sp1 colors, Object contentPadding, Composer composer, int changed) {
+            Object leadingIcon, Object shape, FieldColors colors, Object contentPadding, Composer composer, int changed) {
         ThemeTokens node = Widgets.open(composer, modifier);
         node.setRole("TextField");
         node.addText(state.c().g.toString());
@@ -47,5 +47,5 @@ public final class TextFieldHelpers {
     }
 
     /** A lazily built ImageVector icon. */
-    public static hd0 a;
+    public static ImageVector a;
 }

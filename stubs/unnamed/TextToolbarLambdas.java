@@ -6,7 +6,7 @@ public final class TextToolbarLambdas extends SuspendLambdaImpl implements Funct
     public final fp1 request;
     public final byte kind;
 
-    public TextToolbarLambdas(ToolbarSessionNode node, fp1 request, os completion, byte kind) {
+    public TextToolbarLambdas(ToolbarSessionNode node, fp1 request, Continuation completion, byte kind) {
         super(2, completion);
         this.node = node;
         this.request = request;
@@ -15,11 +15,11 @@ public final class TextToolbarLambdas extends SuspendLambdaImpl implements Funct
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((TextToolbarLambdas) q((os) continuation, scope)).s(Unit.INSTANCE);
+        return ((TextToolbarLambdas) q((Continuation) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public os q(os completion, Object value) {
+    public Continuation q(Continuation completion, Object value) {
         return new TextToolbarLambdas(node, request, completion, kind);
     }
 

@@ -13,7 +13,7 @@ public final class gd0 extends ImageVectorBuilder {
         addPath(builder, nodes, fill, mask);
     }
 
-    public hd0 b() {
+    public ImageVector b() {
         return build();
     }
 }

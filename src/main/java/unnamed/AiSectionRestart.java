@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class AiSectionRestart implements ActionHandler {
     public final int changed;
-    public final lo columnScope;
+    public final ColumnContentScope columnScope;
     public final Function1Lambda onChange;
 
-    public AiSectionRestart(byte kind, int changed, lo columnScope, Function1Lambda onChange) {
+    public AiSectionRestart(byte kind, int changed, ColumnContentScope columnScope, Function1Lambda onChange) {
         this.changed = changed;
         this.columnScope = columnScope;
         this.onChange = onChange;

@@ -3,9 +3,9 @@ package unnamed;
 public final class BlockContinuation extends RestrictedContinuationImpl {
     public byte label;
     public final Function2Lambda block;
-    public final os context;
+    public final Continuation context;
 
-    public BlockContinuation(os completion, os receiver, Function2Lambda block) {
+    public BlockContinuation(Continuation completion, Continuation receiver, Function2Lambda block) {
         super(completion);
         this.block = block;
         this.context = receiver;

@@ -5,7 +5,7 @@ import android.view.Choreographer;
 public final class ChoreographerGetter extends SuspendLambdaImpl implements Function2Lambda {
     public final byte kind;
 
-    public ChoreographerGetter(int arity, os continuation, byte b) {
+    public ChoreographerGetter(int arity, Continuation continuation, byte b) {
         super(arity, continuation);
         this.kind = b;
     }
@@ -16,16 +16,16 @@ public final class ChoreographerGetter extends SuspendLambdaImpl implements Func
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                return ((ChoreographerGetter) q((os) obj2, (et) obj)).s(unit);
+                return ((ChoreographerGetter) q((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             default:
                 ProducerScope producerScope = (ProducerScope) obj;
-                ((ChoreographerGetter) q((os) obj2, producerScope)).s(unit);
+                ((ChoreographerGetter) q((Continuation) obj2, producerScope)).s(unit);
                 return unit;
         }
     }
 
     @Override
-    public final os q(os continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new ChoreographerGetter(2, continuation, (byte) 0);

@@ -35,7 +35,7 @@ public abstract class ClassifyScreenKt {
     * appear in its change check, or the value goes stale.
     */
    public static final void SoundClassifyScreen(int changed, Composer composer) {
-      s20 emptyList = s20.e;
+      EmptyCollection emptyList = EmptyCollection.INSTANCE;
       b21 empty = ComposerEmpty.a;
       composer.X(809097628);
       if (composer.N(changed & 1, changed != 0)) {
@@ -166,7 +166,7 @@ public abstract class ClassifyScreenKt {
             categoryNames = null;
          }
          if (categoryNames == null) {
-            categoryNames = t20.e;
+            categoryNames = Maps.EMPTY;
          }
          PinnedLabels pinned = (PinnedLabels) pinnedState.getValue();
          ClassifyFilter currentFilter = (ClassifyFilter) filterState.getValue();
@@ -955,7 +955,7 @@ public abstract class ClassifyScreenKt {
             composer.p(false);
          }
          b21 lineLimits = b21.v;
-         la1 shape = RoundedCornerShapeKt.a(14.0F);
+         RoundedShape shape = RoundedCornerShapeKt.a(14.0F);
          KeyboardOptions keyboardOptions = new KeyboardOptions(119);
          // Keyboard actions are rebuilt when the controller changes, so they never hold an old
          // controller.
@@ -971,7 +971,7 @@ public abstract class ClassifyScreenKt {
          long secondaryColor = ScreenRoleColors.c;
          long mutedColor = ScreenRoleColors.g;
          long transparent = Color.g;
-         sp1 colors = f3.l((MaterialColorScheme) composer.j(ColorSchemeKt.a), composer)
+         FieldColors colors = f3.l((MaterialColorScheme) composer.j(ColorSchemeKt.a), composer)
                  .a(textColor, textColor, transparent, transparent, cardColor, cardColor, transparent, transparent, secondaryColor, transparent,
                  null, secondaryColor, surfaceColor, transparent, transparent, mutedColor, mutedColor, transparent, transparent, mutedColor,
                  mutedColor, transparent, transparent, transparent, transparent, transparent, transparent, mutedColor, mutedColor, transparent,
@@ -1277,7 +1277,7 @@ public abstract class ClassifyScreenKt {
          MaterialTextKt.b(typeName, new ok0(1.0F, false), textColor, textSize, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                  fullDirty & 0xe | 0x186000, 0, 130984);
          // The drop-down arrow icon is built once and cached.
-         hd0 arrowIcon = PaddingColorHelpers.G;
+         ImageVector arrowIcon = PaddingColorHelpers.G;
          // PaddingColorHelpers.G holds the icon between calls. Later calls reuse it instead of building the path
          // again.
          if (arrowIcon == null) {
@@ -1316,7 +1316,7 @@ public abstract class ClassifyScreenKt {
       // One argument slot: the lower value is 2.
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
          Modifier sized = SizeKt.f(ModifierCompanion.INSTANCE, 12.0F);
-         la1 circle = RoundedCornerShapeKt.a;
+         RoundedShape circle = RoundedCornerShapeKt.a;
          BoxKt.a(ArrangementHelpers.f(BackgroundClickHelpers.h(AtomicHelper.v(sized, circle), color, SelectableListHelpers.z0), 1.0F, Color.b(0.25F, Color.c), circle), composer, 0);
       } else {
          composer.Q();

@@ -6,7 +6,7 @@ package unnamed;
 public final class CollectorState {
     public Object value;
     public Function2Lambda action;
-    public br job;
+    public kotlinx.coroutines.Job job;
     public boolean started;
     public boolean completed;
     public FlowTransform transform;

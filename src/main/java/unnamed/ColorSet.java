@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorSet implements ek {
+public final class ColorSet {
     public final long primary;
     public final long secondary;
     public final long tertiary;

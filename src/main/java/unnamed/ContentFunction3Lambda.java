@@ -97,7 +97,7 @@ public final class ContentFunction3Lambda implements v80 {
                             composer.g0(interaction);
                         }
                         final MutableInteractionSource interactionSource = (MutableInteractionSource)interaction;
-                        final cg alignment = f3.o;
+                        final Aligner alignment = f3.o;
                         final Role role = new Role(3);
                         // Both change checks are evaluated with a non-short-circuit |, so
                         // f(onSelect) always runs even when the ordinal changed.
@@ -260,8 +260,8 @@ public final class ContentFunction3Lambda implements v80 {
                     MaterialTextKt.b(aiTitle, PaddingColorHelpers.J(se1.b(modifier, false, (Function1Lambda)aiSemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), titleColor, aiTitleSize, titleWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
                     final long cardColor = ScreenRoleColors.b;
-                    final ek aiCardColors = PaddingColorHelpers.r(cardColor, composer);
-                    final la1 aiCardShape = RoundedCornerShapeKt.a(20.0F);
+                    final ColorSet aiCardColors = PaddingColorHelpers.r(cardColor, composer);
+                    final RoundedShape aiCardShape = RoundedCornerShapeKt.a(20.0F);
                     // Only the AI card depends on map and sectionState, through SizeAndVibrationSections. The battery
                     // and developer cards draw the fixed AtomicHelper.m and AtomicHelper.o content.
                     DialogCardHelpers.e(PaddingColorHelpers.J(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), aiCardShape, aiCardColors, null,
@@ -276,8 +276,8 @@ public final class ContentFunction3Lambda implements v80 {
                     }
                     MaterialTextKt.b(batteryTitle, PaddingColorHelpers.J(se1.b(modifier, false, (Function1Lambda)batterySemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), titleColor, batteryTitleSize, titleWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
-                    final ek batteryCardColors = PaddingColorHelpers.r(cardColor, composer);
-                    final la1 batteryCardShape = RoundedCornerShapeKt.a(20.0F);
+                    final ColorSet batteryCardColors = PaddingColorHelpers.r(cardColor, composer);
+                    final RoundedShape batteryCardShape = RoundedCornerShapeKt.a(20.0F);
                     DialogCardHelpers.e(PaddingColorHelpers.J(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), batteryCardShape, batteryCardColors, null, AtomicHelper.m, composer, 196614);
                     final String developerTitle = StringSpacerHelpers.p(R.string.settings_section_developer, composer);
                     // The developer title uses size 16 and colour ScreenRoleColors.g, unlike the two size-22
@@ -291,8 +291,8 @@ public final class ContentFunction3Lambda implements v80 {
                     }
                     MaterialTextKt.b(developerTitle, PaddingColorHelpers.J(se1.b(modifier, false, (Function1Lambda)developerSemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), developerTitleColor, developerTitleSize, titleWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
-                    final ek developerCardColors = PaddingColorHelpers.r(cardColor, composer);
-                    final la1 developerCardShape = RoundedCornerShapeKt.a(20.0F);
+                    final ColorSet developerCardColors = PaddingColorHelpers.r(cardColor, composer);
+                    final RoundedShape developerCardShape = RoundedCornerShapeKt.a(20.0F);
                     DialogCardHelpers.e(PaddingColorHelpers.J(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), developerCardShape, developerCardColors, null, AtomicHelper.o, composer, 196614);
                     // Trailing block of height 100 after the last card.
                     StringSpacerHelpers.a(composer, SizeKt.c(modifier, 100.0F));
@@ -306,7 +306,7 @@ public final class ContentFunction3Lambda implements v80 {
                 final iu0 expanded = (iu0)first;
                 final ComposableLambda content = (ComposableLambda)state;
                 final String title = (String)labels;
-                final lo scope = (lo)receiver;
+                final ColumnContentScope scope = (ColumnContentScope)receiver;
                 final Composer composer = (Composer)composerArg;
                 final int changed = (Integer)changedArg;
                 scope.getClass();
@@ -382,7 +382,7 @@ public final class ContentFunction3Lambda implements v80 {
                     final long titleColor = ScreenRoleColors.f;
                     MaterialTextKt.b(title, new ok0(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 262056);
-                    hd0 arrowIcon;
+                    ImageVector arrowIcon;
                     // Each arrow is built once, on first use, and cached in a static field (TextFieldHelpers.a
                     // for up, ComposableLambdaHelpers.a for down). Later passes reuse the cached icon.
                     if ((Boolean)expanded.getValue()) {

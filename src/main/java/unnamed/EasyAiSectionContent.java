@@ -33,7 +33,7 @@ public final class EasyAiSectionContent implements ActionHandler {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            VisualizerSettingsComposablesKt.drawAiSection((lo) obj, this.onChange, (Composer) obj2, 0);
+            VisualizerSettingsComposablesKt.drawAiSection((ColumnContentScope) obj, this.onChange, (Composer) obj2, 0);
             return Unit.INSTANCE;
         }
     }

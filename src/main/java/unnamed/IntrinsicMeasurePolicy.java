@@ -14,11 +14,11 @@ public final class IntrinsicMeasurePolicy extends MeasurePolicyBase {
     }
 
     @Override
-    public final br0 f(MeasureScopeSpec scope, List list, long constraints) {
+    public final LayoutResult f(MeasureScopeSpec scope, List list, long constraints) {
         switch (this.kind) {
             case 0:
                 int size = list.size();
-                t20 lines = t20.e;
+                Maps lines = Maps.EMPTY;
                 if (size != 0) {
                     if (size == 1) {
                         PlaceableItem placeable = ((MeasurableNode) list.get(0)).d(constraints);

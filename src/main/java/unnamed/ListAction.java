@@ -12,7 +12,7 @@ public final class ListAction extends SuspendLambdaImpl implements Function2Lamb
     public final List specs;
     public final MutableIntState pageIndex;
 
-    public ListAction(List specs, MutableIntState pageIndex, os continuation, byte kind) {
+    public ListAction(List specs, MutableIntState pageIndex, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.specs = specs;
@@ -21,11 +21,11 @@ public final class ListAction extends SuspendLambdaImpl implements Function2Lamb
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ListAction) q((os) obj2, obj)).s(Unit.INSTANCE);
+        return ((ListAction) q((Continuation) obj2, obj)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final os q(os continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         return new ListAction(this.specs, this.pageIndex, continuation, this.kind);
     }
 

@@ -20,6 +20,6 @@ public final class LookaheadSizeNode extends ModifierNodeBase implements Content
         int width = (int) (size >> 32);
         int height = (int) (size & 4294967295L);
         PlacePlaceableLambda placement = new PlacePlaceableLambda(placeable, (byte) 0);
-        return measureScope.v0(width, height, t20.e, placement);
+        return measureScope.v0(width, height, Maps.EMPTY, placement);
     }
 }

@@ -16,7 +16,7 @@ public abstract class MeasurePolicyBase2 extends NodeBase implements MeasuringNo
         final MeasuredItem p = measurable.measure(offset2);
         int x = p.width;
         int y = p.height;
-        return scopeInfo.layout(x, y, t20.e, new PlacementBlock(p, (byte) 4));
+        return scopeInfo.layout(x, y, Maps.EMPTY, new PlacementBlock(p, (byte) 4));
     }
 
     public abstract long computeOffset(MeasureTarget measurable, long j);

@@ -7,7 +7,7 @@ public final class NegateBooleanOp extends SuspendLambdaImpl implements Function
     public boolean flag;
     public final byte variant;
 
-    public NegateBooleanOp(int arity, os continuation, byte variant) {
+    public NegateBooleanOp(int arity, Continuation continuation, byte variant) {
         super(arity, continuation);
         this.variant = variant;
     }
@@ -18,15 +18,15 @@ public final class NegateBooleanOp extends SuspendLambdaImpl implements Function
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // h builds a fresh instance holding the boolean and runs it at once with Unit.INSTANCE.
-                return ((NegateBooleanOp) q((os) obj2, Boolean.valueOf(booleanValue))).s(Unit.INSTANCE);
+                return ((NegateBooleanOp) q((Continuation) obj2, Boolean.valueOf(booleanValue))).s(Unit.INSTANCE);
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                return ((NegateBooleanOp) q((os) obj2, Boolean.valueOf(booleanValue2))).s(Unit.INSTANCE);
+                return ((NegateBooleanOp) q((Continuation) obj2, Boolean.valueOf(booleanValue2))).s(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final os q(os continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 // A new instance per call keeps flag from being shared between invocations.

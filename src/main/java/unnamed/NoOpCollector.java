@@ -4,7 +4,7 @@ public final class NoOpCollector implements CollectableFlow {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
     @Override
-    public final Object a(AnyFlowCollector collector, os continuation) {
+    public final Object a(AnyFlowCollector collector, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

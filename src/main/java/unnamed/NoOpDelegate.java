@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Implements kb1 and adds no fields or methods of its own.
+ * Implements NoOpDelegate and adds no fields or methods of its own.
  */
-public final class NoOpDelegate implements kb1 {
+public final class NoOpDelegate {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NonFatalExceptionHandler extends JobImpl {
-    public NonFatalExceptionHandler(final rh0 parent) {
+    public NonFatalExceptionHandler(final kotlinx.coroutines.Job parent) {
         super(parent);
     }
 

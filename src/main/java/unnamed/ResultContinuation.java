@@ -4,7 +4,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResultContinuation(os completion) {
+    public ResultContinuation(Continuation completion) {
         super(completion);
     }
 

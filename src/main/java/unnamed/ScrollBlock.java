@@ -9,7 +9,7 @@ public final class ScrollBlock extends SuspendLambdaImpl implements Function2Lam
     public final PagerState pagerState;
     public final int page;
 
-    public ScrollBlock(PagerState pagerState, int page, os continuation, byte kind) {
+    public ScrollBlock(PagerState pagerState, int page, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.pagerState = pagerState;
@@ -18,11 +18,11 @@ public final class ScrollBlock extends SuspendLambdaImpl implements Function2Lam
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ScrollBlock) q((os) obj2, obj)).s(Unit.INSTANCE);
+        return ((ScrollBlock) q((Continuation) obj2, obj)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final os q(os continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         return new ScrollBlock(this.pagerState, this.page, continuation, this.kind);
     }
 

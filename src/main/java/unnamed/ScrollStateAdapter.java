@@ -43,7 +43,7 @@ public final class ScrollStateAdapter implements LazyLayoutSemanticState {
     }
 
     @Override
-    public final Object e(final int index, final zi0 continuation) {
+    public final Object e(final int index, final Continuation continuation) {
         final DefaultPagerState state = this.state;
         final PagerScrollBlock scrollBlock = new PagerScrollBlock(state, index, null, (byte)0);
         Object result = state.e(MutatePriority.Default, scrollBlock, continuation);

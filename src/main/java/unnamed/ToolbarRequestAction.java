@@ -14,7 +14,7 @@ public final class ToolbarRequestAction implements AnyFlowCollector {
     * start a request.
     */
    @Override
-   public final Object n(final Object o, final os continuation) {
+   public final Object n(final Object o, final Continuation continuation) {
       switch (this.kind) {
          default: {
             if ((ToolbarRequestType)o != null) {

@@ -788,7 +788,7 @@ public abstract class TutorialContent {
     }
 
     // Goes back one page, or closes the tutorial when already on the first page.
-    public static final void autoScrollToPage(PagerState pagerState, et coroutineScope, Fn0 onClose) {
+    public static final void autoScrollToPage(PagerState pagerState, CoroutineScope coroutineScope, Fn0 onClose) {
         // The page is read at call time and captured. The scroll runs later in the scope, so this
         // returns before the pager moves.
         int page = ((Number) pagerState.pageState.getValue()).intValue();

@@ -10,7 +10,7 @@ public final class TutorialPagerAction extends FunctionReferenceImpl implements 
     public final Object $scope;
     public final OnChangeCallback $state;
 
-    public TutorialPagerAction(DefaultPagerState vuVar, et coroutineScope, OnChangeCallback onChangeCallback, byte b) {
+    public TutorialPagerAction(DefaultPagerState vuVar, CoroutineScope coroutineScope, OnChangeCallback onChangeCallback, byte b) {
         // The arity, owner class, name and descriptor passed to super are metadata; a() never
         // reads them.
         super(0, ArrangementHelpers.class, "goBack", "TutorialScreen$goBack(Landroidx/compose/foundation/pager/PagerState;Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;)V", 0);
@@ -54,15 +54,15 @@ public final class TutorialPagerAction extends FunctionReferenceImpl implements 
         switch (b) {
             case 0:
                 DefaultPagerState vuVar = ((DefaultPagerState) obj2);
-                TutorialContent.autoScrollToPage(vuVar, ((et) obj), onChangeCallback);
+                TutorialContent.autoScrollToPage(vuVar, ((CoroutineScope) obj), onChangeCallback);
                 return unit;
             case 1:
                 DefaultPagerState vuVar2 = ((DefaultPagerState) obj2);
-                TutorialContent.autoScrollToPage(vuVar2, ((et) obj), onChangeCallback);
+                TutorialContent.autoScrollToPage(vuVar2, ((CoroutineScope) obj), onChangeCallback);
                 return unit;
             case 2:
                 DefaultPagerState vuVar3 = ((DefaultPagerState) obj2);
-                TutorialContent.autoScrollToPage(vuVar3, ((et) obj), onChangeCallback);
+                TutorialContent.autoScrollToPage(vuVar3, ((CoroutineScope) obj), onChangeCallback);
                 return unit;
             default:
                 // This branch returns the result of BringIntoViewResponderNode.b1; the other branches always return Unit.INSTANCE.

@@ -56,7 +56,7 @@ public final class TutorialPaneBlock implements ContentFunction3 {
 
         Object backValue = composer.rememberedValue();
         if (composer.changed(pagerState) | composer.changedInstance(this.scope) | composer.changedInstance(this.onClose) || backValue == empty) {
-            backValue = new TutorialPagerAction((DefaultPagerState) pagerState, (et) this.scope, (OnChangeCallback) this.onClose, (byte) 1);
+            backValue = new TutorialPagerAction((DefaultPagerState) pagerState, (unnamed.CoroutineScope) this.scope, (OnChangeCallback) this.onClose, (byte) 1);
             composer.updateRememberedValue(backValue);
         }
         Object nextValue = composer.rememberedValue();

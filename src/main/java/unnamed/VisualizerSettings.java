@@ -97,7 +97,7 @@ public abstract class VisualizerSettings {
             composer.p(true);
             StringSpacerHelpers.a(composer, SizeKt.j(base, 16.0f));
             Modifier swatchArea = SizeKt.f(base, 48.0f);
-            la1 circle = RoundedCornerShapeKt.a;
+            RoundedShape circle = RoundedCornerShapeKt.a;
             Modifier clickableSwatch = BackgroundClickHelpers.l(AtomicHelper.v(swatchArea, circle), false, StringSpacerHelpers.p(R.string.cd_pick_color, composer), null, onPickColor, 13);
             // True only when description set the 32 bit in dirty. In that case, or on a ComposerEmpty.a
             // read-back, the ContentDescriptionSemantics semantics object is rebuilt.
@@ -269,7 +269,7 @@ public abstract class VisualizerSettings {
             }
             iu0 headerState = PreferenceStates.h(uf1.M, composer);
             ColorSet colors = PaddingColorHelpers.r(ScreenRoleColors.b, composer);
-            la1 shape = RoundedCornerShapeKt.a(20.0f);
+            RoundedShape shape = RoundedCornerShapeKt.a(20.0f);
             DialogCardHelpers.e(PaddingColorHelpers.J(SizeKt.b(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), shape, colors, null, ComposableLambdaHelpers.L(-1808776155, new DetailedViewRowContent(enabled, onClick, headerState, (byte) 1), composer), composer, 196614);
         } else {
             composer.Q();

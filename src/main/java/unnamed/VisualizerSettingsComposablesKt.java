@@ -80,7 +80,7 @@ public abstract class VisualizerSettingsComposablesKt {
                 composer.p(false);
             }
             // Builds the arrow vector icon once and caches it.
-            hd0 arrowIcon = ComposeMiscHelpers.a;
+            ImageVector arrowIcon = ComposeMiscHelpers.a;
             // ComposeMiscHelpers.a is static, so the path is built on the first call only and every row after that
             // draws the same vector.
             if (arrowIcon == null) {
@@ -154,8 +154,8 @@ public abstract class VisualizerSettingsComposablesKt {
             MaterialTextKt.b(title, PaddingColorHelpers.J(se1.b(modifierCompanion, false, semantics), 0.0F, 0.0F, 0.0F, 16.0F, 7), textColor,
                     fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirtyAll & 0xe | 0x186000, 0, 262056);
-            ek cardColors = PaddingColorHelpers.r(AppColors.b, composer);
-            la1 cardShape = RoundedCornerShapeKt.a(20.0F);
+            ColorSet cardColors = PaddingColorHelpers.r(AppColors.b, composer);
+            RoundedShape cardShape = RoundedCornerShapeKt.a(20.0F);
             DialogCardHelpers.e(PaddingColorHelpers.J(SizeKt.b(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), cardShape, cardColors, null,
                     ComposableLambdaHelpers.L(966495389, new SettingsSectionCardContent(content, (byte) 0), composer), composer, 196614);
         } else {
@@ -248,7 +248,7 @@ public abstract class VisualizerSettingsComposablesKt {
         if (composer.N(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
             Modifier itemModifier = PaddingColorHelpers.F(SelectableListHelpers.E(BackgroundClickHelpers.h(AtomicHelper.v(modifier, RoundedCornerShapeKt.a(14.0F)), isSelected ? AppColors.d : accentColor,
                     SelectableListHelpers.z0), isSelected, false, new Role(3), onClick, 10), itemPadding);
-            ag horizontalAlignment = f3.x;
+            HorizontalAlignment horizontalAlignment = f3.x;
             ko columnMeasurePolicy = io.a(ArrangementHelpers.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
@@ -300,7 +300,7 @@ public abstract class VisualizerSettingsComposablesKt {
             UpdaterHelpers.q(setModifier, composer, rowMaterializedModifier);
             if (isSelected) {
                 composer.W(-550138215);
-                hd0 checkIcon = BackgroundClickHelpers.p();
+                ImageVector checkIcon = BackgroundClickHelpers.p();
                 long iconColor = Color.c;
                 IconComposable.a(checkIcon, null, SizeKt.f(modifierCompanion, 18.0F), iconColor, composer, 3504, 0);
                 StringSpacerHelpers.a(composer, SizeKt.j(modifierCompanion, 4.0F));
@@ -508,8 +508,8 @@ public abstract class VisualizerSettingsComposablesKt {
             List labels = SelectableListHelpers.v(new String[]{StringSpacerHelpers.p(R.string.settings_view_easy, composer),
                     StringSpacerHelpers.p(R.string.settings_view_detailed, composer)});
             TextStyle textStyle = TextStyle.a(AtomicHelper.T(composer), 0L, PreferenceStates.o(16), FontWeight.l, null, 0L, null, 0L, null, 0, 16777209);
-            ek cardColors = PaddingColorHelpers.r(AppColors.b, composer);
-            la1 cardShape = RoundedCornerShapeKt.a(20.0F);
+            ColorSet cardColors = PaddingColorHelpers.r(AppColors.b, composer);
+            RoundedShape cardShape = RoundedCornerShapeKt.a(20.0F);
             DialogCardHelpers.e(PaddingColorHelpers.J(SizeKt.b(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), cardShape, cardColors, null,
                     ComposableLambdaHelpers.L(745761610, new ViewModeChooserContent(labels, textStyle, values, easyView, (byte) 0), composer), composer,
                     196614);
@@ -718,7 +718,7 @@ public abstract class VisualizerSettingsComposablesKt {
         }
     }
 
-    public static final void drawAiSection(lo columnScope, Function1Lambda onChange, Composer composer, int changed) {
+    public static final void drawAiSection(ColumnContentScope columnScope, Function1Lambda onChange, Composer composer, int changed) {
         composer.X(468649204);
         int dirty;
         if ((changed & 0x30) == 0) {
