@@ -22,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * setting is written to the "settings" preferences at once. Session states (running, stop reason,
  * silenced, paused, AI available) are not stored.
  */
-public class AppConfig implements uf1 {
+public class AppConfig {
     public static final AppConfig INSTANCE = new AppConfig();
     public static final AppConfig a = INSTANCE;
 

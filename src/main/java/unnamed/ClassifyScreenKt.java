@@ -70,35 +70,35 @@ public abstract class ClassifyScreenKt {
          Object[] filterInputs = new Object[0];
          Object filterInit = composer.K();
          if (filterInit == empty) {
-            filterInit = new b2((byte) 19);
+            filterInit = new DefaultValueProvider((byte) 19);
             composer.g0(filterInit);
          }
          iu0 filterState = (iu0) MaterializeSaveableHelpers.a0(filterInputs, (NoArgFunction) filterInit, composer, 48);
          Object[] resetInputs = new Object[0];
          Object resetInit = composer.K();
          if (resetInit == empty) {
-            resetInit = new b2((byte) 20);
+            resetInit = new DefaultValueProvider((byte) 20);
             composer.g0(resetInit);
          }
          iu0 resetDialogState = (iu0) MaterializeSaveableHelpers.a0(resetInputs, (NoArgFunction) resetInit, composer, 48);
          Object[] warningInputs = new Object[0];
          Object warningInit = composer.K();
          if (warningInit == empty) {
-            warningInit = new b2((byte) 21);
+            warningInit = new DefaultValueProvider((byte) 21);
             composer.g0(warningInit);
          }
          iu0 warningDialogState = (iu0) MaterializeSaveableHelpers.a0(warningInputs, (NoArgFunction) warningInit, composer, 48);
          Object[] pendingInputs = new Object[0];
          Object pendingInit = composer.K();
          if (pendingInit == empty) {
-            pendingInit = new b2((byte) 22);
+            pendingInit = new DefaultValueProvider((byte) 22);
             composer.g0(pendingInit);
          }
          iu0 pendingOverwriteState = (iu0) MaterializeSaveableHelpers.a0(pendingInputs, (NoArgFunction) pendingInit, composer, 48);
          Object[] pinnedInputs = new Object[0];
          Object pinnedInit = composer.K();
          if (pinnedInit == empty) {
-            pinnedInit = new b2((byte) 23);
+            pinnedInit = new DefaultValueProvider((byte) 23);
             composer.g0(pinnedInit);
          }
          iu0 pinnedState = (iu0) MaterializeSaveableHelpers.a0(pinnedInputs, (NoArgFunction) pinnedInit, composer, 48);
@@ -592,7 +592,7 @@ public abstract class ClassifyScreenKt {
             null,
             0,
             0,
-            ComposableLambdaHelpers.L(-1060242260, new ul(filter, onFilterSelected, typeColors, (byte) 0), composer),
+            ComposableLambdaHelpers.L(-1060242260, new ContentFunction3Lambda(filter, onFilterSelected, typeColors, (byte) 0), composer),
             composer,
             1572918
          );

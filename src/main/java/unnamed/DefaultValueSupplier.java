@@ -37,7 +37,7 @@ public final class DefaultValueSupplier implements OnChangeCallback
             }
             case 7: {
                 // This returns the same value as kind 3.
-                return !(Boolean)uf1.I.getValue();
+                return !(Boolean)AppConfig.I.getValue();
             }
             case 6: {
                 return InsetsControllerImpl.o(Boolean.FALSE);
@@ -51,7 +51,7 @@ public final class DefaultValueSupplier implements OnChangeCallback
                 return Unit.INSTANCE;
             }
             case 3: {
-                return !(Boolean)uf1.I.getValue();
+                return !(Boolean)AppConfig.I.getValue();
             }
             case 2: {
                 return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class OptionListContent implements ContentFunction3 {
             }
             MaterialTextKt.b(this.labels.get(this.index), new ok0(1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 262138);
             if (isSelected) {
-                q00.b(true, color, null, composer, 0);
+                ScreenWidgets.checkIndicator(true, color, null, composer, 0);
             }
             return Unit.INSTANCE;
         }

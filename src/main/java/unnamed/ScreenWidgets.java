@@ -22,19 +22,19 @@ public final class ScreenWidgets {
         Widgets.close(composer);
     }
 
-    /** A coloured marker (also reached as q00.a). */
+    /** A coloured marker. */
     public static void marker(long color, Object modifier, Object composer, int changed) {
         Widgets.leaf(composer, modifier);
     }
 
-    /** A check indicator showing the state (also reached as q00.b). */
+    /** A check indicator showing the state. */
     public static void checkIndicator(boolean checked, long color, Object modifier, Object composer, int changed) {
         ThemeTokens node = Widgets.open(composer, modifier);
         node.setRole(checked ? "Checked" : "Unchecked");
         Widgets.close(composer);
     }
 
-    /** A label badge (also reached as q00.d). */
+    /** A label badge. */
     public static void labelBadge(String label, long color, Object modifier, Object composer, int changed) {
         ThemeTokens node = Widgets.open(composer, modifier);
         node.addText(label);

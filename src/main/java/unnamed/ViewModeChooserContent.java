@@ -40,7 +40,7 @@ public final class ViewModeChooserContent implements ContentFunction3 {
             boolean selected = ((Boolean) this.values.get(this.index)) == this.easyView;
             long color = selected ? AppColors.activeColor : AppColors.titleColor;
             MaterialTextKt.b(this.labels.get(this.index), new ok0(1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 262138);
-            q00.b(selected, color, null, composer, 0);
+            ScreenWidgets.checkIndicator(selected, color, null, composer, 0);
             return Unit.INSTANCE;
         }
         int count = this.values.size();

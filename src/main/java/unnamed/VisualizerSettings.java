@@ -132,7 +132,7 @@ public abstract class VisualizerSettings {
         RestartScope scope = composer.r();
         if (scope != null) {
             // Captures the caller's original changed, not dirty, along with every argument.
-            scope.d = new bg1(title, description, checked, color, onCheckedChange, onPickColor, changed);
+            scope.d = new DispatchAction(title, description, checked, color, (KeyExtractor) onCheckedChange, (OnChangeCallback) onPickColor, changed);
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class VisualizerSettings {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            iu0 headerState = PreferenceStates.h(uf1.M, composer);
+            iu0 headerState = PreferenceStates.h(AppConfig.M, composer);
             ColorSet colors = PaddingColorHelpers.r(ScreenRoleColors.b, composer);
             RoundedShape shape = RoundedCornerShapeKt.a(20.0f);
             DialogCardHelpers.e(PaddingColorHelpers.J(SizeKt.b(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), shape, colors, null, ComposableLambdaHelpers.L(-1808776155, new DetailedViewRowContent(enabled, onClick, headerState, (byte) 1), composer), composer, 196614);
@@ -289,8 +289,8 @@ public abstract class VisualizerSettings {
         composer.X(-152700560);
         int dirty = (composer.h(onModeChanged) ? 4 : 2) | changed | (composer.g(showRadius) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            iu0 toggleState = PreferenceStates.h(uf1.F, composer);
-            iu0 sortState = PreferenceStates.h(uf1.f, composer);
+            iu0 toggleState = PreferenceStates.h(AppConfig.F, composer);
+            iu0 sortState = PreferenceStates.h(AppConfig.f, composer);
             Object[] noInputs = new Object[0];
             Object dialogInit = composer.K();
             b21 empty = ComposerEmpty.a;
@@ -299,9 +299,9 @@ public abstract class VisualizerSettings {
                 composer.g0(dialogInit);
             }
             iu0 colorDialogMode = (iu0) MaterializeSaveableHelpers.a0(noInputs, (NoArgFunction) dialogInit, composer, 48);
-            ComposeStateType ambientColor = PreferenceStates.h(uf1.r, composer);
-            ComposeStateType speechColor = PreferenceStates.h(uf1.v, composer);
-            ComposeStateType dangerColor = PreferenceStates.h(uf1.z, composer);
+            ComposeStateType ambientColor = PreferenceStates.h(AppConfig.r, composer);
+            ComposeStateType speechColor = PreferenceStates.h(AppConfig.v, composer);
+            ComposeStateType dangerColor = PreferenceStates.h(AppConfig.z, composer);
             // The dialog branch runs only while colorDialogMode holds a mode name. A null value
             // takes the empty branch.
             if (((String) colorDialogMode.getValue()) != null) {

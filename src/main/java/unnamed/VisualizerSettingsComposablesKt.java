@@ -60,7 +60,7 @@ public abstract class VisualizerSettingsComposablesKt {
             UpdaterHelpers.q(f3.J, composer, keyHash);
             UpdaterHelpers.n(composer);
             UpdaterHelpers.q(f3.G, composer, materializedModifier);
-            q00.a(contentColor, null, composer, 0);
+            ScreenWidgets.marker(contentColor, null, composer, 0);
             StringSpacerHelpers.a(composer, SizeKt.j(modifierCompanion, 10.0F));
             String label = StringSpacerHelpers.p(R.string.settings_view_detailed, composer);
             long fontSize = PreferenceStates.o(14);
@@ -319,7 +319,7 @@ public abstract class VisualizerSettingsComposablesKt {
         }
         RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new b10(waveShape, modeSettings, isSelected, index, isEnabled, weight, modifier, onClick, changed);
+            scope.d = new TextFieldComposable(waveShape, modeSettings, isSelected, index, isEnabled, weight, modifier, (OnChangeCallback) onClick, changed);
         }
     }
 
@@ -576,7 +576,7 @@ public abstract class VisualizerSettingsComposablesKt {
             }
             List options = id.a0(PanelSize.values());
             SizePresetLabel optionLabel = new SizePresetLabel((byte) 2);
-            ComposableLambda leading = ComposableLambdaHelpers.L(1820606646, new h10(waveShape), composer);
+            ComposableLambda leading = ComposableLambdaHelpers.L(1820606646, new ComposableScopeFunction(waveShape), composer);
             // isCustom stays true only when no preset matches, and it is passed in
             // drawOptionList's enabled position.
             if (matchingSize != null) {
@@ -683,7 +683,7 @@ public abstract class VisualizerSettingsComposablesKt {
             UpdaterHelpers.q(f3.G, composer, materializedModifier);
             long iconColor = PaddingColorHelpers.c(colorArgb);
             int labelDirty = dirtyAll & 0xe;
-            q00.d(rawLabel, iconColor, null, composer, labelDirty);
+            ScreenWidgets.labelBadge(rawLabel, iconColor, null, composer, labelDirty);
             StringSpacerHelpers.a(composer, SizeKt.j(modifierCompanion, 12.0F));
             long fontSize = PreferenceStates.o(18);
             FontWeight fontWeight = FontWeight.l;
@@ -695,7 +695,7 @@ public abstract class VisualizerSettingsComposablesKt {
             // Moves checked's slot (0x380) down to the first slot (0xe) for the calls that take
             // checked first.
             int checkedDirty = dirtyAll >> 6 & 0xe;
-            q00.b(checked, indicatorColor, null, composer, checkedDirty);
+            ScreenWidgets.checkIndicator(checked, indicatorColor, null, composer, checkedDirty);
             StringSpacerHelpers.a(composer, SizeKt.j(modifierCompanion, 8.0F));
             SwitchKt.a(checked, null, false, InsetsControllerImpl.g(Color.c, AppColors.d, AppColors.g, accentColor, 0L, 0L, 0L, 0L, composer,
                     65484), composer, checkedDirty | 0x30, 92);
