@@ -6,5 +6,5 @@ public interface ArrayCodec {
     Object f(Object saved);
 
     /** Saves the value into a storable form (a list). */
-    Object m(ya1 scope, Object value);
+    Object m(SaverScope scope, Object value);
 }

@@ -59,9 +59,9 @@ public abstract class AtomicHelper {
     }
 
     // AndroidX core's bundleOf(pairs): each pair's first is the key, its second the value.
-    public static Bundle q(n11[] pairs) {
+    public static Bundle q(Tuple[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (n11 pair : pairs) {
+        for (Tuple pair : pairs) {
             String key = (String) pair.e;
             Object value = pair.f;
             if (value == null) {
@@ -111,6 +111,6 @@ public abstract class AtomicHelper {
     public static final ComposableLambda k = ClassifyListItem.searchIcon;
 
     // Cards of the settings tail, chosen by SettingsBlocks.
-    public static final v80 m = SettingsBlocks.batteryCard;
-    public static final v80 o = SettingsBlocks.developerCard;
+    public static final ContentFunction3 m = SettingsBlocks.batteryCard;
+    public static final ContentFunction3 o = SettingsBlocks.developerCard;
 }

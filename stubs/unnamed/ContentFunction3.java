@@ -1,13 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function3 (renamed): both names; either invoke or e may be overridden.
+// Stand-in for kotlin.jvm.functions.Function3 (renamed): invoke(a, b, c) is also e(a, b, c); either may be overridden.
 package unnamed;
 
-public interface ContentFunction3 extends v80 {
+public interface ContentFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     @Override
     default Object invoke(Object first, Object second, Object third) {
         return e(first, second, third);
     }
 
-    @Override
     default Object e(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }

@@ -6,8 +6,8 @@ public abstract class InsetsControllerImpl {
     }
 
     /** mutableStateOf(value). */
-    public static iu0 o(Object value) {
-        return (iu0) StateFactory.mutableState(value);
+    public static MutableState o(Object value) {
+        return (MutableState) StateFactory.mutableState(value);
     }
 
     /**

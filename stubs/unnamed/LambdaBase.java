@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda (renamed).
 package unnamed;
 
-public abstract class LambdaBase extends ti0 {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

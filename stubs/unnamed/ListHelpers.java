@@ -8,10 +8,10 @@ public final class ListHelpers {
     }
 
     // Help screen slots, chosen by HelpListItem.
-    public static final v80 browserButtonContent = HelpListItem.browserButtonContent;
-    public static final v80 mailButtonContent = HelpListItem.mailButtonContent;
-    public static final v80 copyButtonContent = HelpListItem.copyButtonContent;
-    public static final v80 privacyButtonContent = HelpListItem.privacyButtonContent;
+    public static final ContentFunction3 browserButtonContent = HelpListItem.browserButtonContent;
+    public static final ContentFunction3 mailButtonContent = HelpListItem.mailButtonContent;
+    public static final ContentFunction3 copyButtonContent = HelpListItem.copyButtonContent;
+    public static final ContentFunction3 privacyButtonContent = HelpListItem.privacyButtonContent;
     public static final ComposableLambda dialogIcon = HelpListItem.dialogIcon;
 
     public static List listOf(Object[] items) {

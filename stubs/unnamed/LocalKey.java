@@ -1,7 +1,7 @@
-// Stand-in for Compose's CompositionLocal (runtime), descriptive name (staticCompositionLocalOf(defaultFactory)).
+// Stand-in for Compose's CompositionLocal (runtime) as staticCompositionLocalOf(defaultFactory) makes it.
 package unnamed;
 
-public class LocalKey extends a00 {
+public class LocalKey extends CompositionLocal {
     public LocalKey(Object defaultFactory) {
         super(defaultFactory, (byte) 0);
     }

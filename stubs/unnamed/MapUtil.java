@@ -10,15 +10,15 @@ public final class MapUtil {
     private MapUtil() {
     }
 
-    public static Map mapOf(n11[] pairs) {
+    public static Map mapOf(Tuple[] pairs) {
         LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
-        for (n11 pair : pairs) {
+        for (Tuple pair : pairs) {
             map.put(pair.e, pair.f);
         }
         return map;
     }
 
-    public static Map mapOf(n11 first, n11 second, n11 third) {
-        return mapOf(new n11[] {first, second, third});
+    public static Map mapOf(Tuple first, Tuple second, Tuple third) {
+        return mapOf(new Tuple[] {first, second, third});
     }
 }

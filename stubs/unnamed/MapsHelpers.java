@@ -15,7 +15,7 @@ public final class MapsHelpers {
     }
 
     /** mapOf(pairs): a LinkedHashMap in the pairs' order. */
-    public static Map b0(n11[] pairs) {
+    public static Map b0(Tuple[] pairs) {
         return MapUtil.mapOf(pairs);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class MaterialTextKt {
     /** LocalTextStyle: defaults to TextStyle.Default. */
-    public static final a00 a = new a00((NoArgFunction) () -> DefaultTextStyle.a, (byte) 0);
+    public static final CompositionLocal a = new CompositionLocal((NoArgFunction) () -> DefaultTextStyle.a, (byte) 0);
 
     private MaterialTextKt() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface MeasureScopeSpec {
-    ij0 getLayoutDirection();
+    LayoutDirectionValue getLayoutDirection();
 
     LayoutResult v0(int width, int height, Object alignmentLines, Object placementBlock);
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's vector PathNode (ui): a path command with its numbers; the named subclasses carry their own fields.
 package unnamed;
 
-public class PathNode extends y21 {
+public class PathNode extends PathCommand {
     public final char command;
     public final float[] args;
 

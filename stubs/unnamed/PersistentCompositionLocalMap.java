@@ -34,7 +34,7 @@ public final class PersistentCompositionLocalMap implements Lint, LocalsMap, Sco
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        return local instanceof a00 ? ((a00) local).defaultValue() : null;
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
     }
 
     @Override

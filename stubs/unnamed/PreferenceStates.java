@@ -12,7 +12,7 @@ public final class PreferenceStates {
     }
 
     /** An app preference (its state or flow) as a mutable state. */
-    public static iu0 h(Object preference, Composer composer) {
+    public static MutableState h(Object preference, Composer composer) {
         return UiComposer.observeMutable(composer, preference);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (foundation): corners in dp, or in percent of the smaller side.
 package unnamed;
 
-public final class RoundedShape implements oc0, OutlineShape, TextShape {
+public final class RoundedShape implements Shape, OutlineShape, TextShape {
     public final float cornerDp;
     public final int cornerPercent;
 

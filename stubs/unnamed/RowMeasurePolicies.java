@@ -5,7 +5,7 @@ public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static qa1 a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static RowPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new SimplePolicy("Row", arrangement, alignment);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for AndroidX savedstate's SavedStateRegistry.SavedStateProvider.
+// Stand-in for AndroidX savedstate's SavedStateRegistry.SavedStateProvider: a() is saveState().
 package unnamed;
 
-public interface SavedStateProvider extends wj {
+import android.os.Bundle;
+
+public interface SavedStateProvider {
+    Bundle a();
 }

@@ -5,7 +5,7 @@ public final class ScrollingLayoutNode {
     public final State x = new State();
     public final Offsets B = new Offsets();
 
-    public void h1(Object scope, int offset, int size, long value, ij0 layoutDirection) {
+    public void h1(Object scope, int offset, int size, long value, LayoutDirectionValue layoutDirection) {
     }
 
     public static final class State {

@@ -18,7 +18,7 @@ public final class SelectableListHelpers {
     // Compose foundation / material3 members.
 
     /** RectangleShape. */
-    public static final oc0 z0 = Shapes.RECTANGLE;
+    public static final Shape z0 = Shapes.RECTANGLE;
 
     /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) on the empty modifier. */
     public static Modifier D(boolean selected, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role, NoArgFunction onClick) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SimplePolicy implements qa1, ko, LayoutMeasurePolicy, RowPolicy, ColumnPolicy, BoxPolicy, Shape {
+public class SimplePolicy implements RowPolicy, ColumnPolicy, LayoutMeasurePolicy, BoxPolicy, Shape {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

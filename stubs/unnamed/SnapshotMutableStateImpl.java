@@ -1,8 +1,8 @@
 // Stand-in for Compose's SnapshotMutableStateImpl (runtime): the one mutable state object behind every state name.
 package unnamed;
 
-public class SnapshotMutableStateImpl implements iu0, ComposeStateType, MutableStateValue, State, StateValue, ValueState, ValueHolder,
-        ObservableValue, ObservableState, ReadOnlyValue, FlagState, qk0, ObservedState {
+public class SnapshotMutableStateImpl implements MutableState, ComposeStateType, MutableStateValue, State, StateValue, ValueState, ValueHolder,
+        ObservableValue, ObservableState, ReadOnlyValue, FlagState, ReadableValue, ObservedState {
     /** The current value (read without recording; getValue() records the read). */
     public volatile Object value;
     /** The mutation policy (areEquivalent); null means structural equality. */

@@ -13,7 +13,7 @@ public class TextUndoOperation {
         }
 
         @Override
-        public Object m(ya1 scope, Object value) {
+        public Object m(SaverScope scope, Object value) {
             TextUndoOperation op = (TextUndoOperation) value;
             return java.util.Arrays.asList(op.a, op.b, op.c, (int) (op.d >> 32), (int) (op.d & 0xFFFFFFFFL),
                     (int) (op.e >> 32), (int) (op.e & 0xFFFFFFFFL), op.f);

@@ -827,14 +827,14 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
      * MutableStateFlow (or a read-only source) the observed state writes through to it.
      */
     @SuppressWarnings("unchecked")
-    public static iu0 observeMutable(Object composer, final Object source) {
-        if (source instanceof iu0) {
+    public static MutableState observeMutable(Object composer, final Object source) {
+        if (source instanceof MutableState) {
             recordRead(source);
-            return (iu0) source;
+            return (MutableState) source;
         }
         final ReadableValue state = observe(composer, source, null);
-        if (state instanceof iu0 && !(source instanceof kotlinx.coroutines.flow.MutableStateFlow) && !(source instanceof MutableValue)) {
-            return (iu0) state;
+        if (state instanceof MutableState && !(source instanceof kotlinx.coroutines.flow.MutableStateFlow) && !(source instanceof MutableValue)) {
+            return (MutableState) state;
         }
         return new WriteThrough(state, source);
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's LayoutWeightElement (foundation-layout), descriptive name.
+// Stand-in for Compose's LayoutWeightElement (foundation-layout): RowScope/ColumnScope.weight(weight, fill).
 package unnamed;
 
-public final class WeightModifier extends ok0 {
+public final class WeightModifier extends LayoutElement {
     public WeightModifier(float weight, boolean fill) {
-        super(weight, fill);
+        super("weight", weight, fill);
     }
 }

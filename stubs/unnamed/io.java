@@ -5,7 +5,7 @@ public final class io {
     private io() {
     }
 
-    public static ko a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new SimplePolicy("Column", arrangement, alignment);
     }
 }

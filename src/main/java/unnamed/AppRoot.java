@@ -125,7 +125,7 @@ public final class AppRoot implements ComposableContent {
         }
         MutableStateValue patterns = (MutableStateValue) UiComposer.observe(composer, AppConfig.patternSpecs, null);
         // The AI card's action (ClassifyEntryButton.c) is the settings' entry to the sound classification.
-        new ContentFunction3Lambda(activity.openClassifyCallback, (Map) patterns.getValue(), (iu0) sectionState).invoke(Widgets.SCOPE, composer, 0);
+        new ContentFunction3Lambda(activity.openClassifyCallback, (Map) patterns.getValue(), (MutableState) sectionState).invoke(Widgets.SCOPE, composer, 0);
         // The app language (its row opens the language dialog).
         LanguageSettings.languageRow(composer, 0);
         if (Build.VERSION.SDK_INT >= 33) {

@@ -34,7 +34,7 @@ public final class ClassifyAction implements KeyExtractor, OnChangeCallback {
             case 1: {
                 LabelGroup group = (LabelGroup) this.target;
                 if (group.labels.size() > 1) {
-                    list.pendingOverwriteState.setValue(new n11(group.id(), obj));
+                    list.pendingOverwriteState.setValue(new Tuple(group.id(), obj));
                 } else if (!group.labels.isEmpty()) {
                     setTypes(group.labels.subList(0, 1), (String) obj, list.query, list.filterState, list.pinnedState);
                 }
@@ -63,7 +63,7 @@ public final class ClassifyAction implements KeyExtractor, OnChangeCallback {
      * Saves each label's type (no override when it is the default) and pins the labels, keeping the
      * pins made under the same query and filter; any others are stale.
      */
-    static void setTypes(Iterable labels, String type, String query, iu0 filterState, iu0 pinnedState) {
+    static void setTypes(Iterable labels, String type, String query, MutableState filterState, MutableState pinnedState) {
         Map overrides = new HashMap((Map) AppConfig.SOUND_TYPE_OVERRIDES.getValue());
         ClassifyFilter filter = (ClassifyFilter) filterState.getValue();
         PinnedLabels pinned = (PinnedLabels) pinnedState.getValue();

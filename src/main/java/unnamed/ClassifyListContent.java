@@ -11,22 +11,22 @@ import java.util.Map;
 public final class ClassifyListContent implements KeyExtractor {
     public final List matches;
     public final List rows;
-    public final iu0 overridesState;
-    public final iu0 warningDialogState;
-    public final iu0 showListState;
+    public final MutableState overridesState;
+    public final MutableState warningDialogState;
+    public final MutableState showListState;
     public final TextFieldState searchState;
     public final Map typeColors;
-    public final iu0 filterState;
+    public final MutableState filterState;
     public final int changedCount;
-    public final iu0 resetDialogState;
+    public final MutableState resetDialogState;
     public final Function1Lambda labelName;
-    public final iu0 pinnedState;
+    public final MutableState pinnedState;
     public final String query;
-    public final iu0 pendingOverwriteState;
+    public final MutableState pendingOverwriteState;
 
-    public ClassifyListContent(List matches, List rows, List sections, iu0 overridesState, iu0 warningDialogState, iu0 showListState, TextFieldState searchState,
-              Map typeColors, iu0 filterState, int changedCount, iu0 resetDialogState, Function1Lambda labelName, iu0 pinnedState, String query,
-              iu0 pendingOverwriteState) {
+    public ClassifyListContent(List matches, List rows, List sections, MutableState overridesState, MutableState warningDialogState, MutableState showListState, TextFieldState searchState,
+              Map typeColors, MutableState filterState, int changedCount, MutableState resetDialogState, Function1Lambda labelName, MutableState pinnedState, String query,
+              MutableState pendingOverwriteState) {
         this.matches = matches;
         this.rows = rows;
         this.overridesState = overridesState;

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ClassifyListResetEffect implements Function2Lambda {
     public final TextFieldState searchState;
-    public final iu0 filterState;
+    public final MutableState filterState;
     public final LazyListState listState;
-    public final iu0 pinnedState;
+    public final MutableState pinnedState;
 
-    public ClassifyListResetEffect(TextFieldState searchState, iu0 filterState, LazyListState listState, iu0 pinnedState, Object completion) {
+    public ClassifyListResetEffect(TextFieldState searchState, MutableState filterState, LazyListState listState, MutableState pinnedState, Object completion) {
         this.searchState = searchState;
         this.filterState = filterState;
         this.listState = listState;

@@ -47,15 +47,15 @@ public abstract class ClassifyScreenKt {
          // for the new language. cachedConfig gives an immediate first value.
          boolean localeChanged = composer.f(locale) | composer.h(context) | composer.h(resources);
          Object producer = composer.K();
-         n11 overwriteTarget = null;
+         Tuple overwriteTarget = null;
          if (localeChanged || producer == empty) {
             LabelConfigLoader loadConfig = new LabelConfigLoader(locale, context, resources, null, (byte) 0);
             composer.g0(loadConfig);
             producer = loadConfig;
          }
          ComposeStateType configState = WindowCompatHelpers.n(cachedConfig, locale, (Function2Lambda) producer, composer, 0);
-         iu0 overridesState = PreferenceStates.h(AppConfig.SOUND_TYPE_OVERRIDES, composer);
-         iu0 showListState = PreferenceStates.h(AppConfig.SHOW_LABEL_LIST, composer);
+         MutableState overridesState = PreferenceStates.h(AppConfig.SOUND_TYPE_OVERRIDES, composer);
+         MutableState showListState = PreferenceStates.h(AppConfig.SHOW_LABEL_LIST, composer);
          long initialSelection = TextRange.a(0, 0);
          Object[] searchInputs = new Object[0];
          b21 searchSaver = b21.w;
@@ -73,35 +73,35 @@ public abstract class ClassifyScreenKt {
             filterInit = new DefaultValueProvider((byte) 19);
             composer.g0(filterInit);
          }
-         iu0 filterState = (iu0) MaterializeSaveableHelpers.a0(filterInputs, (NoArgFunction) filterInit, composer, 48);
+         MutableState filterState = (MutableState) MaterializeSaveableHelpers.a0(filterInputs, (NoArgFunction) filterInit, composer, 48);
          Object[] resetInputs = new Object[0];
          Object resetInit = composer.K();
          if (resetInit == empty) {
             resetInit = new DefaultValueProvider((byte) 20);
             composer.g0(resetInit);
          }
-         iu0 resetDialogState = (iu0) MaterializeSaveableHelpers.a0(resetInputs, (NoArgFunction) resetInit, composer, 48);
+         MutableState resetDialogState = (MutableState) MaterializeSaveableHelpers.a0(resetInputs, (NoArgFunction) resetInit, composer, 48);
          Object[] warningInputs = new Object[0];
          Object warningInit = composer.K();
          if (warningInit == empty) {
             warningInit = new DefaultValueProvider((byte) 21);
             composer.g0(warningInit);
          }
-         iu0 warningDialogState = (iu0) MaterializeSaveableHelpers.a0(warningInputs, (NoArgFunction) warningInit, composer, 48);
+         MutableState warningDialogState = (MutableState) MaterializeSaveableHelpers.a0(warningInputs, (NoArgFunction) warningInit, composer, 48);
          Object[] pendingInputs = new Object[0];
          Object pendingInit = composer.K();
          if (pendingInit == empty) {
             pendingInit = new DefaultValueProvider((byte) 22);
             composer.g0(pendingInit);
          }
-         iu0 pendingOverwriteState = (iu0) MaterializeSaveableHelpers.a0(pendingInputs, (NoArgFunction) pendingInit, composer, 48);
+         MutableState pendingOverwriteState = (MutableState) MaterializeSaveableHelpers.a0(pendingInputs, (NoArgFunction) pendingInit, composer, 48);
          Object[] pinnedInputs = new Object[0];
          Object pinnedInit = composer.K();
          if (pinnedInit == empty) {
             pinnedInit = new DefaultValueProvider((byte) 23);
             composer.g0(pinnedInit);
          }
-         iu0 pinnedState = (iu0) MaterializeSaveableHelpers.a0(pinnedInputs, (NoArgFunction) pinnedInit, composer, 48);
+         MutableState pinnedState = (MutableState) MaterializeSaveableHelpers.a0(pinnedInputs, (NoArgFunction) pinnedInit, composer, 48);
          ComposeStateType ambientColorState = PreferenceStates.h(AppConfig.AMBIENT_COLOR, composer);
          ComposeStateType speechColorState = PreferenceStates.h(AppConfig.SPEECH_COLOR, composer);
          ComposeStateType dangerColorState = PreferenceStates.h(AppConfig.DANGER_COLOR, composer);
@@ -114,13 +114,13 @@ public abstract class ClassifyScreenKt {
          // are "ambient", "speech" and "danger", the same strings the filter and soundTypeNameRes
          // compare against.
          if (colorsChanged || colorsValue == empty) {
-            n11[] entries = new n11[3];
+            Tuple[] entries = new Tuple[3];
             long ambient = PaddingColorHelpers.c(((Number) ambientColorState.getValue()).intValue());
-            entries[0] = new n11("ambient", new Color(ambient));
+            entries[0] = new Tuple("ambient", new Color(ambient));
             long speech = PaddingColorHelpers.c(((Number) speechColorState.getValue()).intValue());
-            entries[1] = new n11("speech", new Color(speech));
+            entries[1] = new Tuple("speech", new Color(speech));
             long danger = PaddingColorHelpers.c(((Number) dangerColorState.getValue()).intValue());
-            entries[2] = new n11("danger", new Color(danger));
+            entries[2] = new Tuple("danger", new Color(danger));
             colorsValue = MapsHelpers.b0(entries);
             composer.g0(colorsValue);
          }
@@ -444,7 +444,7 @@ public abstract class ClassifyScreenKt {
          }
          // The first value is read as a group id and the second as the target type. The group is
          // looked up by id across all sections.
-         n11 pendingOverwrite = (n11) pendingOverwriteState.getValue();
+         Tuple pendingOverwrite = (Tuple) pendingOverwriteState.getValue();
          if (pendingOverwrite != null) {
             String groupId = (String) pendingOverwrite.e;
             String targetType = (String) pendingOverwrite.f;
@@ -461,7 +461,7 @@ public abstract class ClassifyScreenKt {
             // If no group with that id exists any more, no overwrite dialog is shown, though the
             // pending value is left as it is.
             if (targetGroup != null) {
-               overwriteTarget = new n11(targetGroup, targetType);
+               overwriteTarget = new Tuple(targetGroup, targetType);
             }
          }
          if (overwriteTarget != null) {
@@ -633,7 +633,7 @@ public abstract class ClassifyScreenKt {
             expandedValue = InsetsControllerImpl.o(Boolean.FALSE);
             composer.g0(expandedValue);
          }
-         iu0 expanded = (iu0) expandedValue;
+         MutableState expanded = (MutableState) expandedValue;
          UniformSoundType uniform;
          // Any groupType other than UniformSoundType counts as mixed.
          if (groupType instanceof UniformSoundType) {
@@ -702,14 +702,14 @@ public abstract class ClassifyScreenKt {
             composer.p(false);
             note = null;
          }
-         bg centerVertically = f3.u;
+         SizeBias centerVertically = f3.u;
          Object cardClickValue = composer.K();
          if (cardClickValue == empty) {
             cardClickValue = new StateWriteCallbacks(expanded, (byte) 5);
             composer.g0(cardClickValue);
          }
          Modifier cardModifier = clickableCard(headerDescription, (NoArgFunction) cardClickValue);
-         qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
+         RowPolicy rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap rowLocals = composer.l();
          Modifier rowModifier = MaterializeSaveableHelpers.W(composer, cardModifier);
@@ -731,8 +731,8 @@ public abstract class ClassifyScreenKt {
          UpdaterHelpers.n(composer);
          ScreenContentDispatcher setModifier = f3.G;
          UpdaterHelpers.q(setModifier, composer, rowModifier);
-         ok0 weight = new ok0(1.0F, true);
-         ko columnPolicy = io.a(ArrangementHelpers.c, f3.w, composer, 0);
+         WeightModifier weight = new WeightModifier(1.0F, true);
+         ColumnPolicy columnPolicy = io.a(ArrangementHelpers.c, f3.w, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnLocals = composer.l();
          Modifier columnModifier = MaterializeSaveableHelpers.W(composer, weight);
@@ -814,7 +814,7 @@ public abstract class ClassifyScreenKt {
       // Two argument slots: 2 + 16 = 18.
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          String countDescription = StringSpacerHelpers.q(R.string.cd_classify_group_header, new Object[]{fullLabel, count}, composer);
-         bg centerVertically = f3.u;
+         SizeBias centerVertically = f3.u;
          ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
          Modifier padded = PaddingColorHelpers.J(SizeKt.b(modifierBase, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
          boolean descriptionChanged = composer.f(countDescription);
@@ -823,8 +823,8 @@ public abstract class ClassifyScreenKt {
             semanticsValue = new ContentDescriptionSemantics(countDescription, (byte) 0);
             composer.g0(semanticsValue);
          }
-         Modifier withSemantics = se1.a(padded, (Function1Lambda) semanticsValue);
-         qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
+         Modifier withSemantics = SemanticsModifiers.clearAndSetSemantics(padded, (Function1Lambda) semanticsValue);
+         RowPolicy rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap rowLocals = composer.l();
          Modifier rowModifier = MaterializeSaveableHelpers.W(composer, withSemantics);
@@ -844,7 +844,7 @@ public abstract class ClassifyScreenKt {
          FontWeight titleWeight = FontWeight.k;
          long titleColor = ScreenRoleColors.f;
          TextStyle titleStyle = AtomicHelper.T(composer);
-         MaterialTextKt.b(fullLabel, new ok0(1.0F, false), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+         MaterialTextKt.b(fullLabel, new WeightModifier(1.0F, false), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                  dirty & 0xe | 0x186000, 0, 130984);
          StringSpacerHelpers.a(composer, SizeKt.j(modifierBase, 8.0F));
          String countText = String.valueOf(count);
@@ -996,7 +996,7 @@ public abstract class ClassifyScreenKt {
       int dirty = changed | (composer.f(soundType) ? 4 : 2) | (composer.f(typeColors) ? 32 : 16);
       // Two argument slots: 2 + 16 = 18.
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-         bg centerVertically = f3.u;
+         SizeBias centerVertically = f3.u;
          ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
          Modifier padded = PaddingColorHelpers.J(SizeKt.b(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 8.0F, 5);
          Object semanticsValue = composer.K();
@@ -1004,8 +1004,8 @@ public abstract class ClassifyScreenKt {
             semanticsValue = new n0((byte) 26);
             composer.g0(semanticsValue);
          }
-         Modifier withSemantics = se1.b(padded, true, (Function1Lambda) semanticsValue);
-         qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
+         Modifier withSemantics = SemanticsModifiers.semantics(padded, true, (Function1Lambda) semanticsValue);
+         RowPolicy rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap rowLocals = composer.l();
          Modifier rowModifier = MaterializeSaveableHelpers.W(composer, withSemantics);
@@ -1061,7 +1061,7 @@ public abstract class ClassifyScreenKt {
             expandedValue = InsetsControllerImpl.o(Boolean.FALSE);
             composer.g0(expandedValue);
          }
-         iu0 expanded = (iu0) expandedValue;
+         MutableState expanded = (MutableState) expandedValue;
          // unchanged compares the current type with the label's default. The changed description
          // and the "changed from" note appear only when they differ.
          boolean unchanged = BackgroundClickHelpers.f(currentSoundType, label.defaultType);
@@ -1077,14 +1077,14 @@ public abstract class ClassifyScreenKt {
             description = StringSpacerHelpers.q(R.string.cd_classify_sound, new Object[]{displayTag, currentTypeName}, composer);
             composer.p(false);
          }
-         bg centerVertically = f3.u;
+         SizeBias centerVertically = f3.u;
          Object cardClickValue = composer.K();
          if (cardClickValue == empty) {
             cardClickValue = new StateWriteCallbacks(expanded, (byte) 3);
             composer.g0(cardClickValue);
          }
          Modifier cardModifier = clickableCard(description, (NoArgFunction) cardClickValue);
-         qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
+         RowPolicy rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap rowLocals = composer.l();
          Modifier rowModifier = MaterializeSaveableHelpers.W(composer, cardModifier);
@@ -1106,8 +1106,8 @@ public abstract class ClassifyScreenKt {
          UpdaterHelpers.n(composer);
          ScreenContentDispatcher setModifier = f3.G;
          UpdaterHelpers.q(setModifier, composer, rowModifier);
-         ok0 weight = new ok0(1.0F, true);
-         ko columnPolicy = io.a(ArrangementHelpers.c, f3.w, composer, 0);
+         WeightModifier weight = new WeightModifier(1.0F, true);
+         ColumnPolicy columnPolicy = io.a(ArrangementHelpers.c, f3.w, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnLocals = composer.l();
          Modifier columnModifier = MaterializeSaveableHelpers.W(composer, weight);
@@ -1240,12 +1240,12 @@ public abstract class ClassifyScreenKt {
          UpdaterHelpers.n(composer);
          ScreenContentDispatcher setModifier = f3.G;
          UpdaterHelpers.q(setModifier, composer, boxModifier);
-         bg centerVertically = f3.u;
+         SizeBias centerVertically = f3.u;
          Modifier clipped = AtomicHelper.v(SizeKt.k(modifierBase, cardWidth, 1), RoundedCornerShapeKt.a(10.0F));
-         oc0 backgroundShape = SelectableListHelpers.z0;
+         Shape backgroundShape = SelectableListHelpers.z0;
          long surface = surfaceColor;
          Modifier chipModifier = PaddingColorHelpers.I(BackgroundClickHelpers.h(clipped, surface, backgroundShape), 12.0F, 6.0F, 4.0F, 6.0F);
-         qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
+         RowPolicy rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap rowLocals = composer.l();
          Modifier rowModifier = MaterializeSaveableHelpers.W(composer, chipModifier);
@@ -1274,22 +1274,22 @@ public abstract class ClassifyScreenKt {
          FontWeight textWeight = FontWeight.k;
          long textColor = ScreenRoleColors.f;
          TextStyle textStyle = AtomicHelper.T(composer);
-         MaterialTextKt.b(typeName, new ok0(1.0F, false), textColor, textSize, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+         MaterialTextKt.b(typeName, new WeightModifier(1.0F, false), textColor, textSize, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                  fullDirty & 0xe | 0x186000, 0, 130984);
          // The drop-down arrow icon is built once and cached.
          ImageVector arrowIcon = PaddingColorHelpers.G;
          // PaddingColorHelpers.G holds the icon between calls. Later calls reuse it instead of building the path
          // again.
          if (arrowIcon == null) {
-            gd0 iconBuilder = new gd0("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            ak1 fill = new ak1(Color.b);
+            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(Color.b);
             ArrayList path = new ArrayList<>(32);
-            path.add(new k21(7.0F, 10.0F));
-            path.add(new r21(5.0F, 5.0F));
-            path.add(new r21(5.0F, -5.0F));
+            path.add(new MoveTo(7.0F, 10.0F));
+            path.add(new RelativeLineToSegment(5.0F, 5.0F));
+            path.add(new RelativeLineToSegment(5.0F, -5.0F));
             path.add(PathCloseNode.c);
-            gd0.a(iconBuilder, path, fill, 14336);
-            arrowIcon = iconBuilder.b();
+            ImageVectorBuilder.addPath(iconBuilder, path, fill, 14336);
+            arrowIcon = iconBuilder.build();
             PaddingColorHelpers.G = arrowIcon;
          }
          IconComposable.a(arrowIcon, null, null, ScreenRoleColors.g, composer, 48, 4);
@@ -1360,12 +1360,12 @@ public abstract class ClassifyScreenKt {
 
    /**
     * Full-width rounded card with 8 below it and padding 16 by 12. The same description and click
-    * action are passed again to se1.a.
+    * action are passed again to SemanticsModifiers.clearAndSetSemantics.
     */
    public static final Modifier clickableCard(String contentDescription, NoArgFunction onClick) {
       return PaddingColorHelpers.G(
          SizeKt.d(
-            se1.a(
+            SemanticsModifiers.clearAndSetSemantics(
                BackgroundClickHelpers.l(
                   BackgroundClickHelpers.h(
                      AtomicHelper.v(SizeKt.b(PaddingColorHelpers.J(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), 1.0F), RoundedCornerShapeKt.a(16.0F)),

@@ -50,7 +50,7 @@ public final class ColorPickerDialog {
             remembered = StateFactory.mutableState(Integer.valueOf(initialColor));
             composer.g0(remembered);
         }
-        final iu0 chosen = (iu0) remembered;
+        final MutableState chosen = (MutableState) remembered;
         final List<ColorEntry> entries = entries(initialColor);
         ComposableContent confirm = (c, ch) -> {
             NoArgFunction onConfirm = () -> onSelect.i(chosen.getValue());
@@ -80,7 +80,7 @@ public final class ColorPickerDialog {
     }
 
     /** One button a colour: its bar and its label, the chosen one with a check mark. */
-    static void colorList(List<ColorEntry> entries, final iu0 chosen, Composer composer) {
+    static void colorList(List<ColorEntry> entries, final MutableState chosen, Composer composer) {
         int current = ((Number) chosen.getValue()).intValue();
         for (final ColorEntry entry : entries) {
             composer.W(entry.argb);

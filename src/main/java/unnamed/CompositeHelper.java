@@ -345,7 +345,7 @@ public class CompositeHelper
     }
 
     @Override
-    public Object m(ya1 scope, Object obj) {
+    public Object m(SaverScope scope, Object obj) {
         switch (this.kind) {
             case 17: {
                 UndoManager value = (UndoManager) obj;

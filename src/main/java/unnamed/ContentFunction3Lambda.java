@@ -12,7 +12,7 @@ import java.util.Map;
  * collapsible section. What first, state and labels hold depends on kind, and e casts them to
  * match. A kind that doesn't fit its fields throws ClassCastException.
  */
-public final class ContentFunction3Lambda implements v80 {
+public final class ContentFunction3Lambda implements ContentFunction3 {
     public final byte kind;
     public final Object first;
     public final Object labels;
@@ -31,9 +31,9 @@ public final class ContentFunction3Lambda implements v80 {
 
     /**
      * Always produces kind 2: first is the action passed to ClassifyEntryButton.c, labels feeds the AI card and
-     * state is the iu0 for that card.
+     * state is the MutableState for that card.
      */
-    public ContentFunction3Lambda(NoArgFunction first, Map labels, iu0 state) {
+    public ContentFunction3Lambda(NoArgFunction first, Map labels, MutableState state) {
         this.kind = (byte)2;
         this.first = first;
         this.labels = labels;
@@ -137,10 +137,10 @@ public final class ContentFunction3Lambda implements v80 {
                         UpdaterHelpers.n(composer);
                         final ScreenContentDispatcher setModifier = f3.G;
                         UpdaterHelpers.q(setModifier, composer, boxModifier);
-                        final bg verticalAlignment = f3.u;
+                        final SizeBias verticalAlignment = f3.u;
                         final Modifier chipModifier = PaddingColorHelpers.G(IndicationHelpers.a(BackgroundClickHelpers.h(AtomicHelper.v(modifier, RoundedCornerShapeKt.a(10.0F)), isSelected ? ScreenRoleColors.d : ClassifyChipHelpers.a, SelectableListHelpers.z0), interactionSource,
                                 RippleFactory.a(0.0F, 7, false)), 14.0F, 8.0F);
-                        final qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, verticalAlignment, composer, 48);
+                        final RowPolicy rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, verticalAlignment, composer, 48);
                         final int rowKey = Long.hashCode(composer.T);
                         final PersistentCompositionLocalMap rowLocalMap = composer.l();
                         final Modifier rowModifier = MaterializeSaveableHelpers.W(composer, chipModifier);
@@ -240,7 +240,7 @@ public final class ContentFunction3Lambda implements v80 {
             case 2: {
                 final NoArgFunction onAction = (NoArgFunction)first;
                 final Map map = (Map)labels;
-                final iu0 sectionState = (iu0)state;
+                final MutableState sectionState = (MutableState)state;
                 final LazyItemScope scope = (LazyItemScope)receiver;
                 final Composer composer = (Composer)composerArg;
                 final int changed = (Integer)changedArg;
@@ -257,7 +257,7 @@ public final class ContentFunction3Lambda implements v80 {
                         aiSemantics = new SettingsHeadingSemantics((byte)24);
                         composer.g0(aiSemantics);
                     }
-                    MaterialTextKt.b(aiTitle, PaddingColorHelpers.J(se1.b(modifier, false, (Function1Lambda)aiSemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), titleColor, aiTitleSize, titleWeight, null, 0L,
+                    MaterialTextKt.b(aiTitle, PaddingColorHelpers.J(SemanticsModifiers.semantics(modifier, false, (Function1Lambda)aiSemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), titleColor, aiTitleSize, titleWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
                     final long cardColor = ScreenRoleColors.b;
                     final ColorSet aiCardColors = PaddingColorHelpers.r(cardColor, composer);
@@ -274,7 +274,7 @@ public final class ContentFunction3Lambda implements v80 {
                         batterySemantics = new SettingsHeadingSemantics((byte)25);
                         composer.g0(batterySemantics);
                     }
-                    MaterialTextKt.b(batteryTitle, PaddingColorHelpers.J(se1.b(modifier, false, (Function1Lambda)batterySemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), titleColor, batteryTitleSize, titleWeight, null, 0L,
+                    MaterialTextKt.b(batteryTitle, PaddingColorHelpers.J(SemanticsModifiers.semantics(modifier, false, (Function1Lambda)batterySemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), titleColor, batteryTitleSize, titleWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
                     final ColorSet batteryCardColors = PaddingColorHelpers.r(cardColor, composer);
                     final RoundedShape batteryCardShape = RoundedCornerShapeKt.a(20.0F);
@@ -289,7 +289,7 @@ public final class ContentFunction3Lambda implements v80 {
                         developerSemantics = new SettingsHeadingSemantics((byte)26);
                         composer.g0(developerSemantics);
                     }
-                    MaterialTextKt.b(developerTitle, PaddingColorHelpers.J(se1.b(modifier, false, (Function1Lambda)developerSemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), developerTitleColor, developerTitleSize, titleWeight, null, 0L,
+                    MaterialTextKt.b(developerTitle, PaddingColorHelpers.J(SemanticsModifiers.semantics(modifier, false, (Function1Lambda)developerSemantics), 0.0F, 24.0F, 0.0F, 16.0F, 5), developerTitleColor, developerTitleSize, titleWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
                     final ColorSet developerCardColors = PaddingColorHelpers.r(cardColor, composer);
                     final RoundedShape developerCardShape = RoundedCornerShapeKt.a(20.0F);
@@ -303,7 +303,7 @@ public final class ContentFunction3Lambda implements v80 {
                 return unit;
             }
             default: {
-                final iu0 expanded = (iu0)first;
+                final MutableState expanded = (MutableState)first;
                 final ComposableLambda content = (ComposableLambda)state;
                 final String title = (String)labels;
                 final ColumnContentScope scope = (ColumnContentScope)receiver;
@@ -314,7 +314,7 @@ public final class ContentFunction3Lambda implements v80 {
                     // The bottom padding is 24 when expanded and 12 when collapsed.
                     final Modifier columnPadding = PaddingColorHelpers.I(modifier, 24.0F, 12.0F, 24.0F,
                             ((Boolean)expanded.getValue()).booleanValue() ? 24.0F : 12.0F);
-                    final ko columnPolicy = io.a(ArrangementHelpers.c, f3.w, composer, 0);
+                    final ColumnPolicy columnPolicy = io.a(ArrangementHelpers.c, f3.w, composer, 0);
                     final int compositeKey = Long.hashCode(composer.T);
                     final PersistentCompositionLocalMap localMap = composer.l();
                     final Modifier columnModifier = MaterializeSaveableHelpers.W(composer, columnPadding);
@@ -336,7 +336,7 @@ public final class ContentFunction3Lambda implements v80 {
                     UpdaterHelpers.n(composer);
                     final ScreenContentDispatcher setModifier = f3.G;
                     UpdaterHelpers.q(setModifier, composer, columnModifier);
-                    final bg verticalAlignment = f3.u;
+                    final SizeBias verticalAlignment = f3.u;
                     // The header gets 12 of bottom padding only while expanded.
                     final Modifier headerBase = PaddingColorHelpers.J(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
                             ((Boolean)expanded.getValue()).booleanValue() ? 12.0F : 0.0F, 7);
@@ -345,7 +345,7 @@ public final class ContentFunction3Lambda implements v80 {
                         headerSemantics = new HelpHeadingSemantics((byte)25);
                         composer.g0(headerSemantics);
                     }
-                    final Modifier semanticsModifier = se1.b(headerBase, true, (Function1Lambda)headerSemantics);
+                    final Modifier semanticsModifier = SemanticsModifiers.semantics(headerBase, true, (Function1Lambda)headerSemantics);
                     Object interaction = composer.K();
                     if (interaction == empty) {
                         interaction = new MutableInteractionSource();
@@ -356,13 +356,13 @@ public final class ContentFunction3Lambda implements v80 {
                     final boolean expandedChanged = composer.f(expanded);
                     Object onToggle = composer.K();
                     // The StateWriteCallbacks toggle is rebuilt whenever expanded reports a change, so it always
-                    // acts on the current iu0.
+                    // acts on the current MutableState.
                     if (expandedChanged || onToggle == empty) {
                         onToggle = new StateWriteCallbacks(expanded, (byte)26);
                         composer.g0(onToggle);
                     }
                     final Modifier headerModifier = PaddingColorHelpers.H(BackgroundClickHelpers.k(semanticsModifier, interactionSource, null, false, role, (NoArgFunction)onToggle, 12), 0.0F, 12.0F, 1);
-                    final qa1 rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, verticalAlignment, composer, 48);
+                    final RowPolicy rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, verticalAlignment, composer, 48);
                     final int rowKey = Long.hashCode(composer.T);
                     final PersistentCompositionLocalMap rowLocalMap = composer.l();
                     final Modifier rowModifier = MaterializeSaveableHelpers.W(composer, headerModifier);
@@ -380,7 +380,7 @@ public final class ContentFunction3Lambda implements v80 {
                     final long titleSize = PreferenceStates.o(18);
                     final FontWeight titleWeight = FontWeight.l;
                     final long titleColor = ScreenRoleColors.f;
-                    MaterialTextKt.b(title, new ok0(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    MaterialTextKt.b(title, new WeightModifier(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 262056);
                     ImageVector arrowIcon;
                     // Each arrow is built once, on first use, and cached in a static field (TextFieldHelpers.a
@@ -388,40 +388,40 @@ public final class ContentFunction3Lambda implements v80 {
                     if ((Boolean)expanded.getValue()) {
                         arrowIcon = TextFieldHelpers.a;
                         if (arrowIcon == null) {
-                            final gd0 builder = new gd0("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             final int fillType = PathFillType.a;
-                            final ak1 fill = new ak1(Color.b);
+                            final SolidColor fill = new SolidColor(Color.b);
                             final ArrayList path = new ArrayList<>(32);
-                            path.add(new k21(7.41F, 15.41F));
+                            path.add(new MoveTo(7.41F, 15.41F));
                             path.add(new LineTo(12.0F, 10.83F));
-                            path.add(new r21(4.59F, 4.58F));
+                            path.add(new RelativeLineToSegment(4.59F, 4.58F));
                             path.add(new LineTo(18.0F, 14.0F));
-                            path.add(new r21(-6.0F, -6.0F));
-                            path.add(new r21(-6.0F, 6.0F));
+                            path.add(new RelativeLineToSegment(-6.0F, -6.0F));
+                            path.add(new RelativeLineToSegment(-6.0F, 6.0F));
                             path.add(PathCloseNode.c);
-                            gd0.a(builder, path, fill, 14336);
-                            arrowIcon = builder.b();
+                            ImageVectorBuilder.addPath(builder, path, fill, 14336);
+                            arrowIcon = builder.build();
                             TextFieldHelpers.a = arrowIcon;
                         }
                     }
                     else {
                         arrowIcon = ComposableLambdaHelpers.a;
                         if (arrowIcon == null) {
-                            final gd0 builder = new gd0("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             final int fillType = PathFillType.a;
-                            final ak1 fill = new ak1(Color.b);
+                            final SolidColor fill = new SolidColor(Color.b);
                             final ArrayList path = new ArrayList<>(32);
-                            path.add(new k21(7.41F, 8.59F));
+                            path.add(new MoveTo(7.41F, 8.59F));
                             path.add(new LineTo(12.0F, 13.17F));
-                            path.add(new r21(4.59F, -4.58F));
+                            path.add(new RelativeLineToSegment(4.59F, -4.58F));
                             path.add(new LineTo(18.0F, 10.0F));
-                            path.add(new r21(-6.0F, 6.0F));
-                            path.add(new r21(-6.0F, -6.0F));
-                            path.add(new r21(1.41F, -1.41F));
+                            path.add(new RelativeLineToSegment(-6.0F, 6.0F));
+                            path.add(new RelativeLineToSegment(-6.0F, -6.0F));
+                            path.add(new RelativeLineToSegment(1.41F, -1.41F));
                             path.add(PathCloseNode.c);
-                            gd0.a(builder, path, fill, 14336);
-                            arrowIcon = builder.b();
+                            ImageVectorBuilder.addPath(builder, path, fill, 14336);
+                            arrowIcon = builder.build();
                             ComposableLambdaHelpers.a = arrowIcon;
                         }
                     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * "Privacy policy" (kind 4): opens the policy page, the Korean one for language "ko" and the
+ * "Privacy policy" (kind 4): opens the policy page, the Korean one for language "ColumnPolicy" and the
  * English one otherwise; without a browser the message with the address is shown.
  */
 public final class CopyAction implements OnChangeCallback {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurveToSegment extends y21 {
+public final class CurveToSegment extends PathCommand {
     public final float control1X;
     public final float control1Y;
     public final float control2X;

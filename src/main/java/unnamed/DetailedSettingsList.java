@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DetailedSettingsList implements KeyExtractor {
     public final List shapes;
-    public final iu0 toggleState;
+    public final MutableState toggleState;
     public final boolean showRadius;
     public final NoArgFunction onModeChanged;
-    public final iu0 scrollTarget;
-    public final iu0 sortState;
+    public final MutableState scrollTarget;
+    public final MutableState sortState;
     public final Map modeStates;
-    public final iu0 colorDialogMode;
+    public final MutableState colorDialogMode;
 
-    public DetailedSettingsList(List shapes, iu0 toggleState, boolean showRadius, NoArgFunction onModeChanged, iu0 scrollTarget, iu0 sortState, Map modeStates,
-            iu0 colorDialogMode) {
+    public DetailedSettingsList(List shapes, MutableState toggleState, boolean showRadius, NoArgFunction onModeChanged, MutableState scrollTarget, MutableState sortState, Map modeStates,
+            MutableState colorDialogMode) {
         this.shapes = shapes;
         this.toggleState = toggleState;
         this.showRadius = showRadius;
@@ -117,7 +117,7 @@ public final class DetailedSettingsList implements KeyExtractor {
 
     /** The switch showing the settings of the shapes not in use. */
     final void othersToggle(Composer composer) {
-        final iu0 toggleState = this.toggleState;
+        final MutableState toggleState = this.toggleState;
         KeyExtractor onChange = new KeyExtractor() {
             @Override
             public Object i(Object value) {
@@ -136,7 +136,7 @@ public final class DetailedSettingsList implements KeyExtractor {
         boolean shown = (Boolean) PreferenceStates.h(shownPref, composer).getValue();
         int color = ((Number) PreferenceStates.h(colorPref, composer).getValue()).intValue();
         final StateHolder shownTarget = shownPref;
-        final iu0 scrollTarget = this.scrollTarget;
+        final MutableState scrollTarget = this.scrollTarget;
         final Object holder = this.modeStates.get(mode);
         KeyExtractor onCheckedChange = new KeyExtractor() {
             @Override
@@ -148,7 +148,7 @@ public final class DetailedSettingsList implements KeyExtractor {
                 return Unit.INSTANCE;
             }
         };
-        final iu0 colorDialogMode = this.colorDialogMode;
+        final MutableState colorDialogMode = this.colorDialogMode;
         NoArgFunction onPickColor = new OnChangeCallback() {
             @Override
             public Object invoke() {

@@ -7,9 +7,9 @@ package unnamed;
 public final class DetailedViewRowContent implements ContentFunction3 {
     public final boolean enabled;
     public final NoArgFunction onClick;
-    public final iu0 headerState;
+    public final MutableState headerState;
 
-    public DetailedViewRowContent(boolean enabled, NoArgFunction onClick, iu0 headerState, byte kind) {
+    public DetailedViewRowContent(boolean enabled, NoArgFunction onClick, MutableState headerState, byte kind) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.headerState = headerState;

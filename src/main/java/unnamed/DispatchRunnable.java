@@ -368,7 +368,7 @@ public final class DispatchRunnable implements Runnable {
                 // Input is restarted before the keyboard is shown when starting, and after it is
                 // hidden when stopping.
                 if (BackgroundClickHelpers.f(startInput, Boolean.TRUE)) {
-                    ((InputMethodManager)((qk0)inputConnection.b).getValue()).restartInput((View)inputConnection.a);
+                    ((InputMethodManager)((ReadableValue)inputConnection.b).getValue()).restartInput((View)inputConnection.a);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
@@ -378,7 +378,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 if (BackgroundClickHelpers.f(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager)((qk0)inputConnection.b).getValue()).restartInput((View)inputConnection.a);
+                    ((InputMethodManager)((ReadableValue)inputConnection.b).getValue()).restartInput((View)inputConnection.a);
                 }
                 return;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnabledAction extends ti0 implements Function1Lambda {
+public final class EnabledAction extends LambdaBase implements Function1Lambda {
     public final boolean enabled;
     public final NoArgFunction enabledSource;
 

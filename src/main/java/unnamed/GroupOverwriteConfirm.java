@@ -11,11 +11,11 @@ public final class GroupOverwriteConfirm implements OnChangeCallback {
     public final String query;
     public final LabelGroup group;
     public final String targetType;
-    public final iu0 pinnedState;
-    public final iu0 filterState;
-    public final iu0 pendingState;
+    public final MutableState pinnedState;
+    public final MutableState filterState;
+    public final MutableState pendingState;
 
-    public GroupOverwriteConfirm(List matches, String query, LabelGroup group, String targetType, iu0 pinnedState, iu0 filterState, iu0 pendingState) {
+    public GroupOverwriteConfirm(List matches, String query, LabelGroup group, String targetType, MutableState pinnedState, MutableState filterState, MutableState pendingState) {
         this.query = query;
         this.group = group;
         this.targetType = targetType;

@@ -346,7 +346,7 @@ public abstract class HelpComponents {
     }
 
     /**
-     * 개인정보처리방침 페이지를 여는 버튼. 언어가 {@code ko} 이면 기본 경로, 아니면 {@code /en/} 경로를 쓴다.
+     * 개인정보처리방침 페이지를 여는 버튼. 언어가 {@code ColumnPolicy} 이면 기본 경로, 아니면 {@code /en/} 경로를 쓴다.
      * 브라우저가 없을 때 보여 줄 안내문에는 스킴과 끝의 {@code /} 를 뺀 주소가 들어간다.
      */
     public static final void privacyPolicyButton(int changed, UiComposer composer) {

@@ -10,10 +10,10 @@ public final class HelpListItem implements ContentFunction3 {
     // Help screen slots: the report and privacy button labels are the app's
     // SettingsScreenContent kinds 7, 9, 10 and 21 (button scope); the licenses dialog's title is
     // ScreenContentDispatcher kind 12.
-    public static final v80 browserButtonContent = new SettingsScreenContent((byte) 7);
-    public static final v80 mailButtonContent = new SettingsScreenContent((byte) 9);
-    public static final v80 copyButtonContent = new SettingsScreenContent((byte) 10);
-    public static final v80 privacyButtonContent = new SettingsScreenContent((byte) 21);
+    public static final ContentFunction3 browserButtonContent = new SettingsScreenContent((byte) 7);
+    public static final ContentFunction3 mailButtonContent = new SettingsScreenContent((byte) 9);
+    public static final ContentFunction3 copyButtonContent = new SettingsScreenContent((byte) 10);
+    public static final ContentFunction3 privacyButtonContent = new SettingsScreenContent((byte) 21);
     public static final ComposableLambda dialogIcon = new ScreenContentDispatcher((byte) 12);
 
     public final byte kind;

@@ -23,7 +23,7 @@ public final class KeyedAction implements KeyExtractor {
     /**
      * This constructor always builds the integer-setting kind ($t 1).
      */
-    public KeyedAction(String str, KeyExtractor keyExtractor, boolean z7, iu0 iu0Var) {
+    public KeyedAction(String str, KeyExtractor keyExtractor, boolean z7, MutableState iu0Var) {
         this.$t = (byte) 1;
         $value = str;
         this.$preset = z7;
@@ -47,7 +47,7 @@ public final class KeyedAction implements KeyExtractor {
             case 0:
                 String str = ((String) obj4);
                 KeyExtractor keyExtractor = (KeyExtractor) obj3;
-                ComposeStateType value = (iu0) obj2;
+                ComposeStateType value = (MutableState) obj2;
                 VibrationLevel level = (VibrationLevel) obj;
                 // level, VibrationLevel.g and the stored spec are all null-checked through getClass() before
                 // any change is made.
@@ -84,7 +84,7 @@ public final class KeyedAction implements KeyExtractor {
             case 1:
                 String str2 = ((String) obj4);
                 KeyExtractor keyExtractor2 = (KeyExtractor) obj3;
-                ComposeStateType value2 = (iu0) obj2;
+                ComposeStateType value2 = (MutableState) obj2;
                 int intValue = (Integer) obj;
                 // Always saves, even when the integer equals the current one.
                 PatternSpec newSpec = PatternSpec.a((PatternSpec) value2.getValue(), null, intValue, 1);
@@ -95,7 +95,7 @@ public final class KeyedAction implements KeyExtractor {
             case 2:
                 String str3 = ((String) obj4);
                 KeyExtractor keyExtractor3 = (KeyExtractor) obj3;
-                ComposeStateType value3 = (iu0) obj2;
+                ComposeStateType value3 = (MutableState) obj2;
                 PatternIntensity intensity = (PatternIntensity) obj;
                 intensity.getClass();
                 PatternSpec spec4 = (PatternSpec) value3.getValue();

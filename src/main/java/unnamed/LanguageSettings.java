@@ -29,7 +29,7 @@ public final class LanguageSettings {
             remembered = StateFactory.mutableState(Boolean.FALSE);
             composer.g0(remembered);
         }
-        final iu0 visible = (iu0) remembered;
+        final MutableState visible = (MutableState) remembered;
         Activity activity = findActivity(context);
         final String current = activity != null ? LocaleSupport.currentLocaleTag(activity) : null;
         NoArgFunction onClick = () -> {
@@ -63,7 +63,7 @@ public final class LanguageSettings {
     }
 
     /** The dialog: one option a language (the current one checked) and Cancel. */
-    static void languageDialog(Context context, final iu0 visible, final String current, Composer composer) {
+    static void languageDialog(Context context, final MutableState visible, final String current, Composer composer) {
         Object remembered = composer.K();
         if (remembered == ComposerEmpty.a) {
             remembered = new LocaleOrRecorderAction(context, (MutableValue) visible, (byte) 1);
@@ -127,7 +127,7 @@ public final class LanguageSettings {
             remembered = StateFactory.mutableState(Boolean.valueOf(record));
             composer.g0(remembered);
         }
-        iu0 enabled = (iu0) remembered;
+        MutableState enabled = (MutableState) remembered;
         if (!Boolean.valueOf(record).equals(enabled.getValue())) {
             enabled.setValue(Boolean.valueOf(record));
         }

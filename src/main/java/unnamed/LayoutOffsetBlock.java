@@ -31,7 +31,7 @@ public final class LayoutOffsetBlock implements Function1Lambda {
                 final int e = measurement.e;
                 final ScrollingLayoutNode owner = this.owner;
                 final long h = owner.x.d().h;
-                final ij0 layoutDirection = density.getLayoutDirection();
+                final LayoutDirectionValue layoutDirection = density.getLayoutDirection();
                 final int offset = this.offset;
                 owner.h1(scope, offset, e, h, layoutDirection);
                 PlacementScope.i(scope, measurement, -owner.B.a.h(), 0);
@@ -42,7 +42,7 @@ public final class LayoutOffsetBlock implements Function1Lambda {
                 final int f = measurement.f;
                 final ScrollingLayoutNode owner = this.owner;
                 final long h = owner.x.d().h;
-                final ij0 layoutDirection = density.getLayoutDirection();
+                final LayoutDirectionValue layoutDirection = density.getLayoutDirection();
                 final int offset = this.offset;
                 owner.h1(scope, offset, f, h, layoutDirection);
                 PlacementScope.i(scope, measurement, 0, -owner.B.a.h());

@@ -6,12 +6,12 @@ public final class MutableStateDelegate extends PropertyReference0 implements KP
     }
 
     /**
-     * Reads the current value of the iu0 held in super.f. a() returns the same value, and d()
+     * Reads the current value of the MutableState held in super.f. a() returns the same value, and d()
      * returns this after touching Reflection.a.
      */
     @Override
     public final Object get() {
-        return ((iu0)super.f).getValue();
+        return ((MutableState)super.f).getValue();
     }
 
     @Override

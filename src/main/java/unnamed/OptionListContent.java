@@ -20,16 +20,16 @@ public final class OptionListContent implements ContentFunction3 {
     public final Function1Lambda clickSolver;
     public final Function1Lambda rowClickSolver;
     public final ComposableLambda leading;
-    public final v80 optionContent;
+    public final ContentFunction3 optionContent;
     public final int index;
 
     public OptionListContent(ArrayList labels, List options, TextStyle textStyle, ComposableLambda trailing, Object selected, boolean loading, Function1Lambda clickSolver, Function1Lambda rowClickSolver, ComposableLambda leading,
-            v80 optionContent) {
+            ContentFunction3 optionContent) {
         this(labels, options, textStyle, trailing, selected, loading, clickSolver, rowClickSolver, leading, optionContent, -1, (byte) 0);
     }
 
     private OptionListContent(ArrayList labels, List options, TextStyle textStyle, ComposableLambda trailing, Object selected, boolean loading, Function1Lambda clickSolver, Function1Lambda rowClickSolver, ComposableLambda leading,
-            v80 optionContent, int index, byte kind) {
+            ContentFunction3 optionContent, int index, byte kind) {
         this.kind = kind;
         this.labels = labels;
         this.options = options;
@@ -60,7 +60,7 @@ public final class OptionListContent implements ContentFunction3 {
             if (this.leading != null) {
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) this.leading).invoke(option, new Color(color), composer, 0);
             }
-            MaterialTextKt.b(this.labels.get(this.index), new ok0(1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 262138);
+            MaterialTextKt.b(this.labels.get(this.index), new WeightModifier(1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 262138);
             if (isSelected) {
                 ScreenWidgets.checkIndicator(true, color, null, composer, 0);
             }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class OptionListRestart implements ActionHandler {
     public final List options;
     public final Object selected;
-    public final v80 optionContent;
+    public final ContentFunction3 optionContent;
     public final ComposableLambda leading;
     public final Modifier modifier;
     public final boolean loading;
@@ -20,7 +20,7 @@ public final class OptionListRestart implements ActionHandler {
     public final int changed;
     public final int defaults;
 
-    public OptionListRestart(List options, Object selected, v80 optionContent, ComposableLambda leading, Modifier modifier, boolean loading, Function1Lambda clickSolver, boolean enabled,
+    public OptionListRestart(List options, Object selected, ContentFunction3 optionContent, ComposableLambda leading, Modifier modifier, boolean loading, Function1Lambda clickSolver, boolean enabled,
             NoArgFunction onSelected, Function1Lambda rowClickSolver, int changed, int defaults) {
         this.options = options;
         this.selected = selected;

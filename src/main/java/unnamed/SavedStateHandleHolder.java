@@ -19,7 +19,7 @@ public final class SavedStateHandleHolder implements SavedStateProvider {
 
     @Override
     public final Bundle a() {
-        n11[] pairs = new n11[0];
+        Tuple[] pairs = new Tuple[0];
         Bundle bundle = AtomicHelper.q(Arrays.copyOf(pairs, pairs.length));
         Bundle pending = this.pendingState;
         if (pending != null) {
@@ -27,7 +27,7 @@ public final class SavedStateHandleHolder implements SavedStateProvider {
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((SavedStateHandlesVM) this.handlesProvider.getValue()).b.entrySet()) {
             String str = (String) entry.getKey();
-            Bundle handleState = ((wj) ((SavedStateHandleEntry) entry.getValue()).a.e).a();
+            Bundle handleState = ((SavedStateProvider) ((SavedStateHandleEntry) entry.getValue()).a.e).a();
             if (!handleState.isEmpty()) {
                 str.getClass();
                 bundle.putBundle(str, handleState);
@@ -42,7 +42,7 @@ public final class SavedStateHandleHolder implements SavedStateProvider {
         // key.
         if (!this.restored) {
             Bundle savedState = this.registry.p("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            n11[] pairs = new n11[0];
+            Tuple[] pairs = new Tuple[0];
             Bundle bundle = AtomicHelper.q(Arrays.copyOf(pairs, pairs.length));
             Bundle pending = this.pendingState;
             if (pending != null) {

@@ -59,7 +59,7 @@ public final class ScreenWidgets {
             remembered = InsetsControllerImpl.o(Boolean.valueOf(startExpanded));
             composer.updateRememberedValue(remembered);
         }
-        iu0 expanded = (iu0) remembered;
+        MutableState expanded = (MutableState) remembered;
         UiModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
         DialogCardHelpers.e(modifier, ShapeModifiers.roundedCorner(20.0f), null, null, new ContentFunction3Lambda(expanded, body, title, (byte) 3), composer, 0);
         ComposerScope scope = composer.endRestartGroup();

@@ -8,8 +8,8 @@ package unnamed;
 public final class SettingsBlocks {
     // Cards of the settings tail: the app's SettingsScreenContent kinds 26 (battery) and
     // 28 (developer), run in the card's column scope.
-    public static final v80 batteryCard = new SettingsScreenContent((byte) 26);
-    public static final v80 developerCard = new SettingsScreenContent((byte) 28);
+    public static final ContentFunction3 batteryCard = new SettingsScreenContent((byte) 26);
+    public static final ContentFunction3 developerCard = new SettingsScreenContent((byte) 28);
 
     private SettingsBlocks() {
     }

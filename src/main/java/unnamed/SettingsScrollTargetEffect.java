@@ -11,9 +11,9 @@ import java.util.Map;
 public final class SettingsScrollTargetEffect implements Function2Lambda {
     public final LazyListState listState;
     public final Map modeStates;
-    public final iu0 scrollTarget;
+    public final MutableState scrollTarget;
 
-    public SettingsScrollTargetEffect(LazyListState listState, List shapes, Map modeStates, iu0 scrollTarget, iu0 toggleState, Object completion) {
+    public SettingsScrollTargetEffect(LazyListState listState, List shapes, Map modeStates, MutableState scrollTarget, MutableState toggleState, Object completion) {
         this.listState = listState;
         this.modeStates = modeStates;
         this.scrollTarget = scrollTarget;

@@ -7,9 +7,9 @@ import java.util.Comparator;
  * the others in declaration order.
  */
 public final class ShapeOrderComparator implements Comparator<Object> {
-    public final iu0 sortState;
+    public final MutableState sortState;
 
-    public ShapeOrderComparator(iu0 sortState, byte kind) {
+    public ShapeOrderComparator(MutableState sortState, byte kind) {
         this.sortState = sortState;
     }
 

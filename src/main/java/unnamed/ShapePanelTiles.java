@@ -7,14 +7,14 @@ package unnamed;
  */
 public final class ShapePanelTiles implements ContentFunction3 {
     public final boolean isEnabled;
-    public final iu0 shapeState;
-    public final iu0 firstModeState;
-    public final iu0 secondModeState;
-    public final iu0 thirdModeState;
-    public final iu0 fourthModeState;
+    public final MutableState shapeState;
+    public final MutableState firstModeState;
+    public final MutableState secondModeState;
+    public final MutableState thirdModeState;
+    public final MutableState fourthModeState;
     public final SnapshotIntState replayCount;
 
-    public ShapePanelTiles(boolean isEnabled, iu0 shapeState, iu0 firstModeState, iu0 secondModeState, iu0 thirdModeState, iu0 fourthModeState, SnapshotIntState replayCount) {
+    public ShapePanelTiles(boolean isEnabled, MutableState shapeState, MutableState firstModeState, MutableState secondModeState, MutableState thirdModeState, MutableState fourthModeState, SnapshotIntState replayCount) {
         this.isEnabled = isEnabled;
         this.shapeState = shapeState;
         this.firstModeState = firstModeState;

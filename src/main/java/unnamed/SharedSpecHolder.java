@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class SharedSpecHolder {
-    public static final a00 defaultSpec;
+    public static final CompositionLocal defaultSpec;
 
     static {
-        // Built once when the class initialises; all readers share this a00.
+        // Built once when the class initialises; all readers share this CompositionLocal.
         final InitialValueFactories factory = new InitialValueFactories((byte)9);
-        defaultSpec = new a00(factory, (byte)1);
+        defaultSpec = new CompositionLocal(factory, (byte)1);
     }
 }

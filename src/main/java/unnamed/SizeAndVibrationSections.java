@@ -54,7 +54,7 @@ public final class SizeAndVibrationSections implements ActionHandler, ContentFun
             return Unit.INSTANCE;
         }
         Map patterns = (Map) this.first;
-        iu0 sectionState = (iu0) this.second;
+        MutableState sectionState = (MutableState) this.second;
         String open = (String) sectionState.getValue();
         for (String type : SoundLabelsHolder.TYPES) {
             composer.W(type.hashCode());

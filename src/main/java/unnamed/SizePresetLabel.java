@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Option label of the size preset list (kind 2): the preset's name from its string resource.
  */
-public final class SizePresetLabel implements v80 {
+public final class SizePresetLabel implements ContentFunction3 {
     public SizePresetLabel(byte kind) {
     }
 

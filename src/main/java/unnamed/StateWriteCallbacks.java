@@ -8,16 +8,16 @@ package unnamed;
  */
 public final class StateWriteCallbacks implements OnChangeCallback {
     public final byte kind;
-    public final iu0 state;
+    public final MutableState state;
 
-    public StateWriteCallbacks(iu0 state, byte kind) {
+    public StateWriteCallbacks(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        iu0 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 3:
             case 5:

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ThemedContainer {
-    public static final a00 defaultSpec;
+    public static final CompositionLocal defaultSpec;
 
     static {
         final InitialValueFactories factory = new InitialValueFactories((byte)11);
-        defaultSpec = new a00(factory, (byte)1);
+        defaultSpec = new CompositionLocal(factory, (byte)1);
     }
 
     /**

@@ -66,12 +66,12 @@ public final class TutorialPaneBlock implements ContentFunction3 {
         }
         Object soundValue = composer.rememberedValue();
         if (composer.changed(this.soundOn) || soundValue == empty) {
-            soundValue = new StateWriteCallbacks((iu0) this.soundOn, (byte) 3);
+            soundValue = new StateWriteCallbacks((MutableState) this.soundOn, (byte) 3);
             composer.updateRememberedValue(soundValue);
         }
         Object pauseValue = composer.rememberedValue();
         if (composer.changed(this.paused) || pauseValue == empty) {
-            pauseValue = new StateWriteCallbacks((iu0) this.paused, (byte) 3);
+            pauseValue = new StateWriteCallbacks((MutableState) this.paused, (byte) 3);
             composer.updateRememberedValue(pauseValue);
         }
 

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TypeMenuSelection implements KeyExtractor {
     public final Function1Lambda onTypeSelected;
-    public final iu0 expanded;
+    public final MutableState expanded;
 
-    public TypeMenuSelection(Function1Lambda onTypeSelected, iu0 expanded, byte kind) {
+    public TypeMenuSelection(Function1Lambda onTypeSelected, MutableState expanded, byte kind) {
         this.onTypeSelected = onTypeSelected;
         this.expanded = expanded;
     }

@@ -23,8 +23,8 @@ public final class ValueClickHandlers implements OnChangeCallback {
         switch (this.kind) {
             case 10:
                 AppConfig.SOUND_TYPE_OVERRIDES.setValue(Collections.emptyMap());
-                ((iu0) this.first).setValue(new EmptyEntry());
-                ((iu0) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.first).setValue(new EmptyEntry());
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 break;
             default:
                 ((Function1Lambda) this.first).i(this.second);

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class VerticalMarginAlignment implements MenuVerticalPosition {
-    public final bg alignment;
+    public final SizeBias alignment;
     public final int margin;
 
-    public VerticalMarginAlignment(bg alignment, int margin) {
+    public VerticalMarginAlignment(SizeBias alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }

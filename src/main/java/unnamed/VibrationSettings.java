@@ -34,7 +34,7 @@ public final class VibrationSettings {
             remembered = StateFactory.mutableState(stored);
             composer.g0(remembered);
         }
-        final iu0 specState = (iu0) remembered;
+        final MutableState specState = (MutableState) remembered;
         if (!stored.equals(specState.getValue())) {
             specState.setValue(stored);
         }
@@ -175,9 +175,9 @@ public final class VibrationSettings {
     static final class Changed implements KeyExtractor {
         final Context context;
         final String type;
-        final iu0 specState;
+        final MutableState specState;
 
-        Changed(Context context, String type, iu0 specState) {
+        Changed(Context context, String type, MutableState specState) {
             this.context = context;
             this.type = type;
             this.specState = specState;

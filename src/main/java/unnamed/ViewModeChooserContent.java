@@ -39,7 +39,7 @@ public final class ViewModeChooserContent implements ContentFunction3 {
         if (this.kind == 1) {
             boolean selected = ((Boolean) this.values.get(this.index)) == this.easyView;
             long color = selected ? AppColors.activeColor : AppColors.titleColor;
-            MaterialTextKt.b(this.labels.get(this.index), new ok0(1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 262138);
+            MaterialTextKt.b(this.labels.get(this.index), new WeightModifier(1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 262138);
             ScreenWidgets.checkIndicator(selected, color, null, composer, 0);
             return Unit.INSTANCE;
         }

@@ -34,11 +34,11 @@ public abstract class VisualizerSettings {
         // 74899 keeps bit 0 plus the lower bit of all six groups. The body is skipped only when
         // the masked value is exactly 74898; otherwise Q() runs.
         if (composer.N(dirty & 1, (dirty & 74899) != 74898)) {
-            bg verticalAlignment = f3.u;
+            SizeBias verticalAlignment = f3.u;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingColorHelpers.J(SizeKt.b(base, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             uc arrangement = ArrangementHelpers.b;
-            qa1 rowPolicy = RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 48);
+            RowPolicy rowPolicy = RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.l();
             Modifier rowMaterialized = MaterializeSaveableHelpers.W(composer, rowModifier);
@@ -74,7 +74,7 @@ public abstract class VisualizerSettings {
                 composer.g0(interactionSource);
             }
             Modifier toggleModifier = DialogCardHelpers.H(toggleSize, checked, (MutableInteractionSource) interactionSource, true, new Role(2), onCheckedChange);
-            qa1 togglePolicy = RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 48);
+            RowPolicy togglePolicy = RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 48);
             int toggleKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap toggleLocals = composer.l();
             Modifier toggleMaterialized = MaterializeSaveableHelpers.W(composer, toggleModifier);
@@ -107,7 +107,7 @@ public abstract class VisualizerSettings {
                 semantics = new ContentDescriptionSemantics(description, (byte) 12);
                 composer.g0(semantics);
             }
-            Modifier swatchModifier = se1.b(clickableSwatch, false, (Function1Lambda) semantics);
+            Modifier swatchModifier = SemanticsModifiers.semantics(clickableSwatch, false, (Function1Lambda) semantics);
             LayoutMeasurePolicy boxPolicy = BoxKt.c(f3.o, false);
             int boxKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
@@ -267,7 +267,7 @@ public abstract class VisualizerSettings {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            iu0 headerState = PreferenceStates.h(AppConfig.M, composer);
+            MutableState headerState = PreferenceStates.h(AppConfig.M, composer);
             ColorSet colors = PaddingColorHelpers.r(ScreenRoleColors.b, composer);
             RoundedShape shape = RoundedCornerShapeKt.a(20.0f);
             DialogCardHelpers.e(PaddingColorHelpers.J(SizeKt.b(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), shape, colors, null, ComposableLambdaHelpers.L(-1808776155, new DetailedViewRowContent(enabled, onClick, headerState, (byte) 1), composer), composer, 196614);
@@ -289,8 +289,8 @@ public abstract class VisualizerSettings {
         composer.X(-152700560);
         int dirty = (composer.h(onModeChanged) ? 4 : 2) | changed | (composer.g(showRadius) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            iu0 toggleState = PreferenceStates.h(AppConfig.F, composer);
-            iu0 sortState = PreferenceStates.h(AppConfig.f, composer);
+            MutableState toggleState = PreferenceStates.h(AppConfig.F, composer);
+            MutableState sortState = PreferenceStates.h(AppConfig.f, composer);
             Object[] noInputs = new Object[0];
             Object dialogInit = composer.K();
             b21 empty = ComposerEmpty.a;
@@ -298,7 +298,7 @@ public abstract class VisualizerSettings {
                 dialogInit = new InitialValueFactories((byte) 24);
                 composer.g0(dialogInit);
             }
-            iu0 colorDialogMode = (iu0) MaterializeSaveableHelpers.a0(noInputs, (NoArgFunction) dialogInit, composer, 48);
+            MutableState colorDialogMode = (MutableState) MaterializeSaveableHelpers.a0(noInputs, (NoArgFunction) dialogInit, composer, 48);
             ComposeStateType ambientColor = PreferenceStates.h(AppConfig.r, composer);
             ComposeStateType speechColor = PreferenceStates.h(AppConfig.v, composer);
             ComposeStateType dangerColor = PreferenceStates.h(AppConfig.z, composer);
@@ -337,7 +337,7 @@ public abstract class VisualizerSettings {
                 scrollTarget = InsetsControllerImpl.o(null);
                 composer.g0(scrollTarget);
             }
-            iu0 scrollTargetState = (iu0) scrollTarget;
+            MutableState scrollTargetState = (MutableState) scrollTarget;
             Object modeStateCache = composer.K();
             // Filled once, with one TypeRowScrollTarget per entry of modes in list order. The initial capacity is
             // never below 16.

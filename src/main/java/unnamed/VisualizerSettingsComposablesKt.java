@@ -38,12 +38,12 @@ public abstract class VisualizerSettingsComposablesKt {
             } else {
                 contentColor = AppColors.f;
             }
-            bg verticalAlignment = f3.u;
+            SizeBias verticalAlignment = f3.u;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingColorHelpers.G(SelectableListHelpers.E(BackgroundClickHelpers.h(AtomicHelper.v(SizeKt.d(SizeKt.b(modifierCompanion, 1.0F), 48.0F), RoundedCornerShapeKt.a(12.0F)),
                     !enabled ? secondaryColor : selected ? AppColors.d : accentColor, SelectableListHelpers.z0), selected, enabled,
                     new Role(3), onClick, 8), 12.0F, 10.0F);
-            qa1 rowMeasurePolicy = RowMeasurePolicies.a(ArrangementHelpers.b, verticalAlignment, composer, 48);
+            RowPolicy rowMeasurePolicy = RowMeasurePolicies.a(ArrangementHelpers.b, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             Modifier materializedModifier = MaterializeSaveableHelpers.W(composer, rowModifier);
@@ -66,7 +66,7 @@ public abstract class VisualizerSettingsComposablesKt {
             long fontSize = PreferenceStates.o(14);
             FontWeight fontWeight = FontWeight.k;
             TextStyle textStyle = AtomicHelper.T(composer);
-            MaterialTextKt.b(label, new ok0(1.0F, true), contentColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b(label, new WeightModifier(1.0F, true), contentColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 1597440, 0, 130984);
             // The check icon and its 4-wide gap appear only when selected, so the label then ends
             // closer to the arrow.
@@ -84,21 +84,21 @@ public abstract class VisualizerSettingsComposablesKt {
             // ComposeMiscHelpers.a is static, so the path is built on the first call only and every row after that
             // draws the same vector.
             if (arrowIcon == null) {
-                gd0 iconBuilder = new gd0("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
                 int fillType = PathFillType.a;
-                ak1 fill = new ak1(Color.b);
+                SolidColor fill = new SolidColor(Color.b);
                 ArrayList path = new ArrayList<>(32);
-                path.add(new k21(8.59F, 16.59F));
+                path.add(new MoveTo(8.59F, 16.59F));
                 path.add(new LineTo(13.17F, 12.0F));
                 path.add(new LineTo(8.59F, 7.41F));
                 path.add(new LineTo(10.0F, 6.0F));
-                path.add(new r21(6.0F, 6.0F));
-                path.add(new r21(-6.0F, 6.0F));
-                path.add(new r21(-1.41F, -1.41F));
+                path.add(new RelativeLineToSegment(6.0F, 6.0F));
+                path.add(new RelativeLineToSegment(-6.0F, 6.0F));
+                path.add(new RelativeLineToSegment(-1.41F, -1.41F));
                 path.add(PathCloseNode.c);
-                gd0.a(iconBuilder, path, fill, 14336);
-                arrowIcon = iconBuilder.b();
+                ImageVectorBuilder.addPath(iconBuilder, path, fill, 14336);
+                arrowIcon = iconBuilder.build();
                 ComposeMiscHelpers.a = arrowIcon;
             }
             IconComposable.a(arrowIcon, null, SizeKt.f(modifierCompanion, 20.0F), contentColor, composer, 432, 0);
@@ -151,7 +151,7 @@ public abstract class VisualizerSettingsComposablesKt {
             }
             Function1Lambda semantics = (Function1Lambda) remembered;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            MaterialTextKt.b(title, PaddingColorHelpers.J(se1.b(modifierCompanion, false, semantics), 0.0F, 0.0F, 0.0F, 16.0F, 7), textColor,
+            MaterialTextKt.b(title, PaddingColorHelpers.J(SemanticsModifiers.semantics(modifierCompanion, false, semantics), 0.0F, 0.0F, 0.0F, 16.0F, 7), textColor,
                     fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirtyAll & 0xe | 0x186000, 0, 262056);
             ColorSet cardColors = PaddingColorHelpers.r(AppColors.b, composer);
@@ -174,7 +174,7 @@ public abstract class VisualizerSettingsComposablesKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ComposeStateType shapeState = PreferenceStates.h(AppConfig.f, composer);
             String sizeTitle = StringSpacerHelpers.p(R.string.easy_section_size, composer);
-            ko columnMeasurePolicy = io.a(ArrangementHelpers.c, f3.w, composer, 0);
+            ColumnPolicy columnMeasurePolicy = io.a(ArrangementHelpers.c, f3.w, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             Modifier materializedModifier = MaterializeSaveableHelpers.W(composer, ModifierCompanion.INSTANCE);
@@ -249,7 +249,7 @@ public abstract class VisualizerSettingsComposablesKt {
             Modifier itemModifier = PaddingColorHelpers.F(SelectableListHelpers.E(BackgroundClickHelpers.h(AtomicHelper.v(modifier, RoundedCornerShapeKt.a(14.0F)), isSelected ? AppColors.d : accentColor,
                     SelectableListHelpers.z0), isSelected, false, new Role(3), onClick, 10), itemPadding);
             HorizontalAlignment horizontalAlignment = f3.x;
-            ko columnMeasurePolicy = io.a(ArrangementHelpers.c, horizontalAlignment, composer, 48);
+            ColumnPolicy columnMeasurePolicy = io.a(ArrangementHelpers.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             Modifier materializedModifier = MaterializeSaveableHelpers.W(composer, itemModifier);
@@ -280,11 +280,11 @@ public abstract class VisualizerSettingsComposablesKt {
             HomeScreenKt.SoundLevelMeter(waveShape, modeSettings, index, isEnabled, weight, null, composer,
                     dirtyAll & 0xe | 0x40 | dirtyAll & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00
                             | 0xe000 & shiftedDirty);
-            bg verticalAlignment = f3.u;
+            SizeBias verticalAlignment = f3.u;
             b21 arrangement = ArrangementHelpers.e;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingColorHelpers.J(SizeKt.d(SizeKt.b(modifierCompanion, 1.0F), 36.0F), 0.0F, 6.0F, 0.0F, 2.0F, 5);
-            qa1 rowMeasurePolicy = RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 54);
+            RowPolicy rowMeasurePolicy = RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocalMap = composer.l();
             Modifier rowMaterializedModifier = MaterializeSaveableHelpers.W(composer, rowModifier);
@@ -310,7 +310,7 @@ public abstract class VisualizerSettingsComposablesKt {
                 composer.p(false);
             }
             MaterialTextKt.b(StringSpacerHelpers.p(waveShape.e, composer), null, isSelected ? Color.c : AppColors.f, PreferenceStates.o(16), FontWeight.l, null, 0L,
-                    new mo1(3), 0L, 0, false, 0, 0, null, AtomicHelper.T(composer), composer, 1597440, 0, 129962);
+                    new TextAlignment(3), 0L, 0, false, 0, 0, null, AtomicHelper.T(composer), composer, 1597440, 0, 129962);
             // The first call closes the row, and the second closes the column opened above.
             composer.p(true);
             composer.p(true);
@@ -327,11 +327,11 @@ public abstract class VisualizerSettingsComposablesKt {
         composer.X(1913915556);
         int dirty = (composer.g(isEnabled) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            iu0 shapeState = PreferenceStates.h(AppConfig.f, composer);
-            iu0 firstModeState = PreferenceStates.h(AppConfig.h, composer);
-            iu0 secondModeState = PreferenceStates.h(AppConfig.j, composer);
-            iu0 thirdModeState = PreferenceStates.h(AppConfig.l, composer);
-            iu0 fourthModeState = PreferenceStates.h(AppConfig.n, composer);
+            MutableState shapeState = PreferenceStates.h(AppConfig.f, composer);
+            MutableState firstModeState = PreferenceStates.h(AppConfig.h, composer);
+            MutableState secondModeState = PreferenceStates.h(AppConfig.j, composer);
+            MutableState thirdModeState = PreferenceStates.h(AppConfig.l, composer);
+            MutableState fourthModeState = PreferenceStates.h(AppConfig.n, composer);
             Object remembered = composer.K();
             b21 empty = ComposerEmpty.a;
             // The SnapshotIntState state is created once and shared by the effect and the content lambda, so
@@ -387,7 +387,7 @@ public abstract class VisualizerSettingsComposablesKt {
         return (ModeSettings) firstState.getValue();
     }
 
-    public static final void drawOptionList(List options, Object selected, v80 optionContent, ComposableLambda leading, Modifier modifier,
+    public static final void drawOptionList(List options, Object selected, ContentFunction3 optionContent, ComposableLambda leading, Modifier modifier,
             boolean loading, Function1Lambda clickSolver, boolean enabled, NoArgFunction onSelected, Function1Lambda rowClickSolver, Composer composer,
             int changed, int defaults) {
         composer.X(549615949);
@@ -645,7 +645,7 @@ public abstract class VisualizerSettingsComposablesKt {
             if (!KotlinStrings.y(description, title, true)) {
                 description = d4.k(title, ", ", description);
             }
-            bg verticalAlignment = f3.u;
+            SizeBias verticalAlignment = f3.u;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeKt.d(SizeKt.b(modifierCompanion, 1.0F), 48.0F);
             Object remembered = composer.K();
@@ -663,8 +663,8 @@ public abstract class VisualizerSettingsComposablesKt {
                 semantics = new ContentDescriptionSemantics(description, (byte) 7);
                 composer.g0(semantics);
             }
-            Modifier semanticsModifier = se1.a(toggleModifier, (Function1Lambda) semantics);
-            qa1 rowMeasurePolicy = RowMeasurePolicies.a(ArrangementHelpers.b, verticalAlignment, composer, 48);
+            Modifier semanticsModifier = SemanticsModifiers.clearAndSetSemantics(toggleModifier, (Function1Lambda) semantics);
+            RowPolicy rowMeasurePolicy = RowMeasurePolicies.a(ArrangementHelpers.b, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             Modifier materializedModifier = MaterializeSaveableHelpers.W(composer, semanticsModifier);
@@ -689,7 +689,7 @@ public abstract class VisualizerSettingsComposablesKt {
             FontWeight fontWeight = FontWeight.l;
             long textColor = AppColors.f;
             TextStyle textStyle = AtomicHelper.T(composer);
-            MaterialTextKt.b(title, new ok0(1.0F, true), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialTextKt.b(title, new WeightModifier(1.0F, true), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 1597440, 0, 130984);
             long indicatorColor = !checked ? AppColors.g : textColor;
             // Moves checked's slot (0x380) down to the first slot (0xe) for the calls that take

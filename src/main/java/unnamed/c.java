@@ -31,7 +31,7 @@ public final class c implements KeyExtractor {
                 // Any mode other than danger or speech is the ambient colour, as when the dialog
                 // read its initial colour.
                 AppConfig.colorState(this.text).setValue(color);
-                ((iu0) this.target).setValue(null);
+                ((MutableState) this.target).setValue(null);
                 break;
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class f3 {
     public static final PlaneBias k = PageRenderer.topLeftOffset;
     public static final PlaneBias o = PageRenderer.centerOffset;
     // Alignment.CenterVertically.
-    public static final bg u = new SizeBias(0.0f);
+    public static final SizeBias u = new SizeBias(0.0f);
     // Alignment.Start, Alignment.CenterHorizontally.
     public static final RadiusBias w = PageRenderer.smallRadius;
     public static final RadiusBias x = PageRenderer.mediumRadius;

@@ -1,11 +1,11 @@
-// Stand-in for Compose's CompositionLocal (runtime), R8 name: a local key with a lazily called default factory.
+// Stand-in for Compose's CompositionLocal (runtime): a local key with a lazily called default factory.
 package unnamed;
 
-public class a00 {
+public class CompositionLocal {
     /** The default-value factory: a NoArgFunction / kotlin Function0 (or null for no default). */
     public final Object defaultFactory;
 
-    public a00(Object defaultFactory, byte kind) {
+    public CompositionLocal(Object defaultFactory, byte kind) {
         this.defaultFactory = defaultFactory;
     }
 
