@@ -28,7 +28,7 @@ public final class ArrangementHelpers {
     /** Arrangement.Top (columns). */
     public static final SpacedByArrangement c = Arrangements.TOP;
     /** Arrangement.SpaceBetween. */
-    public static final b21 e = new LayoutPolicy((byte) 24);
+    public static final LayoutPolicyBase e = new LayoutPolicy((byte) 24);
 
     /** Modifier.horizontalScroll(state, enabled): carried only, the stand-in does not scroll. */
     public static AnyModifier B(Object modifier, Object state, boolean enabled) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerEmpty {
-    public static final b21 a = (b21) UiComposer.EMPTY;
+    public static final LayoutPolicyBase a = (LayoutPolicyBase) UiComposer.EMPTY;
 
     private ComposerEmpty() {
     }

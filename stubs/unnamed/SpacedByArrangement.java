@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.spacedBy (foundation-layout SpacedAligned): (space, rtlMirror, alignment).
 package unnamed;
 
-public class SpacedByArrangement implements SpacedArrangement, uc, VerticalArrangement {
+public class SpacedByArrangement implements SpacedArrangement, HorizontalArrangementBase, VerticalArrangement {
     public final float space;
     public final Object alignment;
 

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Saver (runtime saveable): save(scope, value); LayoutPolicy, R8's b21, implements it.
+// Stand-in for Compose's Saver (runtime saveable): save(scope, value); LayoutPolicy, R8's LayoutPolicyBase, implements it.
 package unnamed;
 
-public interface StateSaver extends b21, SharedToken, EmptyMarker {
+public interface StateSaver extends LayoutPolicyBase, SharedToken, EmptyMarker {
     Object save(SaverScope scope, Object value);
 }

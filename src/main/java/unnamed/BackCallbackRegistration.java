@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackCallbackRegistration extends bo {
+public final class BackCallbackRegistration extends BackCallbackInfoBase {
     public final OnBackPressedCallback callback;
     public final LifecycleOwner owner;
 

@@ -36,7 +36,7 @@ public abstract class ClassifyScreenKt {
     */
    public static final void SoundClassifyScreen(int changed, Composer composer) {
       EmptyCollection emptyList = EmptyCollection.INSTANCE;
-      b21 empty = ComposerEmpty.a;
+      LayoutPolicyBase empty = ComposerEmpty.a;
       composer.X(809097628);
       if (composer.N(changed & 1, changed != 0)) {
          Context context = (Context) composer.j(AndroidCompositionLocals.b);
@@ -58,7 +58,7 @@ public abstract class ClassifyScreenKt {
          MutableState showListState = PreferenceStates.h(AppConfig.SHOW_LABEL_LIST, composer);
          long initialSelection = TextRange.a(0, 0);
          Object[] searchInputs = new Object[0];
-         b21 searchSaver = b21.w;
+         LayoutPolicyBase searchSaver = LayoutPolicyBase.w;
          boolean searchChanged = composer.f("") | composer.e(initialSelection);
          Object searchInit = composer.K();
          if (searchChanged || searchInit == empty) {
@@ -628,7 +628,7 @@ public abstract class ClassifyScreenKt {
       // means every argument check gave its lower value.
       if (composer.N(dirty & 1, (dirty & 0x92493) != 599186)) {
          Object expandedValue = composer.K();
-         b21 empty = ComposerEmpty.a;
+         LayoutPolicyBase empty = ComposerEmpty.a;
          if (expandedValue == empty) {
             expandedValue = InsetsControllerImpl.o(Boolean.FALSE);
             composer.g0(expandedValue);
@@ -873,7 +873,7 @@ public abstract class ClassifyScreenKt {
          long lineHeight = PreferenceStates.o(18);
          TextStyle tagStyle = TextStyle.a(baseStyle, ScreenRoleColors.g, fontSize, null, null, 0L, null, lineHeight, null, 0, 16646140);
          Object layoutValue = composer.K();
-         b21 empty = ComposerEmpty.a;
+         LayoutPolicyBase empty = ComposerEmpty.a;
          if (layoutValue == empty) {
             layoutValue = new TextLayoutResult[1];
             composer.g0(layoutValue);
@@ -954,7 +954,7 @@ public abstract class ClassifyScreenKt {
             trailingIcon = ComposableLambdaHelpers.L(1946129608, new SearchClearLambdas(searchState), composer);
             composer.p(false);
          }
-         b21 lineLimits = b21.v;
+         LayoutPolicyBase lineLimits = LayoutPolicyBase.v;
          RoundedShape shape = RoundedCornerShapeKt.a(14.0F);
          KeyboardOptions keyboardOptions = new KeyboardOptions(119);
          // Keyboard actions are rebuilt when the controller changes, so they never hold an old
@@ -1056,7 +1056,7 @@ public abstract class ClassifyScreenKt {
       // Five argument slots: 2 + 16 + 128 + 1024 + 8192 = 9362.
       if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
          Object expandedValue = composer.K();
-         b21 empty = ComposerEmpty.a;
+         LayoutPolicyBase empty = ComposerEmpty.a;
          if (expandedValue == empty) {
             expandedValue = InsetsControllerImpl.o(Boolean.FALSE);
             composer.g0(expandedValue);

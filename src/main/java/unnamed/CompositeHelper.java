@@ -169,7 +169,7 @@ public class CompositeHelper
             try {
                 SessionCloser.close(session);
             } catch (Throwable th2) {
-                bo.m(th, th2);
+                BackCallbackInfoBase.m(th, th2);
             }
             throw th;
         }
@@ -187,7 +187,7 @@ public class CompositeHelper
             try {
                 ModelCloser.close(classifierModel);
             } catch (Throwable th2) {
-                bo.m(th, th2);
+                BackCallbackInfoBase.m(th, th2);
             }
             throw th;
         }

@@ -45,7 +45,7 @@ public final class ContentFunction3Lambda implements ContentFunction3 {
         final byte kind = this.kind;
         final InitialValueFactories nodeFactory = ComposeUiNode.T;
         final Unit unit = Unit.INSTANCE;
-        final b21 empty = ComposerEmpty.a;
+        final LayoutPolicyBase empty = ComposerEmpty.a;
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final Object labels = this.labels;
         final Object state = this.state;

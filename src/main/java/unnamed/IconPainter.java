@@ -21,7 +21,7 @@ public final class IconPainter implements Function1Lambda {
                 CacheDrawScope cacheScope = (CacheDrawScope) obj;
                 // The radius is half of the high 32 bits of cacheScope.e.e(), read as a float.
                 float radius = Float.intBitsToFloat((int) (cacheScope.e.e() >> 32)) / 2.0f;
-                return cacheScope.a(new DrawCacheResult(radius, au.l(cacheScope, radius), new BlendModeColorFilter(color, 5)));
+                return cacheScope.a(new DrawCacheResult(radius, LayoutNodeBase.l(cacheScope, radius), new BlendModeColorFilter(color, 5)));
             }
             case 1: {
                 DrawCallbackRequest request = (DrawCallbackRequest) obj;

@@ -213,6 +213,6 @@ public abstract class IndicatorsKt {
             radius = minRadius;
         }
         // Both halves of the packed long carry the same radius.
-        return bo.i(left, top, right, bottom, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 0xffffffffL));
+        return BackCallbackInfoBase.i(left, top, right, bottom, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 0xffffffffL));
     }
 }

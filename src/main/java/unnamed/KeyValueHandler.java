@@ -37,7 +37,7 @@ public final class KeyValueHandler implements Function1Lambda {
         if (onChange == null) {
             return Boolean.FALSE;
         }
-        int eventType = bo.H(keyEvent);
+        int eventType = BackCallbackInfoBase.H(keyEvent);
         boolean handled = false;
         if (eventType == 2) {
             float start = range.a;

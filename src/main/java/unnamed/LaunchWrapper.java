@@ -18,7 +18,7 @@ public final class LaunchWrapper implements Function2Lambda {
         Composer composer = (Composer) obj;
         // The lowest bit of mode is set before it goes through ComposeMiscHelpers.L. The other fields pass through
         // unchanged.
-        au.i(ComposeMiscHelpers.L(this.mode | 1), this.producer, composer, this.owner, this.flag);
+        LayoutNodeBase.i(ComposeMiscHelpers.L(this.mode | 1), this.producer, composer, this.owner, this.flag);
         return Unit.INSTANCE;
     }
 }

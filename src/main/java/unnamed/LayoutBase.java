@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members and takes all its behaviour from au.
+ * Declares no members and takes all its behaviour from LayoutNodeBase.
  */
-public abstract class LayoutBase extends au {
+public abstract class LayoutBase extends LayoutNodeBase {
 }

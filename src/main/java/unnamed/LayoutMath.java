@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class LayoutMath {
     public static final LazyLayoutCompanion Companion = new LazyLayoutCompanion((byte) 0);
-    public static final PagerMeasureResult DEFAULT_PARAMS = new PagerMeasureResult(0, 0, 0, 0, 0, 0, b21.s, new LazyLayoutLambda((byte) 1), MaterializeSaveableHelpers.a(EmptyContextHolder.e), Companion, ConstraintsKt.b(0, 0, 0, 0, 15));
+    public static final PagerMeasureResult DEFAULT_PARAMS = new PagerMeasureResult(0, 0, 0, 0, 0, 0, LayoutPolicyBase.s, new LazyLayoutLambda((byte) 1), MaterializeSaveableHelpers.a(EmptyContextHolder.e), Companion, ConstraintsKt.b(0, 0, 0, 0, 15));
 
     public static final long computeOffset(PagerMeasureResult params, int itemIndex) {
         int itemSize = params.c;

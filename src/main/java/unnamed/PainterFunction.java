@@ -74,7 +74,7 @@ public final class PainterFunction implements Function1Lambda {
                     float corner = 0.2f * size;
                     // Bubble from (4%, 10%) to (96%, 72%) of size, with corner radius 20% of size
                     // on both axes.
-                    GraphicsPath.b(bubble, bo.i(size * 0.04f, size * 0.1f, size * 0.96f, size * 0.72f,
+                    GraphicsPath.b(bubble, BackCallbackInfoBase.i(size * 0.04f, size * 0.1f, size * 0.96f, size * 0.72f,
                             (long)Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xFFFFFFFFL));
                     GraphicsPath tail = AndroidPathFactory.a();
                     float tailTop = 0.66f * size;
@@ -141,7 +141,7 @@ public final class PainterFunction implements Function1Lambda {
                 // at top and bottom.
                 float bodyWidth = 0.52f * height;
                 float corner = scope.C(3.0f);
-                RoundRect body = bo.i((width - bodyWidth) / 2.0f, strokeWidth, (width + bodyWidth) / 2.0f, height - strokeWidth,
+                RoundRect body = BackCallbackInfoBase.i((width - bodyWidth) / 2.0f, strokeWidth, (width + bodyWidth) / 2.0f, height - strokeWidth,
                         (long)Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xFFFFFFFFL);
                 GraphicsPath path = AndroidPathFactory.a();
                 GraphicsPath.b(path, body);

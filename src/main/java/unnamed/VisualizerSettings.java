@@ -37,7 +37,7 @@ public abstract class VisualizerSettings {
             SizeBias verticalAlignment = f3.u;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingColorHelpers.J(SizeKt.b(base, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            uc arrangement = ArrangementHelpers.b;
+            HorizontalArrangementBase arrangement = ArrangementHelpers.b;
             RowPolicy rowPolicy = RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.l();
@@ -66,7 +66,7 @@ public abstract class VisualizerSettings {
             UpdaterHelpers.q(setModifier, composer, rowMaterialized);
             Modifier toggleSize = SizeKt.d(ModifierCompanionHelper.a(), 48.0f);
             Object interactionSource = composer.K();
-            b21 empty = ComposerEmpty.a;
+            LayoutPolicyBase empty = ComposerEmpty.a;
             // A new MutableInteractionSource is built and stored only when the value read back equals ComposerEmpty.a. Otherwise
             // the earlier one is passed on.
             if (interactionSource == empty) {
@@ -163,7 +163,7 @@ public abstract class VisualizerSettings {
             String sizeLockTitle = StringSpacerHelpers.p(R.string.setting_size_lock, composer);
             String sizeLockDescription = StringSpacerHelpers.p(R.string.setting_size_lock_desc, composer);
             Object onSizeLockChange = composer.K();
-            b21 empty = ComposerEmpty.a;
+            LayoutPolicyBase empty = ComposerEmpty.a;
             // Each setting's handler is an ri with its own tag (2 to 7). It is built only on an
             // ComposerEmpty.a read-back and reused afterwards.
             if (onSizeLockChange == empty) {
@@ -293,7 +293,7 @@ public abstract class VisualizerSettings {
             MutableState sortState = PreferenceStates.h(AppConfig.f, composer);
             Object[] noInputs = new Object[0];
             Object dialogInit = composer.K();
-            b21 empty = ComposerEmpty.a;
+            LayoutPolicyBase empty = ComposerEmpty.a;
             if (dialogInit == empty) {
                 dialogInit = new InitialValueFactories((byte) 24);
                 composer.g0(dialogInit);

@@ -281,7 +281,7 @@ public abstract class VisualizerSettingsComposablesKt {
                     dirtyAll & 0xe | 0x40 | dirtyAll & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00
                             | 0xe000 & shiftedDirty);
             SizeBias verticalAlignment = f3.u;
-            b21 arrangement = ArrangementHelpers.e;
+            LayoutPolicyBase arrangement = ArrangementHelpers.e;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingColorHelpers.J(SizeKt.d(SizeKt.b(modifierCompanion, 1.0F), 36.0F), 0.0F, 6.0F, 0.0F, 2.0F, 5);
             RowPolicy rowMeasurePolicy = RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 54);
@@ -333,7 +333,7 @@ public abstract class VisualizerSettingsComposablesKt {
             MutableState thirdModeState = PreferenceStates.h(AppConfig.l, composer);
             MutableState fourthModeState = PreferenceStates.h(AppConfig.n, composer);
             Object remembered = composer.K();
-            b21 empty = ComposerEmpty.a;
+            LayoutPolicyBase empty = ComposerEmpty.a;
             // The SnapshotIntState state is created once and shared by the effect and the content lambda, so
             // both see the same value.
             if (remembered == empty) {
@@ -585,7 +585,7 @@ public abstract class VisualizerSettingsComposablesKt {
             int shapeDirty = dirty & 0xe;
             int selectChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (shapeDirty == 4 ? 1 : 0);
             Object remembered = composer.K();
-            b21 empty = ComposerEmpty.a;
+            LayoutPolicyBase empty = ComposerEmpty.a;
             if (selectChanged != 0 || remembered == empty) {
                 remembered = new ValueClickHandlers(onChange, waveShape, (byte) 15);
                 composer.g0(remembered);
@@ -649,7 +649,7 @@ public abstract class VisualizerSettingsComposablesKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeKt.d(SizeKt.b(modifierCompanion, 1.0F), 48.0F);
             Object remembered = composer.K();
-            b21 empty = ComposerEmpty.a;
+            LayoutPolicyBase empty = ComposerEmpty.a;
             // The MutableInteractionSource instance is remembered once with no key and is shared by the toggle modifier
             // for the life of this row.
             if (remembered == empty) {
@@ -749,7 +749,7 @@ public abstract class VisualizerSettingsComposablesKt {
             ComposeStateType previewRunningState = PreferenceStates.h(AppConfig.I, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Object remembered = composer.K();
-            b21 empty = ComposerEmpty.a;
+            LayoutPolicyBase empty = ComposerEmpty.a;
             // Vibration support is read once per remembered slot with no key, so a later context
             // does not re-read it.
             if (remembered == empty) {

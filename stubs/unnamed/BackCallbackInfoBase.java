@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public class bo {
-    public bo() {
+public class BackCallbackInfoBase {
+    public BackCallbackInfoBase() {
     }
 
     public static void m(Throwable error, Throwable suppressed) {

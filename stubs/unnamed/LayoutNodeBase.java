@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged class: Compose's LayoutNode base (extended by LayoutBase) plus merged statics.
 package unnamed;
 
-public abstract class au {
-    public au() {
+public abstract class LayoutNodeBase {
+    public LayoutNodeBase() {
     }
 
     // Compose graphics member: the radial shader of a drawWithCache block; the stand-in makes none.
