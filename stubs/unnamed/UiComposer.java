@@ -608,7 +608,7 @@ public class UiComposer extends Composer implements TreeComposer, ComposeContext
         ((UiComposer) composer).set(setter, value);
     }
 
-    /** The composite-key setter with its remember check (d4.q, LogFormat.setKeyHash ...). */
+    /** The composite-key setter with its remember check (HashCodeSteps.q, LogFormat.setKeyHash ...). */
     public static void setKeyHash(int hash, Object composer, Object setter) {
         UiComposer c = (UiComposer) composer;
         c.set(setter, Integer.valueOf(hash));

@@ -88,22 +88,22 @@ public final class AiLatencyStamp {
         // Fields are mixed in the same order as equals. Adding a field means updating equals,
         // hashCode and toString together.
         int result = Long.hashCode(this.recordingId) * 31;
-        result = d4.e(this.pipelineSessionId, result, 31);
-        result = d4.e(this.resultId, result, 31);
-        result = d4.e(this.pipelineStartedNs, result, 31);
-        result = d4.e(this.captureSessionId, result, 31);
-        result = d4.e(this.firstFrame, result, 31);
-        result = d4.e(this.endFrameExclusive, result, 31);
-        result = d4.b(this.sampleRate, result, 31);
-        result = d4.d(d4.e(this.readCompletedNs, result, 31), 31, this.inputMayBeFiltered);
-        result = d4.e(this.snapshotBeginNs, result, 31);
-        result = d4.e(this.snapshotEndNs, result, 31);
-        result = d4.e(this.preprocessedNs, result, 31);
-        result = d4.e(this.inferredNs, result, 31);
-        result = d4.d(d4.c(d4.e(this.confirmedNs, result, 31), 31, this.rawCoarse), 31, this.meetsThreshold);
-        result = d4.c(d4.c(d4.b(this.candidateStreak, result, 31), 31, this.confirmedCoarse), 31, this.mappingSignature);
-        result = d4.a(this.rawConfidence, result, 31);
-        result = d4.a(this.effectiveThreshold, result, 31);
+        result = HashCodeSteps.e(this.pipelineSessionId, result, 31);
+        result = HashCodeSteps.e(this.resultId, result, 31);
+        result = HashCodeSteps.e(this.pipelineStartedNs, result, 31);
+        result = HashCodeSteps.e(this.captureSessionId, result, 31);
+        result = HashCodeSteps.e(this.firstFrame, result, 31);
+        result = HashCodeSteps.e(this.endFrameExclusive, result, 31);
+        result = HashCodeSteps.b(this.sampleRate, result, 31);
+        result = HashCodeSteps.d(HashCodeSteps.e(this.readCompletedNs, result, 31), 31, this.inputMayBeFiltered);
+        result = HashCodeSteps.e(this.snapshotBeginNs, result, 31);
+        result = HashCodeSteps.e(this.snapshotEndNs, result, 31);
+        result = HashCodeSteps.e(this.preprocessedNs, result, 31);
+        result = HashCodeSteps.e(this.inferredNs, result, 31);
+        result = HashCodeSteps.d(HashCodeSteps.c(HashCodeSteps.e(this.confirmedNs, result, 31), 31, this.rawCoarse), 31, this.meetsThreshold);
+        result = HashCodeSteps.c(HashCodeSteps.c(HashCodeSteps.b(this.candidateStreak, result, 31), 31, this.confirmedCoarse), 31, this.mappingSignature);
+        result = HashCodeSteps.a(this.rawConfidence, result, 31);
+        result = HashCodeSteps.a(this.effectiveThreshold, result, 31);
         // candidateCoarse is added last without the 31 multiplier.
         return this.candidateCoarse.hashCode() + result;
     }

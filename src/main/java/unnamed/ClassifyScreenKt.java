@@ -702,7 +702,7 @@ public abstract class ClassifyScreenKt {
             composer.p(false);
             note = null;
          }
-         SizeBias centerVertically = f3.u;
+         SizeBias centerVertically = ScreenLayoutValues.u;
          Object cardClickValue = composer.K();
          if (cardClickValue == empty) {
             cardClickValue = new StateWriteCallbacks(expanded, (byte) 5);
@@ -721,18 +721,18 @@ public abstract class ClassifyScreenKt {
          } else {
             composer.j0();
          }
-         ScreenContentDispatcher setMeasurePolicy = f3.I;
+         ScreenContentDispatcher setMeasurePolicy = ScreenLayoutValues.I;
          UpdaterHelpers.q(setMeasurePolicy, composer, rowPolicy);
-         ScreenContentDispatcher setLocals = f3.H;
+         ScreenContentDispatcher setLocals = ScreenLayoutValues.H;
          UpdaterHelpers.q(setLocals, composer, rowLocals);
          Integer rowKey = rowKeyHash;
-         ScreenContentDispatcher setKeyHash = f3.J;
+         ScreenContentDispatcher setKeyHash = ScreenLayoutValues.J;
          UpdaterHelpers.q(setKeyHash, composer, rowKey);
          UpdaterHelpers.n(composer);
-         ScreenContentDispatcher setModifier = f3.G;
+         ScreenContentDispatcher setModifier = ScreenLayoutValues.G;
          UpdaterHelpers.q(setModifier, composer, rowModifier);
          WeightModifier weight = new WeightModifier(1.0F, true);
-         ColumnPolicy columnPolicy = io.a(ArrangementHelpers.c, f3.w, composer, 0);
+         ColumnPolicy columnPolicy = io.a(ArrangementHelpers.c, ScreenLayoutValues.w, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnLocals = composer.l();
          Modifier columnModifier = MaterializeSaveableHelpers.W(composer, weight);
@@ -744,7 +744,7 @@ public abstract class ClassifyScreenKt {
          }
          UpdaterHelpers.q(setMeasurePolicy, composer, columnPolicy);
          UpdaterHelpers.q(setLocals, composer, columnLocals);
-         d4.q(columnKeyHash, composer, setKeyHash, composer);
+         HashCodeSteps.q(columnKeyHash, composer, setKeyHash, composer);
          UpdaterHelpers.q(setModifier, composer, columnModifier);
          long titleSize = PreferenceStates.o(16);
          MaterialTextKt.b(displayTag, null, ScreenRoleColors.f, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, AtomicHelper.T(composer), composer,
@@ -814,7 +814,7 @@ public abstract class ClassifyScreenKt {
       // Two argument slots: 2 + 16 = 18.
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          String countDescription = StringSpacerHelpers.q(R.string.cd_classify_group_header, new Object[]{fullLabel, count}, composer);
-         SizeBias centerVertically = f3.u;
+         SizeBias centerVertically = ScreenLayoutValues.u;
          ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
          Modifier padded = PaddingColorHelpers.J(SizeKt.b(modifierBase, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
          boolean descriptionChanged = composer.f(countDescription);
@@ -834,12 +834,12 @@ public abstract class ClassifyScreenKt {
          } else {
             composer.j0();
          }
-         UpdaterHelpers.q(f3.I, composer, rowPolicy);
-         UpdaterHelpers.q(f3.H, composer, rowLocals);
+         UpdaterHelpers.q(ScreenLayoutValues.I, composer, rowPolicy);
+         UpdaterHelpers.q(ScreenLayoutValues.H, composer, rowLocals);
          Integer rowKey = rowKeyHash;
-         UpdaterHelpers.q(f3.J, composer, rowKey);
+         UpdaterHelpers.q(ScreenLayoutValues.J, composer, rowKey);
          UpdaterHelpers.n(composer);
-         UpdaterHelpers.q(f3.G, composer, rowModifier);
+         UpdaterHelpers.q(ScreenLayoutValues.G, composer, rowModifier);
          long titleSize = PreferenceStates.o(15);
          FontWeight titleWeight = FontWeight.k;
          long titleColor = ScreenRoleColors.f;
@@ -897,12 +897,12 @@ public abstract class ClassifyScreenKt {
          } else {
             composer.j0();
          }
-         UpdaterHelpers.q(f3.I, composer, measurePolicy);
-         UpdaterHelpers.q(f3.H, composer, rowLocals);
+         UpdaterHelpers.q(ScreenLayoutValues.I, composer, measurePolicy);
+         UpdaterHelpers.q(ScreenLayoutValues.H, composer, rowLocals);
          Integer rowKey = rowKeyHash;
-         UpdaterHelpers.q(f3.J, composer, rowKey);
+         UpdaterHelpers.q(ScreenLayoutValues.J, composer, rowKey);
          UpdaterHelpers.n(composer);
-         UpdaterHelpers.q(f3.G, composer, rowModifier);
+         UpdaterHelpers.q(ScreenLayoutValues.G, composer, rowModifier);
          // Labels are joined with a bullet between them. An empty list gives an empty string.
          String joined = CollectionHelpers.Z(labels, " \u2022 ", null, null, null, 62);
          boolean layoutChanged = composer.h(layoutResult);
@@ -971,7 +971,7 @@ public abstract class ClassifyScreenKt {
          long secondaryColor = ScreenRoleColors.c;
          long mutedColor = ScreenRoleColors.g;
          long transparent = Color.g;
-         FieldColors colors = f3.l((MaterialColorScheme) composer.j(ColorSchemeKt.a), composer)
+         FieldColors colors = ScreenLayoutValues.l((MaterialColorScheme) composer.j(ColorSchemeKt.a), composer)
                  .a(textColor, textColor, transparent, transparent, cardColor, cardColor, transparent, transparent, secondaryColor, transparent,
                  null, secondaryColor, surfaceColor, transparent, transparent, mutedColor, mutedColor, transparent, transparent, mutedColor,
                  mutedColor, transparent, transparent, transparent, transparent, transparent, transparent, mutedColor, mutedColor, transparent,
@@ -996,7 +996,7 @@ public abstract class ClassifyScreenKt {
       int dirty = changed | (composer.f(soundType) ? 4 : 2) | (composer.f(typeColors) ? 32 : 16);
       // Two argument slots: 2 + 16 = 18.
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-         SizeBias centerVertically = f3.u;
+         SizeBias centerVertically = ScreenLayoutValues.u;
          ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
          Modifier padded = PaddingColorHelpers.J(SizeKt.b(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 8.0F, 5);
          Object semanticsValue = composer.K();
@@ -1015,12 +1015,12 @@ public abstract class ClassifyScreenKt {
          } else {
             composer.j0();
          }
-         UpdaterHelpers.q(f3.I, composer, rowPolicy);
-         UpdaterHelpers.q(f3.H, composer, rowLocals);
+         UpdaterHelpers.q(ScreenLayoutValues.I, composer, rowPolicy);
+         UpdaterHelpers.q(ScreenLayoutValues.H, composer, rowLocals);
          Integer rowKey = rowKeyHash;
-         UpdaterHelpers.q(f3.J, composer, rowKey);
+         UpdaterHelpers.q(ScreenLayoutValues.J, composer, rowKey);
          UpdaterHelpers.n(composer);
-         UpdaterHelpers.q(f3.G, composer, rowModifier);
+         UpdaterHelpers.q(ScreenLayoutValues.G, composer, rowModifier);
          Divider(((Color) MapsHelpers.Z(soundType, typeColors)).a, composer, 0);
          StringSpacerHelpers.a(composer, SizeKt.j(modifierBase, 8.0F));
          String typeName = StringSpacerHelpers.p(soundTypeNameRes(soundType), composer);
@@ -1077,7 +1077,7 @@ public abstract class ClassifyScreenKt {
             description = StringSpacerHelpers.q(R.string.cd_classify_sound, new Object[]{displayTag, currentTypeName}, composer);
             composer.p(false);
          }
-         SizeBias centerVertically = f3.u;
+         SizeBias centerVertically = ScreenLayoutValues.u;
          Object cardClickValue = composer.K();
          if (cardClickValue == empty) {
             cardClickValue = new StateWriteCallbacks(expanded, (byte) 3);
@@ -1096,18 +1096,18 @@ public abstract class ClassifyScreenKt {
          } else {
             composer.j0();
          }
-         ScreenContentDispatcher setMeasurePolicy = f3.I;
+         ScreenContentDispatcher setMeasurePolicy = ScreenLayoutValues.I;
          UpdaterHelpers.q(setMeasurePolicy, composer, rowPolicy);
-         ScreenContentDispatcher setLocals = f3.H;
+         ScreenContentDispatcher setLocals = ScreenLayoutValues.H;
          UpdaterHelpers.q(setLocals, composer, rowLocals);
          Integer rowKey = rowKeyHash;
-         ScreenContentDispatcher setKeyHash = f3.J;
+         ScreenContentDispatcher setKeyHash = ScreenLayoutValues.J;
          UpdaterHelpers.q(setKeyHash, composer, rowKey);
          UpdaterHelpers.n(composer);
-         ScreenContentDispatcher setModifier = f3.G;
+         ScreenContentDispatcher setModifier = ScreenLayoutValues.G;
          UpdaterHelpers.q(setModifier, composer, rowModifier);
          WeightModifier weight = new WeightModifier(1.0F, true);
-         ColumnPolicy columnPolicy = io.a(ArrangementHelpers.c, f3.w, composer, 0);
+         ColumnPolicy columnPolicy = io.a(ArrangementHelpers.c, ScreenLayoutValues.w, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnLocals = composer.l();
          Modifier columnModifier = MaterializeSaveableHelpers.W(composer, weight);
@@ -1119,7 +1119,7 @@ public abstract class ClassifyScreenKt {
          }
          UpdaterHelpers.q(setMeasurePolicy, composer, columnPolicy);
          UpdaterHelpers.q(setLocals, composer, columnLocals);
-         d4.q(columnKeyHash, composer, setKeyHash, composer);
+         HashCodeSteps.q(columnKeyHash, composer, setKeyHash, composer);
          UpdaterHelpers.q(setModifier, composer, columnModifier);
          long titleSize = PreferenceStates.o(16);
          MaterialTextKt.b(displayTag, null, ScreenRoleColors.f, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, AtomicHelper.T(composer), composer,
@@ -1217,7 +1217,7 @@ public abstract class ClassifyScreenKt {
       // The second argument is false only when all seven slots hold their lower value and bit 0 is
       // clear: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186.
       if (composer.N(fullDirty & 1, (fullDirty & 0x92493) != 599186)) {
-         LayoutMeasurePolicy boxPolicy = BoxKt.c(f3.k, false);
+         LayoutMeasurePolicy boxPolicy = BoxKt.c(ScreenLayoutValues.k, false);
          int boxKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap boxLocals = composer.l();
          ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
@@ -1230,17 +1230,17 @@ public abstract class ClassifyScreenKt {
          } else {
             composer.j0();
          }
-         ScreenContentDispatcher setMeasurePolicy = f3.I;
+         ScreenContentDispatcher setMeasurePolicy = ScreenLayoutValues.I;
          UpdaterHelpers.q(setMeasurePolicy, composer, boxPolicy);
-         ScreenContentDispatcher setLocals = f3.H;
+         ScreenContentDispatcher setLocals = ScreenLayoutValues.H;
          UpdaterHelpers.q(setLocals, composer, boxLocals);
          Integer boxKey = boxKeyHash;
-         ScreenContentDispatcher setKeyHash = f3.J;
+         ScreenContentDispatcher setKeyHash = ScreenLayoutValues.J;
          UpdaterHelpers.q(setKeyHash, composer, boxKey);
          UpdaterHelpers.n(composer);
-         ScreenContentDispatcher setModifier = f3.G;
+         ScreenContentDispatcher setModifier = ScreenLayoutValues.G;
          UpdaterHelpers.q(setModifier, composer, boxModifier);
-         SizeBias centerVertically = f3.u;
+         SizeBias centerVertically = ScreenLayoutValues.u;
          Modifier clipped = AtomicHelper.v(SizeKt.k(modifierBase, cardWidth, 1), RoundedCornerShapeKt.a(10.0F));
          Shape backgroundShape = SelectableListHelpers.z0;
          long surface = surfaceColor;
@@ -1257,7 +1257,7 @@ public abstract class ClassifyScreenKt {
          }
          UpdaterHelpers.q(setMeasurePolicy, composer, rowPolicy);
          UpdaterHelpers.q(setLocals, composer, rowLocals);
-         d4.q(rowKeyHash, composer, setKeyHash, composer);
+         HashCodeSteps.q(rowKeyHash, composer, setKeyHash, composer);
          UpdaterHelpers.q(setModifier, composer, rowModifier);
          // A null current type, as for a mixed group, shows no color dot and no spacer before the
          // name.

@@ -29,6 +29,6 @@ public final class ColorSet {
     @Override
     public final int hashCode() {
         int colorTag = Color.h;
-        return Long.hashCode(this.quaternary) + d4.e(this.tertiary, d4.e(this.secondary, Long.hashCode(this.primary) * 31, 31), 31);
+        return Long.hashCode(this.quaternary) + HashCodeSteps.e(this.tertiary, HashCodeSteps.e(this.secondary, Long.hashCode(this.primary) * 31, 31), 31);
     }
 }

@@ -44,7 +44,7 @@ public final class ContentCaptureEvent
         int n = Integer.hashCode(this.id);
         // The hash folds id, then timestamp, then type, each step times 31. type must be non-null
         // here, or hashCode fails.
-        n = (d4.e(this.timestamp, n * 31, 31) + this.type.hashCode()) * 31;
+        n = (HashCodeSteps.e(this.timestamp, n * 31, 31) + this.type.hashCode()) * 31;
         final ViewStructureCompat structureCompat = this.structureCompat;
         // A null structureCompat adds 0, so it still hashes.
         return n + ((structureCompat == null) ? 0 : structureCompat.hashCode());

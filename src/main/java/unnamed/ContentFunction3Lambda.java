@@ -97,7 +97,7 @@ public final class ContentFunction3Lambda implements ContentFunction3 {
                             composer.g0(interaction);
                         }
                         final MutableInteractionSource interactionSource = (MutableInteractionSource)interaction;
-                        final Aligner alignment = f3.o;
+                        final Aligner alignment = ScreenLayoutValues.o;
                         final Role role = new Role(3);
                         // Both change checks are evaluated with a non-short-circuit |, so
                         // f(onSelect) always runs even when the ordinal changed.
@@ -127,17 +127,17 @@ public final class ContentFunction3Lambda implements ContentFunction3 {
                         else {
                             composer.j0();
                         }
-                        final ScreenContentDispatcher setMeasurePolicy = f3.I;
+                        final ScreenContentDispatcher setMeasurePolicy = ScreenLayoutValues.I;
                         UpdaterHelpers.q(setMeasurePolicy, composer, boxPolicy);
-                        final ScreenContentDispatcher setLocalMap = f3.H;
+                        final ScreenContentDispatcher setLocalMap = ScreenLayoutValues.H;
                         UpdaterHelpers.q(setLocalMap, composer, localMap);
                         final Integer keyValue = compositeKey;
-                        final ScreenContentDispatcher setCompositeKey = f3.J;
+                        final ScreenContentDispatcher setCompositeKey = ScreenLayoutValues.J;
                         UpdaterHelpers.q(setCompositeKey, composer, keyValue);
                         UpdaterHelpers.n(composer);
-                        final ScreenContentDispatcher setModifier = f3.G;
+                        final ScreenContentDispatcher setModifier = ScreenLayoutValues.G;
                         UpdaterHelpers.q(setModifier, composer, boxModifier);
-                        final SizeBias verticalAlignment = f3.u;
+                        final SizeBias verticalAlignment = ScreenLayoutValues.u;
                         final Modifier chipModifier = PaddingColorHelpers.G(IndicationHelpers.a(BackgroundClickHelpers.h(AtomicHelper.v(modifier, RoundedCornerShapeKt.a(10.0F)), isSelected ? ScreenRoleColors.d : ClassifyChipHelpers.a, SelectableListHelpers.z0), interactionSource,
                                 RippleFactory.a(0.0F, 7, false)), 14.0F, 8.0F);
                         final RowPolicy rowPolicy = RowMeasurePolicies.a(ArrangementHelpers.b, verticalAlignment, composer, 48);
@@ -153,7 +153,7 @@ public final class ContentFunction3Lambda implements ContentFunction3 {
                         }
                         UpdaterHelpers.q(setMeasurePolicy, composer, rowPolicy);
                         UpdaterHelpers.q(setLocalMap, composer, rowLocalMap);
-                        d4.q(rowKey, composer, setCompositeKey, composer);
+                        HashCodeSteps.q(rowKey, composer, setCompositeKey, composer);
                         UpdaterHelpers.q(setModifier, composer, rowModifier);
                         // Each branch opens W with its own key and closes it with p(false), so
                         // both paths keep a matching open/close pair.
@@ -314,7 +314,7 @@ public final class ContentFunction3Lambda implements ContentFunction3 {
                     // The bottom padding is 24 when expanded and 12 when collapsed.
                     final Modifier columnPadding = PaddingColorHelpers.I(modifier, 24.0F, 12.0F, 24.0F,
                             ((Boolean)expanded.getValue()).booleanValue() ? 24.0F : 12.0F);
-                    final ColumnPolicy columnPolicy = io.a(ArrangementHelpers.c, f3.w, composer, 0);
+                    final ColumnPolicy columnPolicy = io.a(ArrangementHelpers.c, ScreenLayoutValues.w, composer, 0);
                     final int compositeKey = Long.hashCode(composer.T);
                     final PersistentCompositionLocalMap localMap = composer.l();
                     final Modifier columnModifier = MaterializeSaveableHelpers.W(composer, columnPadding);
@@ -326,17 +326,17 @@ public final class ContentFunction3Lambda implements ContentFunction3 {
                     else {
                         composer.j0();
                     }
-                    final ScreenContentDispatcher setMeasurePolicy = f3.I;
+                    final ScreenContentDispatcher setMeasurePolicy = ScreenLayoutValues.I;
                     UpdaterHelpers.q(setMeasurePolicy, composer, columnPolicy);
-                    final ScreenContentDispatcher setLocalMap = f3.H;
+                    final ScreenContentDispatcher setLocalMap = ScreenLayoutValues.H;
                     UpdaterHelpers.q(setLocalMap, composer, localMap);
                     final Integer keyValue = compositeKey;
-                    final ScreenContentDispatcher setCompositeKey = f3.J;
+                    final ScreenContentDispatcher setCompositeKey = ScreenLayoutValues.J;
                     UpdaterHelpers.q(setCompositeKey, composer, keyValue);
                     UpdaterHelpers.n(composer);
-                    final ScreenContentDispatcher setModifier = f3.G;
+                    final ScreenContentDispatcher setModifier = ScreenLayoutValues.G;
                     UpdaterHelpers.q(setModifier, composer, columnModifier);
-                    final SizeBias verticalAlignment = f3.u;
+                    final SizeBias verticalAlignment = ScreenLayoutValues.u;
                     // The header gets 12 of bottom padding only while expanded.
                     final Modifier headerBase = PaddingColorHelpers.J(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
                             ((Boolean)expanded.getValue()).booleanValue() ? 12.0F : 0.0F, 7);
@@ -375,7 +375,7 @@ public final class ContentFunction3Lambda implements ContentFunction3 {
                     }
                     UpdaterHelpers.q(setMeasurePolicy, composer, rowPolicy);
                     UpdaterHelpers.q(setLocalMap, composer, rowLocalMap);
-                    d4.q(rowKey, composer, setCompositeKey, composer);
+                    HashCodeSteps.q(rowKey, composer, setCompositeKey, composer);
                     UpdaterHelpers.q(setModifier, composer, rowModifier);
                     final long titleSize = PreferenceStates.o(18);
                     final FontWeight titleWeight = FontWeight.l;

@@ -35,13 +35,13 @@ public final class CurveToSegment extends PathCommand {
     @Override
     public final int hashCode() {
         // All six fields feed the hash, so it agrees with equals.
-        return Float.hashCode(this.endY) + d4.a(this.endX, d4.a(this.control2Y, d4.a(this.control2X, d4.a(this.control1Y, Float.hashCode(this.control1X) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.endY) + HashCodeSteps.a(this.endX, HashCodeSteps.a(this.control2Y, HashCodeSteps.a(this.control2X, HashCodeSteps.a(this.control1Y, Float.hashCode(this.control1X) * 31, 31), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
         // x1/y1 and x2/y2 are the control points, and x3/y3 is the end point.
-        StringBuilder sb = d4.l("CurveTo(x1=", this.control1X, ", y1=", this.control1Y, ", x2=");
+        StringBuilder sb = HashCodeSteps.l("CurveTo(x1=", this.control1X, ", y1=", this.control1Y, ", x2=");
         sb.append(this.control2X);
         sb.append(", y2=");
         sb.append(this.control2Y);

@@ -124,8 +124,8 @@ public final class ModeSettings {
     */
    public int hashCode() {
       int result = Float.hashCode(this.intensity);
-      int speedHash = d4.a(this.speed, result * 31, 31);
-      result = d4.a(this.opacity, speedHash, 31);
+      int speedHash = HashCodeSteps.a(this.speed, result * 31, 31);
+      result = HashCodeSteps.a(this.opacity, speedHash, 31);
       float circleRadius = this.circleRadius;
       boolean useRippleDelay = this.useRippleDelay;
       float sensitivity = this.sensitivity;
@@ -134,13 +134,13 @@ public final class ModeSettings {
       boolean intensityAsOpacity = this.intensityAsOpacity;
       float opacityFixedSize = this.opacityFixedSize;
       float opacityFixedMaxOpacity = this.opacityFixedMaxOpacity;
-      result = d4.a(circleRadius, result, 31);
-      result = d4.d(result, 31, useRippleDelay);
-      result = d4.a(sensitivity, result, 31);
-      result = d4.d(result, 31, isGlowMode);
-      result = d4.a(glowIntensity, result, 31);
-      result = d4.d(result, 31, intensityAsOpacity);
-      result = d4.a(opacityFixedSize, result, 31);
+      result = HashCodeSteps.a(circleRadius, result, 31);
+      result = HashCodeSteps.d(result, 31, useRippleDelay);
+      result = HashCodeSteps.a(sensitivity, result, 31);
+      result = HashCodeSteps.d(result, 31, isGlowMode);
+      result = HashCodeSteps.a(glowIntensity, result, 31);
+      result = HashCodeSteps.d(result, 31, intensityAsOpacity);
+      result = HashCodeSteps.a(opacityFixedSize, result, 31);
       return Float.hashCode(opacityFixedMaxOpacity) + result;
    }
 

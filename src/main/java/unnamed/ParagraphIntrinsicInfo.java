@@ -30,7 +30,7 @@ public final class ParagraphIntrinsicInfo {
 
     @Override
     public int hashCode() {
-        return Integer.hashCode(this.endIndex) + d4.b(this.startIndex, this.intrinsics.hashCode() * 31, 31);
+        return Integer.hashCode(this.endIndex) + HashCodeSteps.b(this.startIndex, this.intrinsics.hashCode() * 31, 31);
     }
 
     @Override

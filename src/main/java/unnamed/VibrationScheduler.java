@@ -60,7 +60,7 @@ public final class VibrationScheduler {
         // Both the end time and the scheduled stop fall 100 ms past the pattern. postAtTime needs
         // the uptimeMillis base, not elapsedRealtime.
         vibrationEndTime = SystemClock.elapsedRealtime() + pattern.durationMs + 100;
-        ((Handler) handler.getValue()).postAtTime(new o(str, (byte) 9), lock, SystemClock.uptimeMillis() + pattern.durationMs + 100);
+        ((Handler) handler.getValue()).postAtTime(new VibrationStopRunnable(str, (byte) 9), lock, SystemClock.uptimeMillis() + pattern.durationMs + 100);
     }
 
     public static void stopScheduledVibration(String str) {

@@ -34,7 +34,7 @@ public abstract class VisualizerSettings {
         // 74899 keeps bit 0 plus the lower bit of all six groups. The body is skipped only when
         // the masked value is exactly 74898; otherwise Q() runs.
         if (composer.N(dirty & 1, (dirty & 74899) != 74898)) {
-            SizeBias verticalAlignment = f3.u;
+            SizeBias verticalAlignment = ScreenLayoutValues.u;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingColorHelpers.J(SizeKt.b(base, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             HorizontalArrangementBase arrangement = ArrangementHelpers.b;
@@ -54,15 +54,15 @@ public abstract class VisualizerSettings {
             } else {
                 composer.j0();
             }
-            ScreenContentDispatcher setPolicy = f3.I;
+            ScreenContentDispatcher setPolicy = ScreenLayoutValues.I;
             UpdaterHelpers.q(setPolicy, composer, rowPolicy);
-            ScreenContentDispatcher setLocals = f3.H;
+            ScreenContentDispatcher setLocals = ScreenLayoutValues.H;
             UpdaterHelpers.q(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            ScreenContentDispatcher setKeyHash = f3.J;
+            ScreenContentDispatcher setKeyHash = ScreenLayoutValues.J;
             UpdaterHelpers.q(setKeyHash, composer, rowKey);
             UpdaterHelpers.n(composer);
-            ScreenContentDispatcher setModifier = f3.G;
+            ScreenContentDispatcher setModifier = ScreenLayoutValues.G;
             UpdaterHelpers.q(setModifier, composer, rowMaterialized);
             Modifier toggleSize = SizeKt.d(ModifierCompanionHelper.a(), 48.0f);
             Object interactionSource = composer.K();
@@ -86,7 +86,7 @@ public abstract class VisualizerSettings {
             }
             UpdaterHelpers.q(setPolicy, composer, togglePolicy);
             UpdaterHelpers.q(setLocals, composer, toggleLocals);
-            d4.q(toggleKeyHash, composer, setKeyHash, composer);
+            HashCodeSteps.q(toggleKeyHash, composer, setKeyHash, composer);
             UpdaterHelpers.q(setModifier, composer, toggleMaterialized);
             // Only the title's group of dirty (bits 1-3) is forwarded with the text.
             MaterialTextKt.b(title, ModifierCompanionHelper.a(), ScreenRoleColors.f, PreferenceStates.o(16), FontWeight.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 1597440, 0, 262056);
@@ -108,7 +108,7 @@ public abstract class VisualizerSettings {
                 composer.g0(semantics);
             }
             Modifier swatchModifier = SemanticsModifiers.semantics(clickableSwatch, false, (Function1Lambda) semantics);
-            LayoutMeasurePolicy boxPolicy = BoxKt.c(f3.o, false);
+            LayoutMeasurePolicy boxPolicy = BoxKt.c(ScreenLayoutValues.o, false);
             int boxKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
             Modifier boxMaterialized = MaterializeSaveableHelpers.W(composer, swatchModifier);
@@ -120,7 +120,7 @@ public abstract class VisualizerSettings {
             }
             UpdaterHelpers.q(setPolicy, composer, boxPolicy);
             UpdaterHelpers.q(setLocals, composer, boxLocals);
-            d4.q(boxKeyHash, composer, setKeyHash, composer);
+            HashCodeSteps.q(boxKeyHash, composer, setKeyHash, composer);
             UpdaterHelpers.q(setModifier, composer, boxMaterialized);
             BoxKt.a(ArrangementHelpers.f(BackgroundClickHelpers.h(AtomicHelper.v(SizeKt.f(base, 32.0f), circle), PaddingColorHelpers.c(color), SelectableListHelpers.z0), 1.0f, Color.b(0.5f, ScreenRoleColors.g), circle), composer, 0);
             // These two p(true) calls match the swatch box and then the outer row.

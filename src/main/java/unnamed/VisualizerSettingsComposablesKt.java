@@ -38,7 +38,7 @@ public abstract class VisualizerSettingsComposablesKt {
             } else {
                 contentColor = AppColors.f;
             }
-            SizeBias verticalAlignment = f3.u;
+            SizeBias verticalAlignment = ScreenLayoutValues.u;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingColorHelpers.G(SelectableListHelpers.E(BackgroundClickHelpers.h(AtomicHelper.v(SizeKt.d(SizeKt.b(modifierCompanion, 1.0F), 48.0F), RoundedCornerShapeKt.a(12.0F)),
                     !enabled ? secondaryColor : selected ? AppColors.d : accentColor, SelectableListHelpers.z0), selected, enabled,
@@ -54,12 +54,12 @@ public abstract class VisualizerSettingsComposablesKt {
             } else {
                 composer.j0();
             }
-            UpdaterHelpers.q(f3.I, composer, rowMeasurePolicy);
-            UpdaterHelpers.q(f3.H, composer, localMap);
+            UpdaterHelpers.q(ScreenLayoutValues.I, composer, rowMeasurePolicy);
+            UpdaterHelpers.q(ScreenLayoutValues.H, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            UpdaterHelpers.q(f3.J, composer, keyHash);
+            UpdaterHelpers.q(ScreenLayoutValues.J, composer, keyHash);
             UpdaterHelpers.n(composer);
-            UpdaterHelpers.q(f3.G, composer, materializedModifier);
+            UpdaterHelpers.q(ScreenLayoutValues.G, composer, materializedModifier);
             ScreenWidgets.marker(contentColor, null, composer, 0);
             StringSpacerHelpers.a(composer, SizeKt.j(modifierCompanion, 10.0F));
             String label = StringSpacerHelpers.p(R.string.settings_view_detailed, composer);
@@ -174,7 +174,7 @@ public abstract class VisualizerSettingsComposablesKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ComposeStateType shapeState = PreferenceStates.h(AppConfig.f, composer);
             String sizeTitle = StringSpacerHelpers.p(R.string.easy_section_size, composer);
-            ColumnPolicy columnMeasurePolicy = io.a(ArrangementHelpers.c, f3.w, composer, 0);
+            ColumnPolicy columnMeasurePolicy = io.a(ArrangementHelpers.c, ScreenLayoutValues.w, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             Modifier materializedModifier = MaterializeSaveableHelpers.W(composer, ModifierCompanion.INSTANCE);
@@ -185,12 +185,12 @@ public abstract class VisualizerSettingsComposablesKt {
             } else {
                 composer.j0();
             }
-            UpdaterHelpers.q(f3.I, composer, columnMeasurePolicy);
-            UpdaterHelpers.q(f3.H, composer, localMap);
+            UpdaterHelpers.q(ScreenLayoutValues.I, composer, columnMeasurePolicy);
+            UpdaterHelpers.q(ScreenLayoutValues.H, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            UpdaterHelpers.q(f3.J, composer, keyHash);
+            UpdaterHelpers.q(ScreenLayoutValues.J, composer, keyHash);
             UpdaterHelpers.n(composer);
-            UpdaterHelpers.q(f3.G, composer, materializedModifier);
+            UpdaterHelpers.q(ScreenLayoutValues.G, composer, materializedModifier);
             // defaults 2 makes the subtitle null for the shape and type sections. Only the size
             // header gets "sizeTitle, shape name" as its subtitle.
             drawSectionHeader(StringSpacerHelpers.p(R.string.easy_section_shape, composer), null,
@@ -248,7 +248,7 @@ public abstract class VisualizerSettingsComposablesKt {
         if (composer.N(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
             Modifier itemModifier = PaddingColorHelpers.F(SelectableListHelpers.E(BackgroundClickHelpers.h(AtomicHelper.v(modifier, RoundedCornerShapeKt.a(14.0F)), isSelected ? AppColors.d : accentColor,
                     SelectableListHelpers.z0), isSelected, false, new Role(3), onClick, 10), itemPadding);
-            HorizontalAlignment horizontalAlignment = f3.x;
+            HorizontalAlignment horizontalAlignment = ScreenLayoutValues.x;
             ColumnPolicy columnMeasurePolicy = io.a(ArrangementHelpers.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
@@ -262,15 +262,15 @@ public abstract class VisualizerSettingsComposablesKt {
             } else {
                 composer.j0();
             }
-            ScreenContentDispatcher setMeasurePolicy = f3.I;
+            ScreenContentDispatcher setMeasurePolicy = ScreenLayoutValues.I;
             UpdaterHelpers.q(setMeasurePolicy, composer, columnMeasurePolicy);
-            ScreenContentDispatcher setLocalMap = f3.H;
+            ScreenContentDispatcher setLocalMap = ScreenLayoutValues.H;
             UpdaterHelpers.q(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ScreenContentDispatcher setKeyHash = f3.J;
+            ScreenContentDispatcher setKeyHash = ScreenLayoutValues.J;
             UpdaterHelpers.q(setKeyHash, composer, keyHash);
             UpdaterHelpers.n(composer);
-            ScreenContentDispatcher setModifier = f3.G;
+            ScreenContentDispatcher setModifier = ScreenLayoutValues.G;
             UpdaterHelpers.q(setModifier, composer, materializedModifier);
             int shiftedDirty = dirtyAll >> 3;
             // The shift by 3 drops the isSelected slot, which SoundLevelMeter does not take. Index
@@ -280,7 +280,7 @@ public abstract class VisualizerSettingsComposablesKt {
             HomeScreenKt.SoundLevelMeter(waveShape, modeSettings, index, isEnabled, weight, null, composer,
                     dirtyAll & 0xe | 0x40 | dirtyAll & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00
                             | 0xe000 & shiftedDirty);
-            SizeBias verticalAlignment = f3.u;
+            SizeBias verticalAlignment = ScreenLayoutValues.u;
             LayoutPolicyBase arrangement = ArrangementHelpers.e;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingColorHelpers.J(SizeKt.d(SizeKt.b(modifierCompanion, 1.0F), 36.0F), 0.0F, 6.0F, 0.0F, 2.0F, 5);
@@ -296,7 +296,7 @@ public abstract class VisualizerSettingsComposablesKt {
             }
             UpdaterHelpers.q(setMeasurePolicy, composer, rowMeasurePolicy);
             UpdaterHelpers.q(setLocalMap, composer, rowLocalMap);
-            d4.q(rowKeyHash, composer, setKeyHash, composer);
+            HashCodeSteps.q(rowKeyHash, composer, setKeyHash, composer);
             UpdaterHelpers.q(setModifier, composer, rowMaterializedModifier);
             if (isSelected) {
                 composer.W(-550138215);
@@ -643,9 +643,9 @@ public abstract class VisualizerSettingsComposablesKt {
             // When KotlinStrings.y returns false, the description becomes "title, description". Otherwise
             // only the resource string is kept.
             if (!KotlinStrings.y(description, title, true)) {
-                description = d4.k(title, ", ", description);
+                description = HashCodeSteps.k(title, ", ", description);
             }
-            SizeBias verticalAlignment = f3.u;
+            SizeBias verticalAlignment = ScreenLayoutValues.u;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeKt.d(SizeKt.b(modifierCompanion, 1.0F), 48.0F);
             Object remembered = composer.K();
@@ -675,12 +675,12 @@ public abstract class VisualizerSettingsComposablesKt {
             } else {
                 composer.j0();
             }
-            UpdaterHelpers.q(f3.I, composer, rowMeasurePolicy);
-            UpdaterHelpers.q(f3.H, composer, localMap);
+            UpdaterHelpers.q(ScreenLayoutValues.I, composer, rowMeasurePolicy);
+            UpdaterHelpers.q(ScreenLayoutValues.H, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            UpdaterHelpers.q(f3.J, composer, keyHash);
+            UpdaterHelpers.q(ScreenLayoutValues.J, composer, keyHash);
             UpdaterHelpers.n(composer);
-            UpdaterHelpers.q(f3.G, composer, materializedModifier);
+            UpdaterHelpers.q(ScreenLayoutValues.G, composer, materializedModifier);
             long iconColor = PaddingColorHelpers.c(colorArgb);
             int labelDirty = dirtyAll & 0xe;
             ScreenWidgets.labelBadge(rawLabel, iconColor, null, composer, labelDirty);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Runnable by kind; 9 ends the preview vibration of the tag target when its time is up. */
-public final class o implements Runnable {
+public final class VibrationStopRunnable implements Runnable {
     public final Object target;
     public final byte kind;
 
-    public o(Object target, byte kind) {
+    public VibrationStopRunnable(Object target, byte kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * (G modifier, H locals, I measure policy, J key hash: the ScreenContentDispatcher kinds 24 to 27),
  * the alignments and the text field colours.
  */
-public final class f3 {
+public final class ScreenLayoutValues {
     public static final ScreenContentDispatcher G = new ScreenContentDispatcher(0, (byte) 24);
     public static final ScreenContentDispatcher H = new ScreenContentDispatcher(0, (byte) 25);
     public static final ScreenContentDispatcher I = new ScreenContentDispatcher(0, (byte) 26);
@@ -19,7 +19,7 @@ public final class f3 {
     public static final RadiusBias w = PageRenderer.smallRadius;
     public static final RadiusBias x = PageRenderer.mediumRadius;
 
-    private f3() {
+    private ScreenLayoutValues() {
     }
 
     /** The text field colours of the colour scheme (built once and cached by the scheme). */

@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged static holder: the outlined hashCode steps of Kotlin data classes.
 package unnamed;
 
-public final class d4 {
-    private d4() {
+public final class HashCodeSteps {
+    private HashCodeSteps() {
     }
 
     public static int a(float value, int acc, int prime) {
