@@ -9,15 +9,15 @@ public abstract class AtomicHelper {
     public AtomicHelper() {
     }
 
-    public abstract void setNext(j0 node, j0 next);
+    public abstract void setNext(FutureWaiter node, FutureWaiter next);
 
-    public abstract void setThread(j0 node, Thread thread);
+    public abstract void setThread(FutureWaiter node, Thread thread);
 
-    public abstract boolean casState(k0 future, g0 expect);
+    public abstract boolean casState(AbstractFuture future, FutureListener expect);
 
-    public abstract boolean casValue(k0 future, Object expect, Object update);
+    public abstract boolean casValue(AbstractFuture future, Object expect, Object update);
 
-    public abstract boolean casNext(k0 future, j0 expect, j0 update);
+    public abstract boolean casNext(AbstractFuture future, FutureWaiter expect, FutureWaiter update);
 
     // Compose animation member and the app's setting rows.
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CanvasDrawContext {
-    public nc f;
+    public CanvasStateHolder f;
 
     public long m0() {
         return 0L;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public class DefaultPagerState extends PagerState implements LazyLayoutInfoState {
     /** The Saver of rememberPagerState (the stand-in's rememberSaveable keeps the state itself). */
-    public static final p2 H = null;
+    public static final Saver H = null;
 
     /** The page-count lambda, written on every composition. */
     public final SnapshotMutableStateImpl G;

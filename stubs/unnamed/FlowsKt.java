@@ -10,7 +10,7 @@ public class FlowsKt {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** LazyColumn under the name ScreenContentLambda calls: the same shape as to.g; every item is composed. */
+    /** LazyColumn under the name ScreenContentLambda calls: the same shape as LazyColumnHelpers.g; every item is composed. */
     public static void ScreenContent(int changed, int mask, DensityHolder contentPadding, ModifierBox reverse, Object arrangement,
             Object flingBehavior, KeyExtractor content, UiComposer composer, ScopeHolder state, Modifier modifier,
             LayoutDirectionBox alignment, boolean userScrollEnabled) {

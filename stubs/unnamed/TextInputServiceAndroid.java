@@ -5,7 +5,7 @@ import android.view.View;
 
 public final class TextInputServiceAndroid {
     public View a;
-    public nc b;
+    public CanvasStateHolder b;
     public MutableVector d;
     public Object e;
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class TextToolbarLambdas extends SuspendLambdaImpl implements Function2Lambda {
     public final ToolbarSessionNode node;
-    public final fp1 request;
+    public final TextToolbar request;
     public final byte kind;
 
-    public TextToolbarLambdas(ToolbarSessionNode node, fp1 request, Continuation completion, byte kind) {
+    public TextToolbarLambdas(ToolbarSessionNode node, TextToolbar request, Continuation completion, byte kind) {
         super(2, completion);
         this.node = node;
         this.request = request;

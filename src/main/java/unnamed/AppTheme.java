@@ -24,10 +24,10 @@ public final class AppTheme {
             }
             Object typography = composer.rememberedValue();
             if (typography == ComposerConstants.EMPTY) {
-                typography = new dy1(null, 32767);
+                typography = new TypographyConfig(null, 32767);
                 composer.updateRememberedValue(typography);
             }
-            ThemedContainer.ThemedContainerWithDefaults((MaterialColorScheme) scheme, MaterialTypography.DEFAULT, (dy1) typography, content, composer, 0);
+            ThemedContainer.ThemedContainerWithDefaults((MaterialColorScheme) scheme, MaterialTypography.DEFAULT, (TypographyConfig) typography, content, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

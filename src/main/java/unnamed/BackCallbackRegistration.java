@@ -4,12 +4,12 @@ public final class BackCallbackRegistration extends BackCallbackInfoBase {
     public final OnBackPressedCallback callback;
     public final LifecycleOwner owner;
 
-    public BackCallbackRegistration(OnBackPressedCallback neVar, LifecycleOwner jn0Var) {
+    public BackCallbackRegistration(OnBackPressedCallback callback, LifecycleOwner owner) {
         super();
         // getClass() fails fast with NullPointerException on a null callback; owner may be null.
-        neVar.getClass();
-        this.callback = neVar;
-        this.owner = jn0Var;
+        callback.getClass();
+        this.callback = callback;
+        this.owner = owner;
     }
 
     public final boolean equals(Object obj) {
@@ -25,8 +25,8 @@ public final class BackCallbackRegistration extends BackCallbackInfoBase {
         // Combines both fields that equals compares: callback hash times 31 plus owner hash, with
         // 0 for a null owner.
         int hashCode = this.callback.hashCode() * 31;
-        LifecycleOwner jn0Var = this.owner;
-        int hashCode2 = jn0Var == null ? 0 : jn0Var.hashCode();
+        LifecycleOwner owner = this.owner;
+        int hashCode2 = owner == null ? 0 : owner.hashCode();
         return hashCode + hashCode2;
     }
 

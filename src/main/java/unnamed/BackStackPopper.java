@@ -9,23 +9,23 @@ public final class BackStackPopper extends SlotTableOperation {
     public static final BackStackPopper INSTANCE = new BackStackPopper(0, 1, 1);
 
     @Override
-    public final void a(SlotReader h90Var, Applier rcVar, SlotWriter oi1Var, SlotWriterState m81Var, SlotTableErrors cz0Var) {
-        RestartScope o71Var = (RestartScope) h90Var.d(0);
-        ScopeObserverMap cu0Var = m81Var.i;
+    public final void a(SlotReader reader, Applier applier, SlotWriter writer, SlotWriterState writerState, SlotTableErrors errors) {
+        RestartScope scope = (RestartScope) reader.d(0);
+        ScopeObserverMap observers = writerState.i;
         // Without the map in i there is nothing to pop.
-        if (cu0Var == null) return;
-        if (((DisposableGroup) cu0Var.g(o71Var)) != null) {
-            ArrayList arrayList = m81Var.j;
+        if (observers == null) return;
+        if (((DisposableGroup) observers.g(scope)) != null) {
+            ArrayList arrayList = writerState.j;
             if (arrayList != null) {
                 // Requires j to be non-empty whenever the lookup succeeds; an empty list throws
                 // IndexOutOfBoundsException here.
                 MutableVector f = (MutableVector) arrayList.remove(arrayList.size() - 1);
                 // A null popped entry leaves e unchanged.
                 if (f != null) {
-                    m81Var.e = f;
+                    writerState.e = f;
                 }
             }
-            cu0Var.j(o71Var);
+            observers.j(scope);
         }
     }
 

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method interface: apply takes a PersistentCompositionLocalMap and may return any object.
  */
 public interface Callback {
-    Object apply(PersistentCompositionLocalMap g31Var);
+    Object apply(PersistentCompositionLocalMap locals);
 }

@@ -137,7 +137,7 @@ public abstract class ClassifyScreenKt {
          boolean configInstanceChanged = composer.h(config);
          Object labelNameValue = composer.K();
          if (configInstanceChanged || labelNameValue == empty) {
-            labelNameValue = new l(config, (byte) 14);
+            labelNameValue = new CapturedValueActions(config, (byte) 14);
             composer.g0(labelNameValue);
          }
          Function1Lambda labelName = (Function1Lambda) labelNameValue;
@@ -520,7 +520,7 @@ public abstract class ClassifyScreenKt {
                     filterState, changedCount, resetDialogState, labelName, pinnedState, query, pendingOverwriteState);
             composer.g0(contentValue);
          }
-         to.g(6, 508, null, null, null, null, (Function1Lambda) contentValue, composer, listState, listModifier, null, false);
+         LazyColumnHelpers.g(6, 508, null, null, null, null, (Function1Lambda) contentValue, composer, listState, listModifier, null, false);
       } else {
          composer.Q();
       }
@@ -732,7 +732,7 @@ public abstract class ClassifyScreenKt {
          ScreenContentDispatcher setModifier = ScreenLayoutValues.G;
          UpdaterHelpers.q(setModifier, composer, rowModifier);
          WeightModifier weight = new WeightModifier(1.0F, true);
-         ColumnPolicy columnPolicy = io.a(ArrangementHelpers.c, ScreenLayoutValues.w, composer, 0);
+         ColumnPolicy columnPolicy = ColumnMeasurePolicies.a(ArrangementHelpers.c, ScreenLayoutValues.w, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnLocals = composer.l();
          Modifier columnModifier = MaterializeSaveableHelpers.W(composer, weight);
@@ -910,7 +910,7 @@ public abstract class ClassifyScreenKt {
          if (layoutChanged || onLayoutValue == empty) {
             // The layout callback receives the same one-slot array as the measure policy. Both are
             // rebuilt when that array instance changes.
-            onLayoutValue = new l(layoutResult, (byte) 13);
+            onLayoutValue = new CapturedValueActions(layoutResult, (byte) 13);
             composer.g0(onLayoutValue);
          }
          MaterialTextKt.b(joined, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, (Function1Lambda) onLayoutValue, tagStyle, composer, 0, 24960, 45054);
@@ -1001,7 +1001,7 @@ public abstract class ClassifyScreenKt {
          Modifier padded = PaddingColorHelpers.J(SizeKt.b(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 8.0F, 5);
          Object semanticsValue = composer.K();
          if (semanticsValue == ComposerEmpty.a) {
-            semanticsValue = new n0((byte) 26);
+            semanticsValue = new SemanticsBlockLambda((byte) 26);
             composer.g0(semanticsValue);
          }
          Modifier withSemantics = SemanticsModifiers.semantics(padded, true, (Function1Lambda) semanticsValue);
@@ -1107,7 +1107,7 @@ public abstract class ClassifyScreenKt {
          ScreenContentDispatcher setModifier = ScreenLayoutValues.G;
          UpdaterHelpers.q(setModifier, composer, rowModifier);
          WeightModifier weight = new WeightModifier(1.0F, true);
-         ColumnPolicy columnPolicy = io.a(ArrangementHelpers.c, ScreenLayoutValues.w, composer, 0);
+         ColumnPolicy columnPolicy = ColumnMeasurePolicies.a(ArrangementHelpers.c, ScreenLayoutValues.w, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnLocals = composer.l();
          Modifier columnModifier = MaterializeSaveableHelpers.W(composer, weight);
@@ -1378,7 +1378,7 @@ public abstract class ClassifyScreenKt {
                   onClick,
                   11
                ),
-               new c(contentDescription, onClick, (byte) 10)
+               new CapturedTextActions(contentDescription, onClick, (byte) 10)
             ),
             rowHeight
          ),

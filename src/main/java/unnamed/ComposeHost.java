@@ -17,7 +17,7 @@ public interface ComposeHost extends MeasurableNode {
 
     void requestLayout();
 
-    void setColor(l value);
+    void setColor(CapturedValueActions value);
 
     void skipToGroupEnd();
 }

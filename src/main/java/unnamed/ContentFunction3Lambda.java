@@ -314,7 +314,7 @@ public final class ContentFunction3Lambda implements ContentFunction3 {
                     // The bottom padding is 24 when expanded and 12 when collapsed.
                     final Modifier columnPadding = PaddingColorHelpers.I(modifier, 24.0F, 12.0F, 24.0F,
                             ((Boolean)expanded.getValue()).booleanValue() ? 24.0F : 12.0F);
-                    final ColumnPolicy columnPolicy = io.a(ArrangementHelpers.c, ScreenLayoutValues.w, composer, 0);
+                    final ColumnPolicy columnPolicy = ColumnMeasurePolicies.a(ArrangementHelpers.c, ScreenLayoutValues.w, composer, 0);
                     final int compositeKey = Long.hashCode(composer.T);
                     final PersistentCompositionLocalMap localMap = composer.l();
                     final Modifier columnModifier = MaterializeSaveableHelpers.W(composer, columnPadding);

@@ -33,7 +33,7 @@ public final class DefaultValueSupplier implements OnChangeCallback
                 return Unit.INSTANCE;
             }
             case 8: {
-                return new dy1(null, 32767);
+                return new TypographyConfig(null, 32767);
             }
             case 7: {
                 // This returns the same value as kind 3.
@@ -57,7 +57,7 @@ public final class DefaultValueSupplier implements OnChangeCallback
                 return Unit.INSTANCE;
             }
             case 1: {
-                return ev.a;
+                return DefaultSupplierSingleton.a;
             }
             case 0: {
                 return DefaultTextStyle.a;

@@ -39,7 +39,7 @@ public final class DispatchRunnable implements Runnable {
         Boolean startInput = null;
         switch (this.opcode) {
             case 0: {
-                p target = (p)this.payload;
+                DispatchTarget target = (DispatchTarget)this.payload;
                 target.c();
                 return;
             }
@@ -318,7 +318,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 15: {
                 TextInputServiceAndroid inputService = (TextInputServiceAndroid)this.payload;
-                nc inputConnection = inputService.b;
+                CanvasStateHolder inputConnection = inputService.b;
                 // e is cleared before any early return, so the next request is scheduled again.
                 inputService.e = null;
                 MutableVector commands = inputService.d;

@@ -11,16 +11,16 @@ public abstract class FeatureFlags {
         // 1000000.
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 30) {
-            f1.b(30);
+            SdkExtensionsCompat.b(30);
         }
         if (sdkInt >= 30) {
-            f1.b(31);
+            SdkExtensionsCompat.b(31);
         }
         if (sdkInt >= 30) {
-            f1.b(33);
+            SdkExtensionsCompat.b(33);
         }
         if (sdkInt >= 30) {
-            f1.b(1000000);
+            SdkExtensionsCompat.b(1000000);
         }
     }
 }

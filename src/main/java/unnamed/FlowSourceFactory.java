@@ -24,9 +24,9 @@ final class FlowSourceFactory extends ModifierNodeElement {
 
     @Override
     public final ModifierElementNode a() {
-        i2 node = new i2();
+        FlowSourceNode node = new FlowSourceNode();
         node.u = this.source;
-        l callback = new l(node, (byte) 2);
+        CapturedValueActions callback = new CapturedValueActions(node, (byte) 2);
         CallbackDelegateNode delegate = new CallbackDelegateNode();
         delegate.s = callback;
         node.b1(delegate);
@@ -35,6 +35,6 @@ final class FlowSourceFactory extends ModifierNodeElement {
 
     @Override
     public final void b(ModifierElementNode node) {
-        ((i2) node).u = this.source;
+        ((FlowSourceNode) node).u = this.source;
     }
 }

@@ -17,13 +17,13 @@ public final class GradientStopsFunction implements ActionHandler {
     public final Object h(Object obj, Object obj2) {
         byte b = $t;
         GradientColorStop[] nc0VarArr = ($stops);
-        PlacementScope y31Var = (PlacementScope) obj;
+        PlacementScope placementScope = (PlacementScope) obj;
         float floatValue = (Float) obj2;
         switch (b) {
             case 0:
-                return KeyCodeHelpers.D(y31Var, false, nc0VarArr, floatValue);
+                return KeyCodeHelpers.D(placementScope, false, nc0VarArr, floatValue);
             default:
-                return KeyCodeHelpers.D(y31Var, true, nc0VarArr, floatValue);
+                return KeyCodeHelpers.D(placementScope, true, nc0VarArr, floatValue);
         }
     }
 }

@@ -16,6 +16,6 @@ public class InsetsCompatImpl extends WindowInsetsBuilderImpl {
         // Insets.
         int platformType = InsetsTypeImpl30.a(typeMask);
         Insets platformInsets = insets.d();
-        b1.p(this.e, platformType, platformInsets);
+        WindowInsetsApi30.p(this.e, platformType, platformInsets);
     }
 }

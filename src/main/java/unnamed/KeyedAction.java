@@ -23,12 +23,12 @@ public final class KeyedAction implements KeyExtractor {
     /**
      * This constructor always builds the integer-setting kind ($t 1).
      */
-    public KeyedAction(String str, KeyExtractor keyExtractor, boolean z7, MutableState iu0Var) {
+    public KeyedAction(String str, KeyExtractor keyExtractor, boolean z7, MutableState state) {
         this.$t = (byte) 1;
         $value = str;
         this.$preset = z7;
         this.$setActiveLevel = keyExtractor;
-        this.$valueHolder = iu0Var;
+        this.$valueHolder = state;
     }
 
     @Override
@@ -118,31 +118,31 @@ public final class KeyedAction implements KeyExtractor {
                 return unit;
             default:
                 OnChangeCallback onChangeCallback = (OnChangeCallback) $value;
-                ImageBitmap r7Var = (ImageBitmap) obj3;
-                BlendModeColorFilter egVar = (BlendModeColorFilter) obj2;
+                ImageBitmap bitmap = (ImageBitmap) obj3;
+                BlendModeColorFilter colorFilter = (BlendModeColorFilter) obj2;
                 DrawWithContentScope drawWithContentScope = (DrawWithContentScope) obj;
                 // The content is drawn first; the overlay from DrawScope.V is added only when the
                 // callback returns true.
                 drawWithContentScope.a();
-                CanvasDrawContext njVar = drawWithContentScope.e;
+                CanvasDrawContext drawContext = drawWithContentScope.e;
                 Boolean bool = (Boolean) onChangeCallback.a();
                 if (bool.booleanValue()) {
                     if (z7) {
-                        long m0 = njVar.m0();
-                        nc nc = njVar.f;
-                        long o = nc.o();
-                        nc.f().m();
-                        // The finally block runs nc.f().j() and nc.z(o) even if DrawScope.V throws,
-                        // pairing them with the m() and o() calls made before the try.
+                        long m0 = drawContext.m0();
+                        CanvasStateHolder canvasState = drawContext.f;
+                        long o = canvasState.o();
+                        canvasState.f().m();
+                        // The finally block runs canvasState.f().j() and canvasState.z(o) even if
+                        // DrawScope.V throws, pairing them with the m() and o() calls made before the try.
                         try {
-                            ((PlatformCanvasHelper) nc.a).p(-1.0f, 1.0f, m0);
-                            DrawScope.V(drawWithContentScope, (ImageBitmap) r7Var, egVar);
+                            ((PlatformCanvasHelper) canvasState.a).p(-1.0f, 1.0f, m0);
+                            DrawScope.V(drawWithContentScope, (ImageBitmap) bitmap, colorFilter);
                         } finally {
-                            nc.f().j();
-                            nc.z(o);
+                            canvasState.f().j();
+                            canvasState.z(o);
                         }
                     } else {
-                        DrawScope.V(drawWithContentScope, (ImageBitmap) r7Var, egVar);
+                        DrawScope.V(drawWithContentScope, (ImageBitmap) bitmap, colorFilter);
                     }
                 }
                 return unit;

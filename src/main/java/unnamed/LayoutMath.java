@@ -28,7 +28,7 @@ public abstract class LayoutMath {
         if ((flags & 1) != 0) {
             index = 0;
         }
-        p2 saver = DefaultPagerState.H;
+        Saver saver = DefaultPagerState.H;
         boolean invalid = composer.d(index) | composer.c(0.0f)
                 | ((((changed & 896) ^ 384) > 256 && composer.f(render)) || (changed & 384) == 256);
         Object valueOrZeroCurrent = composer.K();

@@ -53,7 +53,7 @@ public final class ModeSettingsSliders implements ContentFunction3 {
         boolean handlerChanged = composer.h(this.onSettingsChange);
         Object onChange = composer.K();
         if (handlerChanged || onChange == ComposerEmpty.a) {
-            onChange = new ri(this.onSettingsChange, handlerKind);
+            onChange = new ModeSettingsChangeHandlers(this.onSettingsChange, handlerKind);
             composer.g0(onChange);
         }
         AtomicHelper.j(title, description, value, min, 100.0f, false, false, (Function1Lambda) onChange, composer, 27648, 96);

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Wraps five updaters supplied by the caller. Each must target the matching reference field of j0
- * or k0; a wrong target type makes the calls below throw ClassCastException.
+ * Wraps five updaters supplied by the caller. Each must target the matching reference field of
+ * FutureWaiter or AbstractFuture; a wrong target type makes the calls below throw ClassCastException.
  */
 public final class NodeFieldUpdaters extends AtomicHelper {
     public final AtomicReferenceFieldUpdater threadUpdater;
@@ -22,57 +22,57 @@ public final class NodeFieldUpdaters extends AtomicHelper {
     }
 
     @Override
-    public final void setNext(j0 j0Var, j0 j0Var2) {
+    public final void setNext(FutureWaiter waiter, FutureWaiter next) {
         // lazySet is an ordered store without a full fence. Other threads may see it late unless a
         // later volatile write or CAS publishes it.
-        this.nextUpdater.lazySet(j0Var, j0Var2);
+        this.nextUpdater.lazySet(waiter, next);
     }
 
     @Override
-    public final void setThread(j0 j0Var, Thread thread) {
+    public final void setThread(FutureWaiter waiter, Thread thread) {
         // Same delayed-visibility store as setNext, applied to the thread field.
-        this.threadUpdater.lazySet(j0Var, thread);
+        this.threadUpdater.lazySet(waiter, thread);
     }
 
     @Override
-    public final boolean casState(k0 k0Var, g0 g0Var) {
+    public final boolean casState(AbstractFuture future, FutureListener expect) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
         do {
             atomicReferenceFieldUpdater = this.stateUpdater;
-            // Swaps the state from g0Var to g0.b. The loop retries only while the field still
-            // reads g0Var, so false means a different value was seen.
-            if (atomicReferenceFieldUpdater.compareAndSet(k0Var, g0Var, g0.b)) {
+            // Swaps the state from expect to FutureListener.b. The loop retries only while the field still
+            // reads expect, so false means a different value was seen.
+            if (atomicReferenceFieldUpdater.compareAndSet(future, expect, FutureListener.b)) {
                 return true;
             }
-        } while (atomicReferenceFieldUpdater.get(k0Var) == g0Var);
+        } while (atomicReferenceFieldUpdater.get(future) == expect);
         return false;
     }
 
     @Override
-    public final boolean casValue(k0 k0Var, Object obj, Object obj2) {
+    public final boolean casValue(AbstractFuture future, Object obj, Object obj2) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
         do {
             atomicReferenceFieldUpdater = this.valueUpdater;
             // Same retry rule as casState: it returns false only after the field no longer holds
             // obj.
-            if (atomicReferenceFieldUpdater.compareAndSet(k0Var, obj, obj2)) {
+            if (atomicReferenceFieldUpdater.compareAndSet(future, obj, obj2)) {
                 return true;
             }
-        } while (atomicReferenceFieldUpdater.get(k0Var) == obj);
+        } while (atomicReferenceFieldUpdater.get(future) == obj);
         return false;
     }
 
     @Override
-    public final boolean casNext(k0 k0Var, j0 j0Var, j0 j0Var2) {
+    public final boolean casNext(AbstractFuture future, FutureWaiter waiter, FutureWaiter next) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
         do {
-            // Uses headUpdater, so this swaps the field of k0Var behind that updater, not a j0's
+            // Uses headUpdater, so this swaps the field of future behind that updater, not a FutureWaiter's
             // next link.
             atomicReferenceFieldUpdater = this.headUpdater;
-            if (atomicReferenceFieldUpdater.compareAndSet(k0Var, j0Var, j0Var2)) {
+            if (atomicReferenceFieldUpdater.compareAndSet(future, waiter, next)) {
                 return true;
             }
-        } while (atomicReferenceFieldUpdater.get(k0Var) == j0Var);
+        } while (atomicReferenceFieldUpdater.get(future) == waiter);
         return false;
     }
 }

@@ -24,23 +24,23 @@ final class PaddingElement extends ModifierNodeElement {
     public final ModifierElementNode a() {
         // a() and b() must write the same five fields, so a new node and an updated node end up
         // alike; both set w to true.
-        PaddingNode i01Var = new PaddingNode();
-        i01Var.s = this.left;
-        i01Var.t = this.top;
-        i01Var.u = this.right;
-        i01Var.v = this.bottom;
-        i01Var.w = true;
-        return i01Var;
+        PaddingNode node = new PaddingNode();
+        node.s = this.left;
+        node.t = this.top;
+        node.u = this.right;
+        node.v = this.bottom;
+        node.w = true;
+        return node;
     }
 
     @Override // unnamed.gs0
-    public final void b(ModifierElementNode as0Var) {
-        PaddingNode i01Var = (PaddingNode) as0Var;
-        i01Var.s = this.left;
-        i01Var.t = this.top;
-        i01Var.u = this.right;
-        i01Var.v = this.bottom;
-        i01Var.w = true;
+    public final void b(ModifierElementNode modifierNode) {
+        PaddingNode node = (PaddingNode) modifierNode;
+        node.s = this.left;
+        node.t = this.top;
+        node.u = this.right;
+        node.v = this.bottom;
+        node.w = true;
     }
 
     public final boolean equals(Object obj) {

@@ -14,7 +14,7 @@ public final class SavedStateHandleHolder implements SavedStateProvider {
 
     public SavedStateHandleHolder(ThrottleGate throttleGate, ComponentActivityOwner owner) {
         this.registry = throttleGate;
-        this.handlesProvider = new HapticClock(new dp(owner, (byte) 5));
+        this.handlesProvider = new HapticClock(new SavedStateInitializers(owner, (byte) 5));
     }
 
     @Override

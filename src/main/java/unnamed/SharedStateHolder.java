@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedStateHolder extends r {
+public final class SharedStateHolder extends CoroutineContextElement {
     /**
      * INSTANCE is a CoroutineContextKeys, not a SharedStateHolder. The constructor only forwards key to r.
      */

@@ -67,7 +67,7 @@ public final class SizeAndVibrationSections implements ActionHandler, ContentFun
             if (type.equals(open)) {
                 Object spec = patterns != null ? patterns.get(type) : null;
                 boolean enabled = spec instanceof PatternSpec && ((PatternSpec) spec).b();
-                to.e(type, enabled, null, composer, 0);
+                LazyColumnHelpers.e(type, enabled, null, composer, 0);
             }
             composer.p(false);
         }

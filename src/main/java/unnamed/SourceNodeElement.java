@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SourceNodeElement extends ModifierNodeElement {
-    public final n0 source;
+    public final SemanticsBlockLambda source;
 
-    public SourceNodeElement(n0 source) {
+    public SourceNodeElement(SemanticsBlockLambda source) {
         this.source = source;
     }
 

@@ -26,11 +26,11 @@ public final class TaskRunnable implements OnChangeCallback {
                 ThrottleGate throttleGate = (ThrottleGate) $target;
                 String str = (String) $prev;
                 if (z7) {
-                    PendingTimerRegistry ob1Var = ((PendingTimerRegistry) throttleGate.f);
+                    PendingTimerRegistry timers = ((PendingTimerRegistry) throttleGate.f);
                     // The removal happens while holding the monitor of c, so it is serialized with
                     // other code locking the same object; nothing happens unless $explicit is set.
-                    synchronized (ob1Var.c) {
-                        PendingTimerEntry lb1Var = (PendingTimerEntry) ob1Var.d.remove(str);
+                    synchronized (timers.c) {
+                        PendingTimerEntry timer = (PendingTimerEntry) timers.d.remove(str);
                     }
                 }
                 return Unit.INSTANCE;

@@ -7,11 +7,11 @@ package unnamed;
 public final class ThemeDefaultsRestart implements ActionHandler {
     public final MaterialColorScheme colorScheme;
     public final MaterialTypography style;
-    public final dy1 config;
+    public final TypographyConfig config;
     public final ComposableLambda content;
     public final int changed;
 
-    public ThemeDefaultsRestart(MaterialColorScheme colorScheme, MaterialTypography style, dy1 config, ComposableLambda content, int changed, byte kind) {
+    public ThemeDefaultsRestart(MaterialColorScheme colorScheme, MaterialTypography style, TypographyConfig config, ComposableLambda content, int changed, byte kind) {
         this.colorScheme = colorScheme;
         this.style = style;
         this.config = config;

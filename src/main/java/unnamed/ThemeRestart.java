@@ -8,11 +8,11 @@ public final class ThemeRestart implements ActionHandler {
     public final MaterialColorScheme colorScheme;
     public final MaterialShapes spec;
     public final MaterialTypography style;
-    public final dy1 config;
+    public final TypographyConfig config;
     public final ComposableLambda content;
     public final int changed;
 
-    public ThemeRestart(MaterialColorScheme colorScheme, MaterialShapes spec, MaterialTypography style, dy1 config, ComposableLambda content, int changed, byte kind) {
+    public ThemeRestart(MaterialColorScheme colorScheme, MaterialShapes spec, MaterialTypography style, TypographyConfig config, ComposableLambda content, int changed, byte kind) {
         this.colorScheme = colorScheme;
         this.spec = spec;
         this.style = style;

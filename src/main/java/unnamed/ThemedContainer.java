@@ -12,7 +12,7 @@ public abstract class ThemedContainer {
      * The changed bits come in groups: colorScheme 0x6, spec 0x30, style 0x180, config 0xC00,
      * content 0x6000. A group that is zero gets its value from f/h.
      */
-    public static final void ThemedContainer(final MaterialColorScheme colorScheme, final MaterialShapes spec, final MaterialTypography style, final dy1 config, final ComposableLambda content, final Composer composer, final int changed) {
+    public static final void ThemedContainer(final MaterialColorScheme colorScheme, final MaterialShapes spec, final MaterialTypography style, final TypographyConfig config, final ComposableLambda content, final Composer composer, final int changed) {
         composer.X(904511636);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -73,7 +73,7 @@ public abstract class ThemedContainer {
         }
     }
 
-    public static final void ThemedContainerWithDefaults(final MaterialColorScheme colorScheme, final MaterialTypography style, final dy1 config, final ComposableLambda content, final Composer composer, final int changed) {
+    public static final void ThemedContainerWithDefaults(final MaterialColorScheme colorScheme, final MaterialTypography style, final TypographyConfig config, final ComposableLambda content, final Composer composer, final int changed) {
         composer.X(-449719819);
         int dirty;
         if ((changed & 0x6) == 0x0) {

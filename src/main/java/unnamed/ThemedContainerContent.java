@@ -7,7 +7,7 @@ package unnamed;
 public final class ThemedContainerContent implements ActionHandler {
     public final ComposableLambda content;
 
-    public ThemedContainerContent(dy1 config, ComposableLambda content, byte kind) {
+    public ThemedContainerContent(TypographyConfig config, ComposableLambda content, byte kind) {
         this.content = content;
     }
 

@@ -28,7 +28,7 @@ public final class ToolbarRequestAction implements AnyFlowCollector {
                   // A new job starts only when none is stored or the stored one's b() is false, so
                   // a second one is not started alongside it.
                   if (y == null || !y.b()) {
-                     final fp1 fp1 = (fp1)KeyCodeHelpers.s(a, LocalTextToolbarHolder.b);
+                     final TextToolbar fp1 = (TextToolbar)KeyCodeHelpers.s(a, LocalTextToolbarHolder.b);
                      if (fp1 != null) {
                         a.y = DialogCardHelpers.A(a.P0(), null, new TextToolbarLambdas(a, fp1, null, (byte)2), 1);
                      }

@@ -10,7 +10,7 @@ public final class TutorialPagerAction extends FunctionReferenceImpl implements 
     public final Object $scope;
     public final OnChangeCallback $state;
 
-    public TutorialPagerAction(DefaultPagerState vuVar, CoroutineScope coroutineScope, OnChangeCallback onChangeCallback, byte b) {
+    public TutorialPagerAction(DefaultPagerState pagerState, CoroutineScope coroutineScope, OnChangeCallback onChangeCallback, byte b) {
         // The arity, owner class, name and descriptor passed to super are metadata; a() never
         // reads them.
         super(0, ArrangementHelpers.class, "goBack", "TutorialScreen$goBack(Landroidx/compose/foundation/pager/PagerState;Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;)V", 0);
@@ -18,30 +18,30 @@ public final class TutorialPagerAction extends FunctionReferenceImpl implements 
         // Every case stores the fields the same way, so only $t differs between the three kinds.
         switch (b) {
             case 1:
-                this.$scope = vuVar;
+                this.$scope = pagerState;
                 this.$blockAction = coroutineScope;
                 this.$state = onChangeCallback;
                 break;
             case 2:
-                this.$scope = vuVar;
+                this.$scope = pagerState;
                 this.$blockAction = coroutineScope;
                 this.$state = onChangeCallback;
                 break;
             default:
-                this.$scope = vuVar;
+                this.$scope = pagerState;
                 this.$blockAction = coroutineScope;
                 this.$state = onChangeCallback;
                 break;
         }
     }
 
-    public TutorialPagerAction(BringIntoViewResponderNode lhVar, LayoutCoordinates wv0Var, ValueClickHandlers e5Var) {
+    public TutorialPagerAction(BringIntoViewResponderNode responder, LayoutCoordinates coordinates, ValueClickHandlers handlers) {
         super(0, ArrangementHelpers.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         // $t 3 sends a() to its default branch, which casts the fields back to BringIntoViewResponderNode, LayoutCoordinates and ValueClickHandlers.
         this.$t = (byte) 3;
-        this.$scope = lhVar;
-        this.$blockAction = wv0Var;
-        this.$state = e5Var;
+        this.$scope = responder;
+        this.$blockAction = coordinates;
+        this.$state = handlers;
     }
 
     @Override
@@ -53,16 +53,16 @@ public final class TutorialPagerAction extends FunctionReferenceImpl implements 
         Object obj2 = ($scope);
         switch (b) {
             case 0:
-                DefaultPagerState vuVar = ((DefaultPagerState) obj2);
-                TutorialContent.autoScrollToPage(vuVar, ((CoroutineScope) obj), onChangeCallback);
+                DefaultPagerState pagerState = ((DefaultPagerState) obj2);
+                TutorialContent.autoScrollToPage(pagerState, ((CoroutineScope) obj), onChangeCallback);
                 return unit;
             case 1:
-                DefaultPagerState vuVar2 = ((DefaultPagerState) obj2);
-                TutorialContent.autoScrollToPage(vuVar2, ((CoroutineScope) obj), onChangeCallback);
+                DefaultPagerState pagerState2 = ((DefaultPagerState) obj2);
+                TutorialContent.autoScrollToPage(pagerState2, ((CoroutineScope) obj), onChangeCallback);
                 return unit;
             case 2:
-                DefaultPagerState vuVar3 = ((DefaultPagerState) obj2);
-                TutorialContent.autoScrollToPage(vuVar3, ((CoroutineScope) obj), onChangeCallback);
+                DefaultPagerState pagerState3 = ((DefaultPagerState) obj2);
+                TutorialContent.autoScrollToPage(pagerState3, ((CoroutineScope) obj), onChangeCallback);
                 return unit;
             default:
                 // This branch returns the result of BringIntoViewResponderNode.b1; the other branches always return Unit.INSTANCE.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ValuesCollection extends m {
+public final class ValuesCollection extends AbstractSizedCollection {
     public final PersistentHashMap backingMap;
 
     public ValuesCollection(PersistentHashMap backingMap) {

@@ -9,7 +9,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The vibration settings of one sound type (to.e): the level (off, light, strong, drawn as a badge),
+ * The vibration settings of one sound type (LazyColumnHelpers.e): the level (off, light, strong, drawn as a badge),
  * the pulse pattern and, in the detailed view, the strength; each change is stored as the type's
  * PatternSpec (KeyedAction) and played as a short sample. In the easy view (preset) the pattern
  * is capped per type as PatternSpec.c caps it, and live haptics play the same (displayedSpec). The

@@ -164,10 +164,10 @@ public abstract class VisualizerSettings {
             String sizeLockDescription = StringSpacerHelpers.p(R.string.setting_size_lock_desc, composer);
             Object onSizeLockChange = composer.K();
             LayoutPolicyBase empty = ComposerEmpty.a;
-            // Each setting's handler is an ri with its own tag (2 to 7). It is built only on an
-            // ComposerEmpty.a read-back and reused afterwards.
+            // Each setting's handler is a ModeSettingsChangeHandlers with its own tag (2 to 7). It is
+            // built only on a ComposerEmpty.a read-back and reused afterwards.
             if (onSizeLockChange == empty) {
-                onSizeLockChange = new ri(onSettingsChange, (byte) 2);
+                onSizeLockChange = new ModeSettingsChangeHandlers(onSettingsChange, (byte) 2);
                 composer.g0(onSizeLockChange);
             }
             AtomicHelper.k(sizeLockTitle, sizeLockDescription, sizeLocked, false, (Function1Lambda) onSizeLockChange, composer, 0, 8);
@@ -185,7 +185,7 @@ public abstract class VisualizerSettings {
                 float radius = modeSettings.circleRadius;
                 Object onRadiusChange = composer.K();
                 if (onRadiusChange == empty) {
-                    onRadiusChange = new ri(onSettingsChange, (byte) 3);
+                    onRadiusChange = new ModeSettingsChangeHandlers(onSettingsChange, (byte) 3);
                     composer.g0(onRadiusChange);
                 }
                 // Radius is bounded to 10 through 100. Speed and sensitivity below pass 0 for both
@@ -202,7 +202,7 @@ public abstract class VisualizerSettings {
             float speed = modeSettings.speed;
             Object onSpeedChange = composer.K();
             if (onSpeedChange == empty) {
-                onSpeedChange = new ri(onSettingsChange, (byte) 4);
+                onSpeedChange = new ModeSettingsChangeHandlers(onSettingsChange, (byte) 4);
                 composer.g0(onSpeedChange);
             }
             AtomicHelper.j(speedTitle, speedDescription, speed, 0.0f, 0.0f, false, false, (Function1Lambda) onSpeedChange, composer, 0, 120);
@@ -211,7 +211,7 @@ public abstract class VisualizerSettings {
             float sensitivity = modeSettings.sensitivity;
             Object onSensitivityChange = composer.K();
             if (onSensitivityChange == empty) {
-                onSensitivityChange = new ri(onSettingsChange, (byte) 5);
+                onSensitivityChange = new ModeSettingsChangeHandlers(onSettingsChange, (byte) 5);
                 composer.g0(onSensitivityChange);
             }
             AtomicHelper.j(sensitivityTitle, sensitivityDescription, sensitivity, 0.0f, 0.0f, false, false, (Function1Lambda) onSensitivityChange, composer, 0, 120);
@@ -220,7 +220,7 @@ public abstract class VisualizerSettings {
             boolean glow = modeSettings.isGlowMode;
             Object onGlowChange = composer.K();
             if (onGlowChange == empty) {
-                onGlowChange = new ri(onSettingsChange, (byte) 6);
+                onGlowChange = new ModeSettingsChangeHandlers(onSettingsChange, (byte) 6);
                 composer.g0(onGlowChange);
             }
             AtomicHelper.k(glowTitle, glowDescription, glow, false, (Function1Lambda) onGlowChange, composer, 0, 8);
@@ -230,7 +230,7 @@ public abstract class VisualizerSettings {
             boolean ripple = modeSettings.useRippleDelay;
             Object onRippleChange = composer.K();
             if (onRippleChange == empty) {
-                onRippleChange = new ri(onSettingsChange, (byte) 7);
+                onRippleChange = new ModeSettingsChangeHandlers(onSettingsChange, (byte) 7);
                 composer.g0(onRippleChange);
             }
             AtomicHelper.k(rippleTitle, rippleDescription, ripple, false, (Function1Lambda) onRippleChange, composer, 0, 8);
@@ -322,7 +322,7 @@ public abstract class VisualizerSettings {
                 boolean selectChanged = composer.f(mode) | composer.f(colorDialogMode);
                 Object select = composer.K();
                 if (selectChanged || select == empty) {
-                    select = new c(mode, colorDialogMode, (byte) 27);
+                    select = new CapturedTextActions(mode, colorDialogMode, (byte) 27);
                     composer.g0(select);
                 }
                 TextFieldHelpers.a(initialColor, onDismiss, (Function1Lambda) select, composer, 0);
@@ -387,7 +387,7 @@ public abstract class VisualizerSettings {
                 composer.g0(listContent);
                 content = listContent;
             }
-            to.g(6, 508, null, null, null, null, (Function1Lambda) content, composer, listState, listModifier, null, false);
+            LazyColumnHelpers.g(6, 508, null, null, null, null, (Function1Lambda) content, composer, listState, listModifier, null, false);
         } else {
             composer.Q();
         }

@@ -174,7 +174,7 @@ public abstract class VisualizerSettingsComposablesKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ComposeStateType shapeState = PreferenceStates.h(AppConfig.f, composer);
             String sizeTitle = StringSpacerHelpers.p(R.string.easy_section_size, composer);
-            ColumnPolicy columnMeasurePolicy = io.a(ArrangementHelpers.c, ScreenLayoutValues.w, composer, 0);
+            ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.a(ArrangementHelpers.c, ScreenLayoutValues.w, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             Modifier materializedModifier = MaterializeSaveableHelpers.W(composer, ModifierCompanion.INSTANCE);
@@ -249,7 +249,7 @@ public abstract class VisualizerSettingsComposablesKt {
             Modifier itemModifier = PaddingColorHelpers.F(SelectableListHelpers.E(BackgroundClickHelpers.h(AtomicHelper.v(modifier, RoundedCornerShapeKt.a(14.0F)), isSelected ? AppColors.d : accentColor,
                     SelectableListHelpers.z0), isSelected, false, new Role(3), onClick, 10), itemPadding);
             HorizontalAlignment horizontalAlignment = ScreenLayoutValues.x;
-            ColumnPolicy columnMeasurePolicy = io.a(ArrangementHelpers.c, horizontalAlignment, composer, 48);
+            ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.a(ArrangementHelpers.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             Modifier materializedModifier = MaterializeSaveableHelpers.W(composer, itemModifier);
@@ -574,7 +574,7 @@ public abstract class VisualizerSettingsComposablesKt {
                 }
                 index++;
             }
-            List options = id.a0(PanelSize.values());
+            List options = ArrayHelpers.a0(PanelSize.values());
             SizePresetLabel optionLabel = new SizePresetLabel((byte) 2);
             ComposableLambda leading = ComposableLambdaHelpers.L(1820606646, new ComposableScopeFunction(waveShape), composer);
             // isCustom stays true only when no preset matches, and it is passed in
@@ -594,7 +594,7 @@ public abstract class VisualizerSettingsComposablesKt {
             int shapeChanged = shapeDirty == 4 ? 1 : flagUnset;
             Object rememberedRowClick = composer.K();
             if (shapeChanged != 0 || rememberedRowClick == empty) {
-                rememberedRowClick = new l(waveShape, (byte) 21);
+                rememberedRowClick = new CapturedValueActions(waveShape, (byte) 21);
                 composer.g0(rememberedRowClick);
             }
             // 3072 fills the leading slot, and defaults 112 (0x70) sets all three default bits.
@@ -708,7 +708,7 @@ public abstract class VisualizerSettingsComposablesKt {
                 rememberedPreview = new VibrationPreviewClick(onChange, rawLabel, (byte) 1);
                 composer.g0(rememberedPreview);
             }
-            to.e(rawLabel, checked, (NoArgFunction) rememberedPreview, composer, shiftedDirty & 0x70 | labelDirty);
+            LazyColumnHelpers.e(rawLabel, checked, (NoArgFunction) rememberedPreview, composer, shiftedDirty & 0x70 | labelDirty);
         } else {
             composer.Q();
         }

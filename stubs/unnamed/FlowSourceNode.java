@@ -1,9 +1,9 @@
-// Stand-in for a Compose delegating Modifier.Node made by FlowSourceFactory (ui), R8 name: u = its source, b1 adds a delegate.
+// Stand-in for a Compose delegating Modifier.Node made by FlowSourceFactory (ui): u = its source, b1 adds a delegate.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class i2 extends ModifierElementNode {
+public final class FlowSourceNode extends ModifierElementNode {
     public Object u;
     public final ArrayList<ModifierElementNode> delegates = new ArrayList<>();
 

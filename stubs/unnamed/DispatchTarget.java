@@ -1,6 +1,6 @@
 // Stand-in for an AndroidX runnable target run through DispatchRunnable.
 package unnamed;
 
-public interface p {
+public interface DispatchTarget {
     void c();
 }

@@ -5,12 +5,12 @@ package unnamed;
  * clickable classify card (its description and click action); 27 stores the colour picked for a
  * sound type (the string) and closes the colour dialog (the MutableState).
  */
-public final class c implements KeyExtractor {
+public final class CapturedTextActions implements KeyExtractor {
     public final byte kind;
     public final String text;
     public final Object target;
 
-    public c(String text, Object target, byte kind) {
+    public CapturedTextActions(String text, Object target, byte kind) {
         this.kind = kind;
         this.text = text;
         this.target = target;

@@ -6,11 +6,11 @@ package unnamed;
  * one-slot array; 14 gives a label's display name from the LabelConfig (null when out of range);
  * 21 applies a size preset to the captured shape.
  */
-public final class l implements KeyExtractor {
+public final class CapturedValueActions implements KeyExtractor {
     public final byte kind;
     public final Object captured;
 
-    public l(Object captured, byte kind) {
+    public CapturedValueActions(Object captured, byte kind) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -19,7 +19,7 @@ public final class l implements KeyExtractor {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 2:
-                return ((i2) this.captured).u;
+                return ((FlowSourceNode) this.captured).u;
             case 13:
                 ((TextLayoutResult[]) this.captured)[0] = (TextLayoutResult) obj;
                 return Unit.INSTANCE;

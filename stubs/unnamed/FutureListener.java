@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class g0 {
-    public static final g0 b = new g0(null, null);
+public final class FutureListener {
+    public static final FutureListener b = new FutureListener(null, null);
     public final Runnable task;
     public final Executor executor;
-    public g0 next;
+    public FutureListener next;
 
-    public g0(Runnable task, Executor executor) {
+    public FutureListener(Runnable task, Executor executor) {
         this.task = task;
         this.executor = executor;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's draw context (canvas transform holder) and text input state holder.
 package unnamed;
 
-public class nc {
+public class CanvasStateHolder {
     public Object a;
     public Object b;
     public Object c;

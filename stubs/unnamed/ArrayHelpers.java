@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class id {
-    private id() {
+public final class ArrayHelpers {
+    private ArrayHelpers() {
     }
 
     public static List a0(Object[] array) {

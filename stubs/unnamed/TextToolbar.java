@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's platform internals (compile only): a text toolbar request.
 package unnamed;
 
-public interface fp1 {
+public interface TextToolbar {
 }

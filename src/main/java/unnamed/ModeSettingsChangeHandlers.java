@@ -6,11 +6,11 @@ package unnamed;
  * the fixed-size lock, circle radius, speed, sensitivity, glow and ripple delay (SettingsSection),
  * kinds 8 to 12 the sliders of ModeSettingsSliders: fixed size, maximum opacity, size, opacity and glow strength.
  */
-public final class ri implements KeyExtractor {
+public final class ModeSettingsChangeHandlers implements KeyExtractor {
     public final Function1Lambda onSettingsChange;
     public final byte kind;
 
-    public ri(Function1Lambda onSettingsChange, byte kind) {
+    public ModeSettingsChangeHandlers(Function1Lambda onSettingsChange, byte kind) {
         this.onSettingsChange = onSettingsChange;
         this.kind = kind;
     }

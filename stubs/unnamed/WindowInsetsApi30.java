@@ -4,8 +4,8 @@ package unnamed;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 
-public final class b1 {
-    private b1() {
+public final class WindowInsetsApi30 {
+    private WindowInsetsApi30() {
     }
 
     public static void p(WindowInsets.Builder builder, int type, Insets insets) {

@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged static holder: Compose foundation's LazyColumn.
 package unnamed;
 
-public final class to {
-    private to() {
+public final class LazyColumnHelpers {
+    private LazyColumnHelpers() {
     }
 
     // Compose foundation members.

@@ -1,8 +1,8 @@
-// Stand-in for Compose's columnMeasurePolicy (foundation-layout), under its R8 name: a(arrangement, alignment, composer, changed).
+// Stand-in for Compose's columnMeasurePolicy (foundation-layout): a(arrangement, alignment, composer, changed).
 package unnamed;
 
-public final class io {
-    private io() {
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {
     }
 
     public static ColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {

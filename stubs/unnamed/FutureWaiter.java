@@ -1,14 +1,14 @@
 // Stand-in for AndroidX concurrent-futures' AbstractFuture.Waiter: a waiting thread and the next waiter.
 package unnamed;
 
-public final class j0 {
+public final class FutureWaiter {
     public volatile Thread thread;
-    public volatile j0 next;
+    public volatile FutureWaiter next;
 
-    public j0(boolean unused) {
+    public FutureWaiter(boolean unused) {
     }
 
-    public j0() {
+    public FutureWaiter() {
         this.thread = Thread.currentThread();
     }
 }
