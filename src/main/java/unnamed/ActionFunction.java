@@ -64,7 +64,7 @@ public final class ActionFunction implements KeyExtractor {
                 return Unit.INSTANCE;
             case 2:
                 FrameHolder frameHolder = (FrameHolder) obj2;
-                ((Choreographer) frameHolder.choreographer).removeFrameCallback((FrameAwaiter) obj3);
+                frameHolder.choreographer.removeFrameCallback((FrameAwaiter) obj3);
                 return Unit.INSTANCE;
             case 3:
                 // obj is an index into the list; an index out of range throws.
@@ -90,7 +90,7 @@ public final class ActionFunction implements KeyExtractor {
                 ListOwner listOwner = (ListOwner) obj2;
                 ItemListener itemListener = (ItemListener) obj3;
                 synchronized (listOwner.lock) {
-                    ((ArrayList) listOwner.listeners).remove(itemListener);
+                    listOwner.listeners.remove(itemListener);
                 }
                 return Unit.INSTANCE;
             case 9:

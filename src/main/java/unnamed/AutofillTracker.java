@@ -68,7 +68,7 @@ public final class AutofillTracker extends TrackerBase implements NodeTransition
                         // Bounds use two consecutive longs, index and index+1. Each long packs two
                         // ints. Example: (10L << 32) | 20 gives left 10 and top 20. The arithmetic
                         // shift keeps negative high halves.
-                        long[] keyVector = (long[]) holder.values;
+                        long[] keyVector = holder.values;
                         long topLeft = keyVector[index];
                         long bottomRight = keyVector[index + 1];
                         // Each long packs two ints: high 32 bits and low 32 bits.

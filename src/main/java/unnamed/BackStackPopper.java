@@ -14,7 +14,7 @@ public final class BackStackPopper extends SlotTableOperation {
         ScopeObserverMap observers = writerState.i;
         // Without the map in i there is nothing to pop.
         if (observers == null) return;
-        if (((DisposableGroup) observers.g(scope)) != null) {
+        if (observers.g(scope) != null) {
             ArrayList arrayList = writerState.j;
             if (arrayList != null) {
                 // Requires j to be non-empty whenever the lookup succeeds; an empty list throws

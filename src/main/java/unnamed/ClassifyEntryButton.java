@@ -18,6 +18,6 @@ public final class ClassifyEntryButton {
             TextComposables.text(ResourceKit.stringResource(R.string.settings_classify_desc, inner), null, AppColors.secondaryColor, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0);
             return Unit.INSTANCE;
         };
-        Buttons.outlinedButton(onClick, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, null, null, null, null, label, (Composer) composer, 0);
+        Buttons.outlinedButton(onClick, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, null, null, null, null, label, composer, 0);
     }
 }

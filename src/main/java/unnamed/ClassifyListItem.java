@@ -52,7 +52,7 @@ public final class ClassifyListItem implements ContentFunction3 {
                 AtomicHelper.k(StringSpacerHelpers.p(R.string.classify_show_sounds, composer), StringSpacerHelpers.p(R.string.classify_show_sounds_desc, composer), showList, false,
                         new ClassifyAction(list, null, (byte) 2), composer, 0, 0);
                 Buttons.button(new ClassifyAction(list, null, (byte) 3), null, list.changedCount > 0, null, null, null,
-                        new ConfirmDialogTexts(StringSpacerHelpers.p(R.string.classify_reset_all, composer), (byte) 4), (Composer) composer, 0, 0);
+                        new ConfirmDialogTexts(StringSpacerHelpers.p(R.string.classify_reset_all, composer), (byte) 4), composer, 0, 0);
                 break;
             }
             case 3: {

@@ -96,7 +96,7 @@ public final class ColorPickerDialog {
                         0, false, 0, 0, null, null, c, 0, 0, 262138);
                 return Unit.INSTANCE;
             };
-            Buttons.button(onClick, null, true, null, null, null, content, (Composer) composer, 805306368, 508);
+            Buttons.button(onClick, null, true, null, null, null, content, composer, 805306368, 508);
             composer.p(false);
         }
     }

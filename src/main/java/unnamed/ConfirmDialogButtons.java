@@ -21,7 +21,7 @@ public final class ConfirmDialogButtons implements ActionHandler {
         int changed = ((Number) obj2).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // Confirm (kind 2) shows its label in the accent colour, dismiss in the muted one.
-            Buttons.button(this.onClick, null, false, null, null, null, new ConfirmDialogTexts(this.label, this.kind == 2 ? (byte) 4 : (byte) 5), (Composer) composer,
+            Buttons.button(this.onClick, null, false, null, null, null, new ConfirmDialogTexts(this.label, this.kind == 2 ? (byte) 4 : (byte) 5), composer,
                     805306368, 508);
         } else {
             composer.Q();

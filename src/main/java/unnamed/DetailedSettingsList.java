@@ -103,7 +103,7 @@ public final class DetailedSettingsList implements KeyExtractor {
                 MaterialTextKt.b(StringSpacerHelpers.p(R.string.settings_shape_use, inner), null, AppColors.activeColor, PreferenceStates.o(15), FontWeight.l, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, inner, 0, 0, 262138);
                 return Unit.INSTANCE;
-            }, (Composer) composer, 0, 0);
+            }, composer, 0, 0);
             composer.p(false);
         }
         ModeSettings settings = (ModeSettings) PreferenceStates.h(AppConfig.modeState(shape), composer).getValue();

@@ -372,9 +372,9 @@ public final class DispatchRunnable implements Runnable {
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
-                        ((PlatformCanvasHelper)((PlatformCanvasHelper)inputConnection.c).f).s();
+                        ((PlatformCanvasHelper)inputConnection.c).f.s();
                     } else {
-                        ((PlatformCanvasHelper)((PlatformCanvasHelper)inputConnection.c).f).k();
+                        ((PlatformCanvasHelper)inputConnection.c).f.k();
                     }
                 }
                 if (BackgroundClickHelpers.f(startInput, Boolean.FALSE)) {

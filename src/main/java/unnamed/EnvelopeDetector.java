@@ -404,8 +404,8 @@ public final class EnvelopeDetector {
                 for (int ri = 0; ri + 4 <= snap.length; ri += 4) {
                     // Same bounds as the crossfade below: 5 ms padding on each side, with latency
                     // added to the end.
-                    double rs = ((long) snap[ri + 1]) - 5.0;
-                    double re = ((long) snap[ri + 2]) + blockPhysicalLatencyMs + 5.0;
+                    double rs = snap[ri + 1] - 5.0;
+                    double re = snap[ri + 2] + blockPhysicalLatencyMs + 5.0;
                     if (re < blockMsStart || rs > msEnd) continue;
                     mightContainGap = true;
                     break;

@@ -301,7 +301,7 @@ public final class HapticAlertTask implements Runnable {
                     DangerAlertState state = ((AudioCaptureService)target).dangerState;
                     float peakNow = ((AudioCaptureService)target).peakBuffer[0];
                     // The last loud danger sound is forgotten after 3 seconds.
-                    final Long lastLoudAt = (Long) state.lastLoudAt;
+                    final Long lastLoudAt = state.lastLoudAt;
                     // Expiry also clears the latch. Each loud danger poll refreshes lastLoudAt at
                     // 273, so a danger episode with no quiet gap over 3 seconds alerts at most
                     // once.
@@ -314,7 +314,7 @@ public final class HapticAlertTask implements Runnable {
                     if (autoAlertsOn && label.equals("danger") && peakNow > 0.01F) {
                         state.lastLoudAt = currentTime;
                         if (!state.alertLatched) {
-                            final Long lastAlertAt = (Long) state.lastAlertAt;
+                            final Long lastAlertAt = state.lastAlertAt;
                             // At most one alert every 30 seconds.
                             if (lastAlertAt == null || currentTime - lastAlertAt >= 30000L) {
                                 // Only alerts while the screen is off or locked.

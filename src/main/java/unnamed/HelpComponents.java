@@ -132,7 +132,7 @@ public abstract class HelpComponents {
             }
             // With no inputs, the saved state is built once by the remembered initializer and then
             // kept.
-            MutableValue showDialog = (MutableValue) CoroutinesKt.rememberSaveable(inputs, (OnChangeCallback) initializer, composer, 48);
+            MutableValue showDialog = CoroutinesKt.rememberSaveable(inputs, (OnChangeCallback) initializer, composer, 48);
             UiModifier modifier = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 24.0f, 0.0f, 2).then(SizeModifiers.FILL_MAX_WIDTH);
             boolean changedState = composer.changed(showDialog);
             Object onClick = composer.rememberedValue();

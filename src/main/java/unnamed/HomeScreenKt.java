@@ -97,8 +97,7 @@ public final class HomeScreenKt {
      * A small still preview of a shape with its settings (the settings' shape tiles).
      */
     public static final void SoundLevelMeter(WaveShape shape, ModeSettings settings, int index, boolean enabled, float weight, Object modifier, Composer composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startReplaceGroup(1356212810 + (shape == null ? 0 : shape.ordinal()));
+        composer.startReplaceGroup(1356212810 + (shape == null ? 0 : shape.ordinal()));
         Object base = modifier != null ? modifier : EmptyModifier.INSTANCE;
         // Opacity follows the shape's own opacity setting; a disabled tile is dimmed further.
         float alpha = settings == null ? 1.0f : Math.max(0.2f, Math.min(1.0f, settings.opacity / 100.0f));
@@ -106,8 +105,8 @@ public final class HomeScreenKt {
             alpha *= 0.5f;
         }
         long color = Color.b(alpha, AppColors.activeColor);
-        BoxLayout.box(Equality.background(SizeModifiers.size(base, 56.0F), color, Shapes.rounded(12.0F)), c, 0);
-        c.end(false);
+        BoxLayout.box(Equality.background(SizeModifiers.size(base, 56.0F), color, Shapes.rounded(12.0F)), composer, 0);
+        composer.end(false);
     }
 
     /** SoundLevelMeter under its second name (its restart lambda LayoutLambda calls this one). */

@@ -217,7 +217,7 @@ public final class IntIntHashMap {
                 c0 = control[grp];
                 shift = (slot & 7) << 3;
                 // Filling an empty slot uses up budget; reusing a deleted one does not.
-                growthLeft = min - (int) ((c0 >> shift & 255L) == 128L ? 1 : 0);
+                growthLeft = min - ((c0 >> shift & 255L) == 128L ? 1 : 0);
                 // The first group is mirrored past the end so probes can read across the wrap
                 control[(slot - 7 & mask) + (mask & 7) >> 3] = control[grp] = c0 & ~(255L << shift) | ((long) h2 << shift);
                 keys[slot] = key;

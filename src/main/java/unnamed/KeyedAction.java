@@ -136,13 +136,13 @@ public final class KeyedAction implements KeyExtractor {
                         // DrawScope.V throws, pairing them with the m() and o() calls made before the try.
                         try {
                             ((PlatformCanvasHelper) canvasState.a).p(-1.0f, 1.0f, m0);
-                            DrawScope.V(drawWithContentScope, (ImageBitmap) bitmap, colorFilter);
+                            DrawScope.V(drawWithContentScope, bitmap, colorFilter);
                         } finally {
                             canvasState.f().j();
                             canvasState.z(o);
                         }
                     } else {
-                        DrawScope.V(drawWithContentScope, (ImageBitmap) bitmap, colorFilter);
+                        DrawScope.V(drawWithContentScope, bitmap, colorFilter);
                     }
                 }
                 return unit;

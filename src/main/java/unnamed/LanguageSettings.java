@@ -44,7 +44,7 @@ public final class LanguageSettings {
                     null, inner, 0, 0, 262138);
             return Unit.INSTANCE;
         };
-        Buttons.outlinedButton(onClick, null, false, null, null, null, null, content, (Composer) composer, 0);
+        Buttons.outlinedButton(onClick, null, false, null, null, null, null, content, composer, 0);
         if ((Boolean) visible.getValue()) {
             composer.W(1702114962);
             languageDialog(context, visible, current, composer);
@@ -92,7 +92,7 @@ public final class LanguageSettings {
                             selected ? FontWeight.l : null, null, 0L, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 262138);
                     return Unit.INSTANCE;
                 };
-                Buttons.button(onClick, null, true, null, null, null, content, (Composer) inner, 805306368, 508);
+                Buttons.button(onClick, null, true, null, null, null, content, inner, 805306368, 508);
                 inner.p(false);
             }
             return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class OptionListContent implements ContentFunction3 {
             }
             Buttons.button(clickValue, null, clickable, null, null, null,
                     new OptionListContent(this.labels, this.options, this.textStyle, this.trailing, this.selected, this.loading, this.clickSolver, this.rowClickSolver,
-                            this.leading, this.optionContent, i, (byte) 1), (Composer) composer, 805306368, clickable ? 508 : 504);
+                            this.leading, this.optionContent, i, (byte) 1), composer, 805306368, clickable ? 508 : 504);
             composer.p(false);
         }
         if (this.trailing != null) {

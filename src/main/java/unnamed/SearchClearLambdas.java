@@ -42,7 +42,7 @@ public final class SearchClearLambdas implements ActionHandler, OnChangeCallback
                 clickValue = new SearchClearLambdas(this.searchState, (byte) 2);
                 composer.g0(clickValue);
             }
-            ComposeKit.iconButton(clickValue, null, false, null, null, new ScreenContentDispatcher((byte) 6), (Composer) composer, 196608, 30);
+            ComposeKit.iconButton(clickValue, null, false, null, null, new ScreenContentDispatcher((byte) 6), composer, 196608, 30);
         } else {
             composer.Q();
         }

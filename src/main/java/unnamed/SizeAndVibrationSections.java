@@ -63,7 +63,7 @@ public final class SizeAndVibrationSections implements ActionHandler, ContentFun
                 clickValue = new ValueClickHandlers(new StateSetter(sectionState, (byte) 1), type, (byte) 9);
                 composer.g0(clickValue);
             }
-            Buttons.button(clickValue, null, true, null, null, null, new SizeAndVibrationSections(type, open, (byte) 5), (Composer) composer, 805306368, 508);
+            Buttons.button(clickValue, null, true, null, null, null, new SizeAndVibrationSections(type, open, (byte) 5), composer, 805306368, 508);
             if (type.equals(open)) {
                 Object spec = patterns != null ? patterns.get(type) : null;
                 boolean enabled = spec instanceof PatternSpec && ((PatternSpec) spec).b();

@@ -65,7 +65,7 @@ public final class SoundTypeMenuItems implements ContentFunction3 {
                 composer.g0(clickValue);
             }
             Buttons.button(clickValue, null, false, null, null, null,
-                    new SoundTypeMenuItems(this.currentSoundType, this.onSelect, this.originalSoundType, this.typeColors, type, (byte) 2), (Composer) composer, 805306368, 508);
+                    new SoundTypeMenuItems(this.currentSoundType, this.onSelect, this.originalSoundType, this.typeColors, type, (byte) 2), composer, 805306368, 508);
             composer.p(false);
         }
         return Unit.INSTANCE;

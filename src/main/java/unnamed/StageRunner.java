@@ -33,7 +33,7 @@ public final class StageRunner implements KeyExtractor {
                 long size = drawContext.getSize();
                 drawContext.getCanvas().save();
                 try {
-                    ((DrawTransform) drawContext.transform).translate(f, f2, 0L);
+                    drawContext.transform.translate(f, f2, 0L);
                     drawBlock.draw(contentDrawScope);
                     return unit;
                 } finally {

@@ -680,7 +680,7 @@ public abstract class TutorialContent {
             }
             // The saved values come through rememberSaveable, so they persist beyond a plain
             // remember.
-            ReadOnlyValue savedState = (ReadOnlyValue) ComposeRuntimeKit.rememberSaveable(objArr, (Fn0) savedInit, composer, 48);
+            ReadOnlyValue savedState = ComposeRuntimeKit.rememberSaveable(objArr, (Fn0) savedInit, composer, 48);
             Object specs = composer.rememberedValue();
             // One TutorialSpec per step, created once. The list size is fixed by the step count at
             // first composition.
@@ -700,7 +700,7 @@ public abstract class TutorialContent {
                 soundInit = new TutorialLambda((byte) 6);
                 composer.updateRememberedValue(soundInit);
             }
-            ReadOnlyValue soundOn = (ReadOnlyValue) ComposeRuntimeKit.rememberSaveable(objArr2, (Fn0) soundInit, composer, 48);
+            ReadOnlyValue soundOn = ComposeRuntimeKit.rememberSaveable(objArr2, (Fn0) soundInit, composer, 48);
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             boolean soundChanged = composer.changed(((Boolean) soundOn.getValue()).booleanValue());
             Object playerValue = composer.rememberedValue();

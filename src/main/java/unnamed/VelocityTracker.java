@@ -77,7 +77,7 @@ public final class VelocityTracker {
                 if (age > 100.0f || gap > 40.0f) {
                     break;
                 }
-                this.positions[count] = (float) sample.value;
+                this.positions[count] = sample.value;
                 // Stores time relative to the newest sample, for example 0, -8, -16. These are the
                 // x values for both strategies.
                 this.weights[count] = -age;

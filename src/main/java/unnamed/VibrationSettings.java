@@ -57,7 +57,7 @@ public final class VibrationSettings {
                 optionLabel(StringSpacerHelpers.p(option.labelRes, (Composer) c), selected, (Composer) c);
                 return Unit.INSTANCE;
             };
-            Buttons.button(onClick, null, checked && VibrationLevelRules.o(option, type, preset), null, null, null, content, (Composer) composer, 805306368, 504);
+            Buttons.button(onClick, null, checked && VibrationLevelRules.o(option, type, preset), null, null, null, content, composer, 805306368, 504);
             composer.p(false);
         }
 
@@ -78,7 +78,7 @@ public final class VibrationSettings {
                     optionLabel(StringSpacerHelpers.p(intensityLabel(option), (Composer) c), selected, (Composer) c);
                     return Unit.INSTANCE;
                 };
-                Buttons.button(onClick, null, checked, null, null, null, content, (Composer) composer, 805306368, 504);
+                Buttons.button(onClick, null, checked, null, null, null, content, composer, 805306368, 504);
                 composer.p(false);
             }
             if (!preset) {
@@ -109,7 +109,7 @@ public final class VibrationSettings {
                     0, null, null, c, 0, 0, 262138);
             return Unit.INSTANCE;
         };
-        Controls.textButton(onClick, null, checked && shown.b() && !running, null, null, null, previewLabel, (Composer) composer, 0, 0);
+        Controls.textButton(onClick, null, checked && shown.b() && !running, null, null, null, previewLabel, composer, 0, 0);
 
         RestartScope scope = composer.r();
         if (scope != null) {

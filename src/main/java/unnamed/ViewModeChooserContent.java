@@ -52,7 +52,7 @@ public final class ViewModeChooserContent implements ContentFunction3 {
                 composer.g0(clickValue);
             }
             Buttons.button(clickValue, null, true, null, null, null, new ViewModeChooserContent(this.labels, this.textStyle, this.values, this.easyView, i, (byte) 1),
-                    (Composer) composer, 805306368, 508);
+                    composer, 805306368, 508);
             composer.p(false);
         }
         return Unit.INSTANCE;
