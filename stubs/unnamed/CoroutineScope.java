@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, CoroutineScope2, CoroutineScopeHandle {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, CoroutineScopeHandle {
     /** Returns the scope itself when it already has the renamed names, else an adapter over it. */
     static CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof CoroutineScope) {

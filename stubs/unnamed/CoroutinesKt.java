@@ -19,7 +19,7 @@ public final class CoroutinesKt {
     }
 
     /** CoroutineScope(context): a scope with the context (a Job is added when it has none). */
-    public static CoroutineScope2 createScope(kotlin.coroutines.CoroutineContext context) {
+    public static CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
         return CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 

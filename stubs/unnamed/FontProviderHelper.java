@@ -13,7 +13,7 @@ public final class FontProviderHelper {
      * No downloadable-font provider package is installed with this build, so every request finds
      * its provider missing, which callers report as -1.
      */
-    public static Buffer2 fetchFonts(Context context, List requests) throws PackageManager.NameNotFoundException {
+    public static FontFamilyResult fetchFonts(Context context, List requests) throws PackageManager.NameNotFoundException {
         throw new PackageManager.NameNotFoundException("No font provider for " + requests);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResultProducer {
-    public static Object produce(ResultProducer owner, Continuation2 continuation) {
+    public static Object produce(ResultProducer owner, ContinuationBase continuation) {
         throw new UnsupportedOperationException("ResultProducer.produce");
     }
 }

@@ -5,7 +5,7 @@ public final class UiUtils {
     private UiUtils() {
     }
 
-    /** The flow-collect suspend function whose state machine is ResultContinuation2; it completes at once. */
+    /** The flow-collect suspend function whose state machine is CollectFlowContinuation; it completes at once. */
     public static Object collectFlow(Object collector, Object channel, Object session, kotlin.coroutines.Continuation continuation) {
         return Unit.INSTANCE;
     }

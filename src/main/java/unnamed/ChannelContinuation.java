@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelContinuation extends Continuation2 {
+public final class ChannelContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final SuspendingTask delegate;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState extends Continuation2 {
+public final class ContinuationState extends ContinuationBase {
     public int index;
     public final StateSource owner;
     public int state;

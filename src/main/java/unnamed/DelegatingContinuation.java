@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingContinuation extends Continuation2 {
+public final class DelegatingContinuation extends ContinuationBase {
     public Object result;
 
     public int label;

@@ -162,7 +162,7 @@ public final class DetailedSettingsList implements KeyExtractor {
 
     /**
      * Applies a row's update to a copy of the shape's settings and stores it; wave and circle go
-     * through ActionHandler2 kinds 2 and 3, which also mark them customised.
+     * through CaptureFreeActions kinds 2 and 3, which also mark them customised.
      */
     public static final class Apply implements KeyExtractor {
         public final WaveShape shape;
@@ -174,10 +174,10 @@ public final class DetailedSettingsList implements KeyExtractor {
         @Override
         public final Object i(Object update) {
             if (this.shape == WaveShape.Wave) {
-                return new ActionHandler2((byte) 2).invoke(update);
+                return new CaptureFreeActions((byte) 2).invoke(update);
             }
             if (this.shape == WaveShape.Circle) {
-                return new ActionHandler2((byte) 3).invoke(update);
+                return new CaptureFreeActions((byte) 3).invoke(update);
             }
             ((Invokable) update).getClass();
             StateHolder holder = AppConfig.modeState(this.shape);

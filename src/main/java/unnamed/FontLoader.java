@@ -37,15 +37,15 @@ public abstract class FontLoader {
             if (typeface != null) {
                 return new FontResult(typeface);
             }
-            Buffer2 buffer2FetchFonts;
+            FontFamilyResult fontFamilyResult;
             try {
-                buffer2FetchFonts = FontProviderHelper.fetchFonts(context, list);
+                fontFamilyResult = FontProviderHelper.fetchFonts(context, list);
             } catch (PackageManager.NameNotFoundException unused) {
                 // A missing provider package is reported as -1.
                 return new FontResult(-1);
             }
-            List fonts = (List) buffer2FetchFonts.fonts;
-            boolean z = buffer2FetchFonts.hasError;
+            List fonts = (List) fontFamilyResult.fonts;
+            boolean z = fontFamilyResult.hasError;
             // Result code: first non-zero entry code, -3 for a negative one, 1 when empty, -2 on error
             int i;
             if (!z) {

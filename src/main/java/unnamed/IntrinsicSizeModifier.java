@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntrinsicSizeModifier extends MeasurePolicyBase2 {
+public final class IntrinsicSizeModifier extends ConstrainedChildNode {
     public IntrinsicMinMax sizeMode;
     public boolean enforceIntrinsic;
 

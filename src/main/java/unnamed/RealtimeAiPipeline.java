@@ -35,7 +35,7 @@ public final class RealtimeAiPipeline implements AutoCloseable {
     public final AtomicBoolean closed;
     public final AtomicBoolean started;
     public final ReentrantLock inferenceLock;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final SlotState scheduler;
     public final AtomicReference<ScheduledTask> pendingRequest;
     public long sessionId;

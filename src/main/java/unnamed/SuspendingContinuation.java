@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
+public final class SuspendingContinuation extends ContinuationBase {
     public Object result;
     public final ResultProducer owner;
     public int label;
 
-    public SuspendingContinuation(ResultProducer owner, Continuation2 continuation) {
+    public SuspendingContinuation(ResultProducer owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Measures one child with the value from computeOffset and reports the child's own width and
  * height.
  */
-public abstract class MeasurePolicyBase2 extends NodeBase implements MeasuringNode {
+public abstract class ConstrainedChildNode extends NodeBase implements MeasuringNode {
     @Override
     public final LayoutOutcome measure(final SizingScope scopeInfo, MeasureTarget measurable, long offset) {
         long offset2 = computeOffset(measurable, offset);

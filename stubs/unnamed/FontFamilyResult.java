@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public class Buffer2 {
+public class FontFamilyResult {
     public final Object fonts;
     public final boolean hasError;
 
-    public Buffer2(List fonts, boolean hasError) {
+    public FontFamilyResult(List fonts, boolean hasError) {
         this.fonts = fonts;
         this.hasError = hasError;
     }

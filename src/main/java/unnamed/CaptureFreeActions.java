@@ -6,12 +6,12 @@ import android.content.res.Resources;
  * Each kind selects one body; arg must be of the type that body casts to, or a ClassCastException
  * is thrown. Kinds above 28, including negative bytes, fall to default.
  */
-public final class ActionHandler2 implements Invokable {
+public final class CaptureFreeActions implements Invokable {
 
     // Selects which of the merged lambda bodies this instance runs.
     public final byte kind;
 
-    public ActionHandler2(byte kind) {
+    public CaptureFreeActions(byte kind) {
         this.kind = kind;
     }
 

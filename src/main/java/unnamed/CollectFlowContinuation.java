@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation2 extends Continuation2 {
+public final class CollectFlowContinuation extends ContinuationBase {
     public ValueCollector collector;
     public ChannelRef channel;
     public int label;
@@ -16,7 +16,7 @@ public final class ResultContinuation2 extends Continuation2 {
         return UiUtils.collectFlow(null, null, null, this);
     }
 
-    public ResultContinuation2(TaskContinuation continuation) {
+    public CollectFlowContinuation(TaskContinuation continuation) {
         super(continuation);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed).
 package unnamed;
 
-public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
     @SuppressWarnings("unchecked")
-    public Continuation2(kotlin.coroutines.Continuation<?> completion) {
+    public ContinuationBase(kotlin.coroutines.Continuation<?> completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);
     }
 
