@@ -27,7 +27,7 @@ public final class BackgroundClickHelpers {
         return Modifiers.clickable(modifier, (mask & 4) != 0 || enabled, null, role, onClick);
     }
 
-    /** Canvas(modifier, onDraw): a node; the draw block is never run (compose.md 8.7). */
+    /** Canvas(modifier, onDraw): a node; the draw block is never run. */
     public static void b(Object modifier, Function1Lambda onDraw, Composer composer, int changed) {
         Widgets.leaf(composer, modifier);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose draw lambda (ui) returned from a drawWithCache block: takes its parameters, never invoked (compose.md 8.7).
+// Stand-in for a Compose draw lambda (ui) returned from a drawWithCache block: takes its parameters, never invoked.
 package unnamed;
 
 public final class DrawAction implements KeyExtractor {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose drawBehind lambda (ui) that draws an Android Drawable: never invoked (compose.md 8.7).
+// Stand-in for a Compose drawBehind lambda (ui) that draws an Android Drawable: never invoked.
 package unnamed;
 
 import android.graphics.drawable.Drawable;

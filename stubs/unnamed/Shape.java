@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape (ui-graphics); measure-policy values also carry it (compose.md 1.7).
+// Stand-in for Compose's Shape (ui-graphics); measure-policy values also carry it.
 package unnamed;
 
 public interface Shape {

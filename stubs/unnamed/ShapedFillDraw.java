@@ -1,4 +1,4 @@
-// Stand-in for a Compose drawBehind lambda (ui) that fills a shape with a deferred colour: never invoked (compose.md 8.7).
+// Stand-in for a Compose drawBehind lambda (ui) that fills a shape with a deferred colour: never invoked.
 package unnamed;
 
 public final class ShapedFillDraw implements KeyExtractor {

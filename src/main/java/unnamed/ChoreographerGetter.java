@@ -13,14 +13,13 @@ public final class ChoreographerGetter extends SuspendLambdaImpl implements Func
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                return ((ChoreographerGetter) q((Continuation) obj2, (CoroutineScope) obj)).s(unit);
+                return ((ChoreographerGetter) q((Continuation) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
             default:
                 ProducerScope producerScope = (ProducerScope) obj;
-                ((ChoreographerGetter) q((Continuation) obj2, producerScope)).s(unit);
-                return unit;
+                ((ChoreographerGetter) q((Continuation) obj2, producerScope)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 

@@ -18,7 +18,6 @@ public final class ConditionalActionContinuation extends SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation completion = (Continuation) obj2;
         // Both modes run the same way: a fresh continuation runs synchronously and its result is
@@ -26,13 +25,13 @@ public final class ConditionalActionContinuation extends SuspendLambda implement
         switch (mode) {
             case 0: {
                 ConditionalActionContinuation continuation = (ConditionalActionContinuation) create(completion, scope);
-                continuation.invokeSuspend(unit);
-                return unit;
+                continuation.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 ConditionalActionContinuation continuation = (ConditionalActionContinuation) create(completion, scope);
-                continuation.invokeSuspend(unit);
-                return unit;
+                continuation.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -55,7 +54,6 @@ public final class ConditionalActionContinuation extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object suspended) {
         byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
         String tag = this.tag;
         ReadableValue flagSource = this.flagSource;
         // Both branches rethrow a failed previous result, then cancel tag's vibration only if the
@@ -67,7 +65,7 @@ public final class ConditionalActionContinuation extends SuspendLambda implement
                     HapticClock hapticClock = VibrationScheduler.handler;
                     VibrationScheduler.cancelVibration(tag);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultsKt.throwOnFailure(suspended);
@@ -75,7 +73,7 @@ public final class ConditionalActionContinuation extends SuspendLambda implement
                     HapticClock hapticClock = VibrationScheduler.handler;
                     VibrationScheduler.cancelVibration(tag);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,6 @@ public final class ContentFunction3Lambda implements ContentFunction3 {
     public final Object e(final Object receiver, final Object composerArg, final Object changedArg) {
         final byte kind = this.kind;
         final InitialValueFactories nodeFactory = ComposeUiNode.T;
-        final Unit unit = Unit.INSTANCE;
         final LayoutPolicyBase empty = ComposerEmpty.a;
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final Object labels = this.labels;
@@ -183,7 +182,7 @@ public final class ContentFunction3Lambda implements ContentFunction3 {
                 else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final TextMeasurer textMeasurer = (TextMeasurer)first;
@@ -235,7 +234,7 @@ public final class ContentFunction3Lambda implements ContentFunction3 {
                 else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final NoArgFunction onAction = (NoArgFunction)first;
@@ -300,7 +299,7 @@ public final class ContentFunction3Lambda implements ContentFunction3 {
                 else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 final MutableState expanded = (MutableState)first;
@@ -448,7 +447,7 @@ public final class ContentFunction3Lambda implements ContentFunction3 {
                 else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

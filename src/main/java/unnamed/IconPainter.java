@@ -15,7 +15,6 @@ public final class IconPainter implements Function1Lambda {
         // branches.
         byte type = this.type;
         long color = this.color;
-        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0: {
                 CacheDrawScope cacheScope = (CacheDrawScope) obj;
@@ -41,7 +40,7 @@ public final class IconPainter implements Function1Lambda {
                         continuation.g(outcome);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DrawScope drawScope = (DrawScope) obj;
@@ -61,7 +60,7 @@ public final class IconPainter implements Function1Lambda {
                     DrawScope.G(drawScope, color, start, end, strokeWidth, 480);
                     DrawScope.f0(drawScope, color, dotRadius, ((long) Float.floatToRawIntBits(knobs[i] * minSide) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), null, 120);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawScope drawScope = (DrawScope) obj;
@@ -88,7 +87,7 @@ public final class IconPainter implements Function1Lambda {
                     float y = lineYs[i];
                     DrawScope.G(drawScope, color, ((long) Float.floatToRawIntBits(centerX - halfChord) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), ((long) Float.floatToRawIntBits(centerX + halfChord) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), strokeWidth, 496);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

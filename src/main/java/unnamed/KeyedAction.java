@@ -38,7 +38,6 @@ public final class KeyedAction implements KeyExtractor {
         PatternIntensity patternIntensity2 = PatternIntensity.Slow;
         PatternIntensity patternIntensity3 = PatternIntensity.Medium;
         PatternSpec spec = null;
-        Unit unit = Unit.INSTANCE;
         Object obj2 = ($valueHolder);
         Object obj3 = ($setActiveLevel);
         boolean z7 = ($preset);
@@ -80,7 +79,7 @@ public final class KeyedAction implements KeyExtractor {
                 PatternSpec spec3 = spec == null ? ((PatternSpec) value.getValue()) : spec;
                 spec3.getClass();
                 keyExtractor.i(z7 ? spec3.c(str) : spec3);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = ((String) obj4);
                 KeyExtractor keyExtractor2 = (KeyExtractor) obj3;
@@ -91,7 +90,7 @@ public final class KeyedAction implements KeyExtractor {
                 AppConfig appConfig2 = AppConfig.a;
                 AppConfig.q(str2, newSpec);
                 keyExtractor2.i(z7 ? newSpec.c(str2) : newSpec);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = ((String) obj4);
                 KeyExtractor keyExtractor3 = (KeyExtractor) obj3;
@@ -115,7 +114,7 @@ public final class KeyedAction implements KeyExtractor {
                 PatternSpec spec5 = spec == null ? ((PatternSpec) value3.getValue()) : spec;
                 spec5.getClass();
                 keyExtractor3.i(z7 ? spec5.c(str3) : spec5);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 OnChangeCallback onChangeCallback = (OnChangeCallback) $value;
                 ImageBitmap bitmap = (ImageBitmap) obj3;
@@ -145,7 +144,7 @@ public final class KeyedAction implements KeyExtractor {
                         DrawScope.V(drawWithContentScope, bitmap, colorFilter);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

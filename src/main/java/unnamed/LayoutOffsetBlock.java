@@ -22,7 +22,6 @@ public final class LayoutOffsetBlock implements Function1Lambda {
     @Override
     public final Object i(final Object o) {
         final byte kind = this.kind;
-        final Unit unit = Unit.INSTANCE;
         final MeasureScopeSpec density = this.density;
         final PlaceableItem measurement = this.measurement;
         switch (kind) {
@@ -35,7 +34,7 @@ public final class LayoutOffsetBlock implements Function1Lambda {
                 final int offset = this.offset;
                 owner.h1(scope, offset, e, h, layoutDirection);
                 PlacementScope.i(scope, measurement, -owner.B.a.h(), 0);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 final PlacementScope scope = (PlacementScope)o;
@@ -46,7 +45,7 @@ public final class LayoutOffsetBlock implements Function1Lambda {
                 final int offset = this.offset;
                 owner.h1(scope, offset, f, h, layoutDirection);
                 PlacementScope.i(scope, measurement, 0, -owner.B.a.h());
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

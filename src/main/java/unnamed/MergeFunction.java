@@ -19,7 +19,6 @@ public final class MergeFunction implements ActionHandler {
     @Override
     public final Object invoke(Object leftObj, Object rightObj) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
 
         // Kinds outside 0-15 fall to the default branch.
         switch (kind) {
@@ -124,7 +123,7 @@ public final class MergeFunction implements ActionHandler {
                     Trace.beginSection(null);
                     Object[] items = acc.items;
                     int size = acc.size;
-                    items[size] = unit;
+                    items[size] = Unit.INSTANCE;
                     ElementMarker[] markers = acc.markers;
                     acc.size = size + 1;
                     markers[size] = marker;
@@ -136,7 +135,7 @@ public final class MergeFunction implements ActionHandler {
                 Consumer consumer = PageRenderer.springSpec;
                 Unit unit2g = (Unit) rightObj;
                 consumer.accept(leftObj);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

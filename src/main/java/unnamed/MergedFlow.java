@@ -24,11 +24,10 @@ public final class MergedFlow implements ValueResolver {
         // Whatever result the run produces is dropped; the caller receives either
         // COROUTINE_SUSPENDED or Unit.
         Object objRunAndSuspend = CoroutineRunner.runAndSuspend(scopedContinuation, scopedContinuation, parallelAwaitAll);
-        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (objRunAndSuspend != coroutineSingletons) {
-            objRunAndSuspend = unit;
+            objRunAndSuspend = Unit.INSTANCE;
         }
-        return objRunAndSuspend == coroutineSingletons ? objRunAndSuspend : unit;
+        return objRunAndSuspend == coroutineSingletons ? objRunAndSuspend : Unit.INSTANCE;
     }
 }

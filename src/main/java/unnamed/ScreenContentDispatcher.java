@@ -32,7 +32,6 @@ public final class ScreenContentDispatcher implements ActionHandler {
         byte b = this.kind;
         // Loop counter used only by the kind 17 branch.
         int i = 0;
-        Unit unit = Unit.INSTANCE;
         switch (b) {
             // Kinds 0 and 1 run the same body, so both render the classify screen.
             case 0:
@@ -41,12 +40,12 @@ public final class ScreenContentDispatcher implements ActionHandler {
                 // Passes updateChangedFlags(1) no matter what int arrives in obj2, which is only
                 // unboxed.
                 ClassifyScreenKt.SoundClassifyScreen(ContextBuilder.updateChangedFlags(1), composer);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 ClassifyScreenKt.SoundClassifyScreen(ContextBuilder.updateChangedFlags(1), composer2);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 // Fold step that joins context elements into one string.
                 String str = (String) obj;
@@ -75,14 +74,14 @@ public final class ScreenContentDispatcher implements ActionHandler {
                 if (!composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 UiComposer composer4 = (UiComposer) obj;
                 int changed4 = ((Integer) obj2).intValue();
                 if (!composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     composer4.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 UiComposer composer5 = (UiComposer) obj;
                 int changed5 = ((Integer) obj2).intValue();
@@ -119,7 +118,7 @@ public final class ScreenContentDispatcher implements ActionHandler {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 UiComposer composer6 = (UiComposer) obj;
                 int changed6 = ((Integer) obj2).intValue();
@@ -128,7 +127,7 @@ public final class ScreenContentDispatcher implements ActionHandler {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 UiComposer composer7 = (UiComposer) obj;
                 int changed7 = ((Integer) obj2).intValue();
@@ -170,7 +169,7 @@ public final class ScreenContentDispatcher implements ActionHandler {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 UiComposer composer8 = (UiComposer) obj;
                 int changed8 = ((Integer) obj2).intValue();
@@ -179,7 +178,7 @@ public final class ScreenContentDispatcher implements ActionHandler {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 UiComposer composer9 = (UiComposer) obj;
                 int changed9 = ((Integer) obj2).intValue();
@@ -188,7 +187,7 @@ public final class ScreenContentDispatcher implements ActionHandler {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 UiComposer composer10 = (UiComposer) obj;
                 int changed10 = ((Integer) obj2).intValue();
@@ -200,7 +199,7 @@ public final class ScreenContentDispatcher implements ActionHandler {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 UiComposer composer11 = (UiComposer) obj;
                 int changed11 = ((Integer) obj2).intValue();
@@ -209,7 +208,7 @@ public final class ScreenContentDispatcher implements ActionHandler {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 UiComposer composer12 = (UiComposer) obj;
                 int changed12 = ((Integer) obj2).intValue();
@@ -218,7 +217,7 @@ public final class ScreenContentDispatcher implements ActionHandler {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 UiComposer composer13 = (UiComposer) obj;
                 int changed13 = ((Integer) obj2).intValue();
@@ -230,7 +229,7 @@ public final class ScreenContentDispatcher implements ActionHandler {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 UiComposer composer14 = (UiComposer) obj;
                 int changed14 = ((Integer) obj2).intValue();
@@ -242,7 +241,7 @@ public final class ScreenContentDispatcher implements ActionHandler {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 UiComposer composer15 = (UiComposer) obj;
                 int changed15 = ((Integer) obj2).intValue();
@@ -255,7 +254,7 @@ public final class ScreenContentDispatcher implements ActionHandler {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 17:
                 UiComposer composer16 = (UiComposer) obj;
                 int changed16 = ((Integer) obj2).intValue();
@@ -288,7 +287,7 @@ public final class ScreenContentDispatcher implements ActionHandler {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 18:
                 UiComposer composer17 = (UiComposer) obj;
                 int changed17 = ((Integer) obj2).intValue();
@@ -305,7 +304,7 @@ public final class ScreenContentDispatcher implements ActionHandler {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 19:
                 UiComposer composer18 = (UiComposer) obj;
                 int changed18 = ((Integer) obj2).intValue();
@@ -314,7 +313,7 @@ public final class ScreenContentDispatcher implements ActionHandler {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 20:
                 UiComposer composer19 = (UiComposer) obj;
                 int changed19 = ((Integer) obj2).intValue();
@@ -323,14 +322,14 @@ public final class ScreenContentDispatcher implements ActionHandler {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 21:
                 UiComposer composer20 = (UiComposer) obj;
                 int changed20 = ((Integer) obj2).intValue();
                 if (!composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
                     composer20.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 22:
                 UiComposer composer21 = (UiComposer) obj;
                 int changed21 = ((Integer) obj2).intValue();
@@ -365,17 +364,17 @@ public final class ScreenContentDispatcher implements ActionHandler {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 23:
                 UiComposer composer22 = (UiComposer) obj;
                 int changed22 = ((Integer) obj2).intValue();
                 if (!composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
                     composer22.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 24:
                 ((ThemeTokens) ((LayoutBase) obj)).setModifier((Modifier) obj2);
-                return unit;
+                return Unit.INSTANCE;
             case 25:
                 ThemeTokens themeTokens = (ThemeTokens) ((LayoutBase) obj);
                 LayoutOwner layoutOwner = (LayoutOwner) obj2;
@@ -481,14 +480,14 @@ public final class ScreenContentDispatcher implements ActionHandler {
                         layoutNode2 = layoutNode2.next;
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 26:
                 ((ThemeTokens) ((LayoutBase) obj)).setShape((Shape) obj2);
-                return unit;
+                return Unit.INSTANCE;
             case 27:
                 ((Number) obj2).intValue();
                 ((ThemeTokens) ((LayoutBase) obj)).getClass();
-                return unit;
+                return Unit.INSTANCE;
             case 28:
                 ContextNode contextNode = (ContextNode) obj;
                 ContextElement contextElement2 = (ContextElement) obj2;

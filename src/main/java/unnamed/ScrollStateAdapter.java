@@ -47,17 +47,16 @@ public final class ScrollStateAdapter implements LazyLayoutSemanticState {
         final DefaultPagerState state = this.state;
         final PagerScrollBlock scrollBlock = new PagerScrollBlock(state, index, null, (byte)0);
         Object result = state.e(MutatePriority.Default, scrollBlock, continuation);
-        final Unit unit = Unit.INSTANCE;
         final Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED becomes unit, so callers see either the
         // suspended marker or unit.
         if (result != suspended) {
-            result = unit;
+            result = Unit.INSTANCE;
         }
         if (result == suspended) {
             return result;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -12,7 +12,6 @@ public final class StageRunner implements KeyExtractor {
     @Override
     public final Object invoke(Object obj) {
         byte i = action;
-        Unit unit = Unit.INSTANCE;
         VisualizerLayer visualizerLayer = target;
         // Action 0 marks the layer invalidated and notifies; any other value draws the layer
         // shifted by its offset.
@@ -21,7 +20,7 @@ public final class StageRunner implements KeyExtractor {
                 LayerChange change = (LayerChange) obj;
                 visualizerLayer.invalidated = true;
                 visualizerLayer.onChanged.invoke();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 DrawBlock drawBlock = visualizerLayer.drawBlock;
@@ -35,7 +34,7 @@ public final class StageRunner implements KeyExtractor {
                 try {
                     drawContext.transform.translate(f, f2, 0L);
                     drawBlock.draw(contentDrawScope);
-                    return unit;
+                    return Unit.INSTANCE;
                 } finally {
                     drawContext.getCanvas().restore();
                     drawContext.setSize(size);

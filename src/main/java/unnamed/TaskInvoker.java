@@ -48,7 +48,6 @@ public final class TaskInvoker implements KeyExtractor {
         byte temp = this.kind;
         boolean yC = true;
         int i = 0;
-        Unit unit = Unit.INSTANCE;
         Object capture1 = this.captured1;
         Object capture4 = this.captured4;
         Object capture3 = this.captured3;
@@ -123,7 +122,7 @@ public final class TaskInvoker implements KeyExtractor {
                     // Running stays true while any animation is unfinished.
                     transition.runningState.setValue(!allFinished);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 HostController hD = (HostController) capture1;
                 HostConfig config = (HostConfig) capture2;
@@ -153,14 +152,14 @@ public final class TaskInvoker implements KeyExtractor {
                     // cancelled without advancing the value.
                     if (!ContextBuilder.isNegligible(diff - deltaAddedToComplete)) {
                         cEvent.cancel();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                     dpt.value += diff;
                     if ((Boolean) stopCondition.invoke(dpt.value)) {
                         cEvent.cancel();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 OnChangeCallback onStart = (OnChangeCallback) capture1;
                 OnChangeCallback shouldClose = (OnChangeCallback) capture2;
@@ -177,7 +176,7 @@ public final class TaskInvoker implements KeyExtractor {
                     asCE.close();
                 }
                 bSFCV.detach(lCO);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 PhaseState linearGradient = (PhaseState) capture2;
                 WaveMotion verticalGradient = (WaveMotion) capture3;

@@ -47,7 +47,6 @@ public final class TutorialPagerAction extends FunctionReferenceImpl implements 
     @Override
     public final Object a() {
         byte b = $t;
-        Unit unit = Unit.INSTANCE;
         OnChangeCallback onChangeCallback = ($state);
         Object obj = ($blockAction);
         Object obj2 = ($scope);
@@ -55,15 +54,15 @@ public final class TutorialPagerAction extends FunctionReferenceImpl implements 
             case 0:
                 DefaultPagerState pagerState = ((DefaultPagerState) obj2);
                 TutorialContent.autoScrollToPage(pagerState, ((CoroutineScope) obj), onChangeCallback);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 DefaultPagerState pagerState2 = ((DefaultPagerState) obj2);
                 TutorialContent.autoScrollToPage(pagerState2, ((CoroutineScope) obj), onChangeCallback);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 DefaultPagerState pagerState3 = ((DefaultPagerState) obj2);
                 TutorialContent.autoScrollToPage(pagerState3, ((CoroutineScope) obj), onChangeCallback);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // This branch returns the result of BringIntoViewResponderNode.b1; the other branches always return Unit.INSTANCE.
                 return BringIntoViewResponderNode.b1((BringIntoViewResponderNode) obj2, (LayoutCoordinates) obj, (ValueClickHandlers) onChangeCallback);

@@ -95,7 +95,7 @@ public class AiTest {
         AppConfig.SOUND_TYPE_OVERRIDES.setValue(Collections.emptyMap());
     }
 
-    /** Job 1: without matching model files AI is reported unavailable, Home warns, capture goes on. */
+    /** Without matching model files AI is reported unavailable, Home warns, capture goes on. */
     @Test
     public void modelCheckReportsAiUnavailable() throws Exception {
         // A well-formed stand-in in the model cache, but not the size and hash the app expects.
@@ -112,7 +112,7 @@ public class AiTest {
         assertTrue(screen, screen.contains("AI sound recognition is not available"));
     }
 
-    /** Job 2: the stand-in classifier's results reach the overlay colour and the haptics, with the user's mapping. */
+    /** The stand-in classifier's results reach the overlay colour and the haptics, with the user's mapping. */
     @Test
     public void liveClassificationColoursOverlayAndHaptics() throws Exception {
         startCapture();
@@ -133,7 +133,7 @@ public class AiTest {
         assertEquals(1, pipeline.currentResult().overrideCount);
     }
 
-    /** Job 3: the voice detector confirms a first speech frame only when most of its windows are speech. */
+    /** The voice detector confirms a first speech frame only when most of its windows are speech. */
     @Test
     public void vadConfirmsSpeechEarly() throws Exception {
         startCapture();
@@ -148,7 +148,7 @@ public class AiTest {
         assertTrue(quiet.vad.callCount.get() > 0);
     }
 
-    /** Job 4: "Record AI results" writes results and the latency trace to CSV; switching it off closes them. */
+    /** "Record AI results" writes results and the latency trace to CSV; switching it off closes them. */
     @Test
     public void developerRecordingWritesCsv() throws Exception {
         startCapture();

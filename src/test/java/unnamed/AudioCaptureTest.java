@@ -410,7 +410,7 @@ public class AudioCaptureTest {
         assertFalse(service.blockedCaptureDetector.blocked);
     }
 
-    /** Job 6: while the phone vibrates, the buzz the microphone hears is blanked out of the AI's ring. */
+    /** While the phone vibrates, the buzz the microphone hears is blanked out of the AI's ring. */
     @Test
     public void ownVibrationIsBlankedFromTheAiFeed() throws Exception {
         AppConfig.PAUSE_SCREEN_OFF.setValue(Boolean.TRUE);

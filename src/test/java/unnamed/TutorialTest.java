@@ -25,7 +25,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowSoundPool;
 
-/** The tutorial (screens.md 2.2): its pages, buttons and back, and its demo with sound. */
+/** The tutorial: its pages, buttons and back, and its demo with sound. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {
     /** Robolectric's SoundPool shadow, also keeping the pools made and the stops and releases. */
