@@ -15,7 +15,7 @@ public final class CoroutinesKt {
 
     /** lazy(initializer) under the renamed Lazy name. */
     public static LazyValue lazyValue(Object initializer) {
-        return new HapticClock((kotlin.jvm.functions.Function0<Object>) initializer);
+        return new SynchronizedLazyImpl((kotlin.jvm.functions.Function0<Object>) initializer);
     }
 
     /** CoroutineScope(context): a scope with the context (a Job is added when it has none). */

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ExitTransform {
     public Float scale = 1.0f;
-    public long origin = PivotPoint.DEFAULT;
+    public long origin = TransformOrigin.DEFAULT;
 }

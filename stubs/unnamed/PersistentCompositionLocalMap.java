@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap implements Lint, LocalsMap, ScopeValues, LayoutOwner {
+public final class PersistentCompositionLocalMap implements CompositionLocalMap, LocalsMap, ScopeValues, LayoutOwner {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(Collections.emptyMap());
 
     private final Map<Object, Object> values;

@@ -10,7 +10,7 @@ public final class PrefStore {
     private PrefStore() {
     }
 
-    public static synchronized void write(PrefsEditor editor) {
+    public static synchronized void write(MutablePreferences editor) {
         values.putAll(editor.values);
     }
 }

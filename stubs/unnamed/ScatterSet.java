@@ -1,7 +1,7 @@
 // Stand-in for AndroidX collection's MutableScatterSet: a set whose element and metadata arrays stay empty (the set itself is held aside).
 package unnamed;
 
-public class ScatterSet extends SlotTable {
+public class ScatterSet extends ScatterStorage {
     private final java.util.LinkedHashSet<Object> items = new java.util.LinkedHashSet<>();
 
     public boolean add(Object element) {

@@ -9,6 +9,6 @@ class ScrollController {
     var nestedScope: NestedScrollScope? = null
 
     /** Nothing scrolls in the stand-in: a fling ends at once. */
-    suspend fun performFling(priority: MutationPriority, block: CloneableStringBuilder) {
+    suspend fun performFling(priority: MutationPriority, block: FlingTimeoutBlock) {
     }
 }

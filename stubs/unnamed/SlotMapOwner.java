@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SlotMapOwner {
-    SlotTable getTable();
+    ScatterStorage getTable();
 }

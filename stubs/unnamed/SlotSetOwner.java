@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SlotSetOwner {
-    SlotTable getSet();
+    ScatterStorage getSet();
 }

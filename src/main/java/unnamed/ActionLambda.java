@@ -20,7 +20,7 @@ public final class ActionLambda implements ActionHandler {
         this.third = third;
     }
 
-    public ActionLambda(Object first, Object second, CoroutineBase third, int mask, byte kind) {
+    public ActionLambda(Object first, Object second, FunctionMarker third, int mask, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -37,7 +37,7 @@ public final class ActionLambda implements ActionHandler {
                 InheritConfig config = (InheritConfig) this.second;
                 ContentSlot content = (ContentSlot) this.third;
                 Composer composer = (Composer) obj;
-                ComposeFactory.renderContent(supplier, config, content, composer, CoilPlatformDefaults.updateChangedFlags(385));
+                ComposeFactory.renderContent(supplier, config, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class ActionLambda implements ActionHandler {
                 Map map = (Map) this.second;
                 KeyExtractor consumer = (KeyExtractor) this.third;
                 Composer composer = (Composer) obj;
-                ClassifyScreenKt.StateBanner(filterKind, map, consumer, composer, CoilPlatformDefaults.updateChangedFlags(1));
+                ClassifyScreenKt.StateBanner(filterKind, map, consumer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -98,7 +98,7 @@ public final class ActionLambda implements ActionHandler {
                 LayoutPolicy policy = (LayoutPolicy) this.second;
                 ContentSlot content = (ContentSlot) this.third;
                 Composer composer = (Composer) obj;
-                ListScreens.Content(listModel, policy, content, composer, CoilPlatformDefaults.updateChangedFlags(1));
+                ListScreens.Content(listModel, policy, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -106,12 +106,12 @@ public final class ActionLambda implements ActionHandler {
                 ValueSupplier secondSupplier = (ValueSupplier) this.second;
                 ValueSupplier thirdSupplier = (ValueSupplier) this.third;
                 Composer composer = (Composer) obj;
-                CardLayouts.row(firstSupplier, secondSupplier, thirdSupplier, composer, CoilPlatformDefaults.updateChangedFlags(1));
+                CardLayouts.row(firstSupplier, secondSupplier, thirdSupplier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 DragState dragState = (DragState) this.first;
-                ScrollPhysicsController controller = (ScrollPhysicsController) this.second;
+                ScrollingLogic controller = (ScrollingLogic) this.second;
                 EdgeEffectDelegate delegate = (EdgeEffectDelegate) this.third;
 
                 float dimension = (Float) obj;
@@ -120,7 +120,7 @@ public final class ActionLambda implements ActionHandler {
                 // dispatched. Example: offset 10 and dimension 25 send 15.
                 long packed = controller.toPackedOffset(controller.applyDirection(dimension - dragState.offset));
 
-                ScrollPhysicsController stateOwner = delegate.state;
+                ScrollingLogic stateOwner = delegate.state;
                 float consumed = controller.applyDirection(controller.toMainAxisFloat(stateOwner.dispatchPreFling(stateOwner.nestedCallback, packed, 1)));
 
                 // The offset advances only by what the pre-fling dispatch consumed, so any

@@ -39,7 +39,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         if (measurables.size() == 1) {
             Measurable measurable = (Measurable) measurables.get(0);
             Object box = measurable.getParentData();
-            InsetsDebug parentData = (InsetsDebug) (box instanceof InsetsDebug ? box : null);
+            BoxChildData parentData = (BoxChildData) (box instanceof BoxChildData ? box : null);
             Placeable placeable;
             int boxHeight;
             int boxWidth;
@@ -73,7 +73,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             for (int i = 0; i  < measureMatchParentNodes; i++) {
                 Measurable measurable = (Measurable) measurables.get(i);
                 Object parentData = measurable.getParentData();
-                InsetsDebug parentDataKt = (InsetsDebug) (parentData instanceof InsetsDebug ? parentData : null);
+                BoxChildData parentDataKt = (BoxChildData) (parentData instanceof BoxChildData ? parentData : null);
                 if (parentDataKt == null || !parentDataKt.matchParentSize) {
                     Placeable placeable = measurable.measure(constraints2);
                     placeables[i] = placeable;
@@ -96,7 +96,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                 for (int i = 0; i < measureMatchParentNodes; i ++) {
                     Measurable measurable = (Measurable) measurables.get(i);
                     Object parentData = measurable.getParentData();
-                    InsetsDebug parentDataKt = (InsetsDebug) (parentData instanceof InsetsDebug ? parentData : null);
+                    BoxChildData parentDataKt = (BoxChildData) (parentData instanceof BoxChildData ? parentData : null);
                     if ((parentDataKt == null ? false : parentDataKt.matchParentSize)) {
                         placeables[i] = measurable.measure(childConstraints);
                     }

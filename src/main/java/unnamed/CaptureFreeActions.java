@@ -87,7 +87,7 @@ public final class CaptureFreeActions implements Invokable {
                 return Unit.INSTANCE;
             }
             case 11: {
-                PrefsEditor editor = (PrefsEditor) arg;
+                MutablePreferences editor = (MutablePreferences) arg;
                 PrefKey key = PrefKeys.flagKey;
                 key.getClass();
                 editor.set(key, Boolean.TRUE);
@@ -113,29 +113,29 @@ public final class CaptureFreeActions implements Invokable {
                 return arg == null;
             }
             case 17: {
-                ((PrefsEditor) arg).getClass();
+                ((MutablePreferences) arg).getClass();
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((PrefsEditor) arg).getClass();
+                ((MutablePreferences) arg).getClass();
                 return Unit.INSTANCE;
             }
             case 19: {
-                ((PrefsEditor) arg).getClass();
+                ((MutablePreferences) arg).getClass();
                 return Unit.INSTANCE;
             }
             case 20: {
-                ((PrefsEditor) arg).getClass();
+                ((MutablePreferences) arg).getClass();
                 return Unit.INSTANCE;
             }
             case 21: {
-                PrefsEditor editor = (PrefsEditor) arg;
+                MutablePreferences editor = (MutablePreferences) arg;
                 editor.getClass();
                 PrefStore.write(editor);
                 return Unit.INSTANCE;
             }
             case 22: {
-                ((PrefsEditor) arg).getClass();
+                ((MutablePreferences) arg).getClass();
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -143,11 +143,11 @@ public final class CaptureFreeActions implements Invokable {
                 return (Float) arg + 0.5f;
             }
             case 24: {
-                ((PrefsEditor) arg).getClass();
+                ((MutablePreferences) arg).getClass();
                 return Unit.INSTANCE;
             }
             case 25: {
-                PrefsEditor editor = (PrefsEditor) arg;
+                MutablePreferences editor = (MutablePreferences) arg;
                 editor.getClass();
                 PrefStore.write(editor);
                 return Unit.INSTANCE;

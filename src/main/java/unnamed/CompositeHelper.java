@@ -40,7 +40,7 @@ public class CompositeHelper
         implements EqualityChecker,
                 ValueConverter,
                 SharingStarted,
-                ConditionalSelector,
+                ViewModelFactory,
                 ArrayCodec {
     public static CompositeHelper alternateInstance;
     public static CompositeHelper defaultInstance;
@@ -234,7 +234,7 @@ public class CompositeHelper
                     if (left.e != right.e
                             || left.f != right.f
                             || left.b != right.b
-                            || !Registry.f(left.c, right.c)
+                            || !Intrinsics.f(left.c, right.c)
                             || !Constraints.b(left.d, right.d)) {
                         equal = false;
                     }
@@ -247,7 +247,7 @@ public class CompositeHelper
                 FieldwisePolicyValue rightValue = (FieldwisePolicyValue) b;
                 if (leftValue != null && rightValue != null) {
                     if (leftValue.a != rightValue.a
-                            || !Registry.f(leftValue.b, rightValue.b)
+                            || !Intrinsics.f(leftValue.b, rightValue.b)
                             || leftValue.c != rightValue.c
                             || leftValue.d != rightValue.d
                             || leftValue.e != rightValue.e) {

@@ -62,7 +62,7 @@ public final class ConditionalActionContinuation extends SuspendLambda implement
             case 0: {
                 ResultsKt.throwOnFailure(suspended);
                 if ((Boolean) flagSource.getValue()) {
-                    HapticClock hapticClock = VibrationScheduler.handler;
+                    SynchronizedLazyImpl hapticClock = VibrationScheduler.handler;
                     VibrationScheduler.cancelVibration(tag);
                 }
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class ConditionalActionContinuation extends SuspendLambda implement
             default: {
                 ResultsKt.throwOnFailure(suspended);
                 if ((Boolean) flagSource.getValue()) {
-                    HapticClock hapticClock = VibrationScheduler.handler;
+                    SynchronizedLazyImpl hapticClock = VibrationScheduler.handler;
                     VibrationScheduler.cancelVibration(tag);
                 }
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ContentRestart implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        this.renderer.render(this.body, (TreeComposer) obj, CoilPlatformDefaults.updateChangedFlags(this.changed | 1));
+        this.renderer.render(this.body, (TreeComposer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

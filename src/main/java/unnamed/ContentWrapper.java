@@ -27,7 +27,7 @@ public final class ContentWrapper implements ActionHandler {
                 ((Integer) obj2).intValue();
 
                 // Bit 0 is always set on flags before the flags are updated.
-                int $changed = CoilPlatformDefaults.updateChangedFlags(1 | this.flags);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
                 ContentBuilder.build(this.seed, this.modifier, this.content, composer, $changed);
 
                 return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class ContentWrapper implements ActionHandler {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed = CoilPlatformDefaults.updateChangedFlags(1 | this.flags);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
                 Updater.draw(this.seed, this.modifier, this.content, composer, $changed);
 
                 return Unit.INSTANCE;

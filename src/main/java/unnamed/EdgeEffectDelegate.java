@@ -7,9 +7,9 @@ import android.widget.EdgeEffect;
  * actual scroll.
  */
 public final class EdgeEffectDelegate {
-    public final ScrollPhysicsController state;
+    public final ScrollingLogic state;
 
-    public EdgeEffectDelegate(ScrollPhysicsController state) {
+    public EdgeEffectDelegate(ScrollingLogic state) {
         super();
         this.state = state;
     }
@@ -21,12 +21,12 @@ public final class EdgeEffectDelegate {
      * performScroll.
      */
     public final long scrollWithEdgeEffect(long delta, int phase) {
-        ScrollPhysicsController state = this.state;
+        ScrollingLogic state = this.state;
         state.latestSource = (byte) phase;
         EdgeEffectOverscroll overscroll = state.overscrollEffect;
         if (overscroll != null && state.shouldDispatchOverscroll()) {
             byte source = state.latestSource;
-            ScrollPhysicsController target = (ScrollPhysicsController) state.selfReference.value;
+            ScrollingLogic target = (ScrollingLogic) state.selfReference.value;
             OverscrollEffects effects = overscroll.effects;
             // Without a measured container there is nothing to stretch
             if (Sizes.isEmpty(overscroll.containerSize)) {

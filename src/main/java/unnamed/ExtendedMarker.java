@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members of its own to CoroutineBase.
+ * Adds no members of its own to FunctionMarker.
  */
-public interface ExtendedMarker extends CoroutineBase {}
+public interface ExtendedMarker extends FunctionMarker {}

@@ -62,7 +62,7 @@ public final class FontInitializer implements MetadataLoader {
                     }
                     paint2.setFontVariationSettings(null);
                     paint2.setTypeface(mutableTypeface);
-                    DisplayDensity currentConfiguration = DisplayInfo.getCurrentConfiguration(context);
+                    DisplayDensity currentConfiguration = DensityFactory.getCurrentConfiguration(context);
                     int i = 0;
                     // Integer.MAX_VALUE is the platform's "undefined" weight adjustment, so it is
                     // treated as 0.

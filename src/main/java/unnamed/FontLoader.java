@@ -30,7 +30,7 @@ public abstract class FontLoader {
 
     public static FontResult getFontSync(String str, Context context, List list) {
         FontCache fontCache = cache;
-        Tracing.beginSection("getFontSync");
+        TraceCompat.beginSection("getFontSync");
         try {
             // A cache hit returns without fetching from the provider.
             Typeface typeface = (Typeface) fontCache.get(str);
@@ -73,7 +73,7 @@ public abstract class FontLoader {
             Typeface typefaceCreated;
             // More than one group is combined into a typeface with fallbacks.
             if (fonts.size() > 1) {
-                Tracing.beginSection("TypefaceCompat.createFromFontInfoWithFallback");
+                TraceCompat.beginSection("TypefaceCompat.createFromFontInfoWithFallback");
                 try {
                     typefaceCreated = TypefaceFactory.impl.createFromFontInfoWithFallback(context, fonts);
                 } finally {

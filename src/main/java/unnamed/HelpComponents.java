@@ -46,9 +46,9 @@ public abstract class HelpComponents {
         // The body runs when something changed or bit 1 forces it. Otherwise the composer skips to
         // the group end and keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy columnPolicy = Painters.rememberPainter(new ImageSpec(12.0f, true, new ImageTint((byte) 0)), PageRenderer.smallSize, composer, 6);
+            ColumnPolicy columnPolicy = Painters.rememberPainter(new SpacedAligned(12.0f, true, new SpacedByAlignment((byte) 0)), PageRenderer.smallSize, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            Lint localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier materialized = CoroutinesKt.materialize(composer, modifierCompanion);
             Nodes.Constructor.getClass();
@@ -73,7 +73,7 @@ public abstract class HelpComponents {
                 // itemIds array leaves the outer node with no rows.
                 BoxPolicy rowPolicy = BoxMeasure.rememberBox(Alignments.Start, PageRenderer.smallRadius, composer, 0);
                 int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-                Lint rowLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 UiModifier rowModifier = CoroutinesKt.materialize(composer, modifierCompanion);
                 Nodes.Constructor.getClass();
                 composer.startReusableNode();
@@ -225,9 +225,9 @@ public abstract class HelpComponents {
             dirty |= 2;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy columnPolicy = Painters.rememberPainter(new ImageSpec(12.0f, true, new ImageTint((byte) 0)), PageRenderer.smallSize, composer, 6);
+            ColumnPolicy columnPolicy = Painters.rememberPainter(new SpacedAligned(12.0f, true, new SpacedByAlignment((byte) 0)), PageRenderer.smallSize, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            Lint localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier materialized = CoroutinesKt.materialize(composer, modifierCompanion);
             Nodes.Constructor.getClass();
@@ -260,7 +260,7 @@ public abstract class HelpComponents {
                 UiModifier rowSemantics = SemanticsModifiers.semantics(modifierCompanion, true, (ValueCallback) semanticsBlock);
                 BoxPolicy rowPolicy = BoxMeasure.rememberBox(Alignments.Start, PageRenderer.smallRadius, composer, 0);
                 int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-                Lint rowLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 // The merged semantics go on the row modifier, so the number and the text are read
                 // together.
                 UiModifier rowModifier = CoroutinesKt.materialize(composer, rowSemantics);
@@ -312,9 +312,9 @@ public abstract class HelpComponents {
             dirty |= 2;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy columnPolicy = Painters.rememberPainter(new ImageSpec(12.0f, true, new ImageTint((byte) 0)), PageRenderer.smallSize, composer, 6);
+            ColumnPolicy columnPolicy = Painters.rememberPainter(new SpacedAligned(12.0f, true, new SpacedByAlignment((byte) 0)), PageRenderer.smallSize, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            Lint localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = CoroutinesKt.materialize(composer, ModifierCompanion.INSTANCE);
             Nodes.Constructor.getClass();
             composer.startReusableNode();
@@ -438,9 +438,9 @@ public abstract class HelpComponents {
             String p4 = StringResources.stringResource(R.string.help_report_no_browser, composer);
             String p5 = StringResources.stringResource(R.string.help_report_no_mail, composer);
             String p6 = StringResources.stringResource(R.string.help_report_email, composer);
-            ColumnPolicy columnPolicy = Painters.rememberPainter(new ImageSpec(12.0f, true, new ImageTint((byte) 0)), PageRenderer.smallSize, composer, 6);
+            ColumnPolicy columnPolicy = Painters.rememberPainter(new SpacedAligned(12.0f, true, new SpacedByAlignment((byte) 0)), PageRenderer.smallSize, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            Lint localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier d = CoroutinesKt.materialize(composer, modifier);
             Nodes.Constructor.getClass();
@@ -539,7 +539,7 @@ public abstract class HelpComponents {
             UiModifier padded = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7);
             ColumnPolicy columnPolicy = Painters.rememberPainter(Alignments.TopStart, PageRenderer.smallSize, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            Lint localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier d = CoroutinesKt.materialize(composer, padded);
             Nodes.Constructor.getClass();
             composer.startReusableNode();

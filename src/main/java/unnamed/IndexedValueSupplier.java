@@ -4,13 +4,13 @@ package unnamed;
  * Picks a selection anchor from the word boundary at index, kept on the line given by lookup.
  */
 public final class IndexedValueSupplier implements OnChangeCallback {
-    public final SelectableText state;
+    public final MultiWidgetSelectionDelegate state;
     public final int index;
     public final int bound;
     public final SingleSelectionLayout direction;
     public final LazyValue lookup;
 
-    public IndexedValueSupplier(SelectableText state, int originalIndex, int wrappedIndex, SingleSelectionLayout inYearView, LazyValue extractedDate) {
+    public IndexedValueSupplier(MultiWidgetSelectionDelegate state, int originalIndex, int wrappedIndex, SingleSelectionLayout inYearView, LazyValue extractedDate) {
         this.state = state;
         this.index = originalIndex;
         this.bound = wrappedIndex;
@@ -20,7 +20,7 @@ public final class IndexedValueSupplier implements OnChangeCallback {
 
     @Override
     public final Object invoke() {
-        SelectableText dpt = this.state;
+        MultiWidgetSelectionDelegate dpt = this.state;
         LayoutResult drawIndicator = (LayoutResult) dpt.layout;
         int monthToDraw = ((Number) this.lookup.getValue()).intValue();
         SingleSelectionLayout layoutDirection = this.direction;

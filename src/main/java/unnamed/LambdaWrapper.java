@@ -53,7 +53,7 @@ public final class LambdaWrapper implements ActionHandler {
                 Composer composer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 // Each kind passes fixed flags instead of deriving them from obj2.
-                int $changed = CoilPlatformDefaults.updateChangedFlags(3079);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(3079);
                 ScreenBuilder.build(this.modifiers, this.state, this.scope, firstHandler, secondHandler, this.flag, screenOptions, this.options, composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class LambdaWrapper implements ActionHandler {
                 Ref ref = (Ref)this.third;
                 Composer composer = (Composer)obj;
                 ((Integer)obj2).intValue();
-                int $changed = CoilPlatformDefaults.updateChangedFlags(805306417);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(805306417);
                 ComposeFactory.createScreen(this.state, this.scope, this.flag, target, holder, ref, this.options, this.modifiers, composer, $changed);
                 return Unit.INSTANCE;
             }

@@ -45,15 +45,15 @@ public final class OrdinalMapper extends ModifierNodeBase implements KeyExtracto
                     case 1:
                         break;
                     case 2:
-                        obj = new PivotPoint(params.origin);
+                        obj = new TransformOrigin(params.origin);
                         break;
                     default:
                         ErrorLogger.unreachable();
                         return null;
                 }
-                // Ordinals 0 and 1 fall back to PivotPoint.DEFAULT.
-                long packed = obj != null ? ((PivotPoint) obj).packed : PivotPoint.DEFAULT;
-                return new PivotPoint(packed);
+                // Ordinals 0 and 1 fall back to TransformOrigin.DEFAULT.
+                long packed = obj != null ? ((TransformOrigin) obj).packed : TransformOrigin.DEFAULT;
+                return new TransformOrigin(packed);
         }
     }
 }

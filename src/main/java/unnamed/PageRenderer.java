@@ -219,7 +219,7 @@ public final class PageRenderer implements ContentRenderer, WindowBoundsSource, 
             return null;
         }
         try {
-            Charset charset = TextEncodings.DEFAULT;
+            Charset charset = Charsets.DEFAULT;
             OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(file), charset);
             return new BufferedWriter(writer, 8192);
         } catch (IOException e) {
@@ -471,7 +471,7 @@ public final class PageRenderer implements ContentRenderer, WindowBoundsSource, 
             }
             composer.endDefaults();
             // Passes the interaction source's change flags on to the pressed-state collector.
-            boolean isPressed = (Boolean) InteractionStates.collectPressed(interactionSource, composer, dirty >> 6 & 0xe).getValue();
+            boolean isPressed = (Boolean) PressInteractionKt.collectPressed(interactionSource, composer, dirty >> 6 & 0xe).getValue();
             long borderColor;
             // Disabled takes precedence over pressed; pressed uses the focused indicator color.
             if (!enabled) {

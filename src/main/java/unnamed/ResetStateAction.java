@@ -34,7 +34,7 @@ public final class ResetStateAction extends SuspendLambda implements ActionHandl
     public final Object invokeSuspend(Object result) {
         // This throws if result carries a failure, before the scope is touched.
         RuntimeHelpers.throwOnFailure(result);
-        ScrollPhysicsController controller = ((EdgeEffectDelegate) this.L$0).state;
+        ScrollingLogic controller = ((EdgeEffectDelegate) this.L$0).state;
         // The stored timeoutMs goes to the controller of the scope that create saved.
         controller.dispatchPreFling(controller.nestedCallback, this.$timeoutMs, 1);
         return UnitValue.INSTANCE;

@@ -15,7 +15,7 @@ public final class RestartAction implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        ComposeHelpers.ProvideCompositionLocals(this.modifier, (UiComposer) obj, CoilPlatformDefaults.updateChangedFlags(this.changed | 1));
+        ComposeHelpers.ProvideCompositionLocals(this.modifier, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class RestartLambda implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        this.policy.drawDrawable(this.drawable, (Composer) obj, CoilPlatformDefaults.updateChangedFlags(this.changed | 1));
+        this.policy.drawDrawable(this.drawable, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ public final class SavedStateHandleHolder implements SavedStateProvider {
     public Bundle pendingState;
     public boolean restored;
     public final ThrottleGate registry;
-    public final HapticClock handlesProvider;
+    public final SynchronizedLazyImpl handlesProvider;
 
     public SavedStateHandleHolder(ThrottleGate throttleGate, ComponentActivityOwner owner) {
         this.registry = throttleGate;
-        this.handlesProvider = new HapticClock(new SavedStateInitializers(owner, (byte) 5));
+        this.handlesProvider = new SynchronizedLazyImpl(new SavedStateInitializers(owner, (byte) 5));
     }
 
     @Override

@@ -4,11 +4,11 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun ScopedCollect(
-    transform: suspend ScopedCollector.() -> Unit,
+    transform: suspend ProduceStateScopeImpl.() -> Unit,
     input: MutableValue,
     scope: CoroutineScope
 ) {
     // The collector takes the input and the caller scope's coroutine context, then transform runs
     // on it.
-    ScopedCollector(input, scope.coroutineContext).transform()
+    ProduceStateScopeImpl(input, scope.coroutineContext).transform()
 }

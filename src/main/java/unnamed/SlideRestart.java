@@ -34,7 +34,7 @@ public final class SlideRestart implements ActionHandler {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         this.renderer.animateSlide(this.enabled, this.interactionSource, this.modifier, this.style, this.shape, this.activeWidth,
-                this.idleWidth, (TreeComposer) obj, CoilPlatformDefaults.updateChangedFlags(this.changed | 1), this.defaults);
+                this.idleWidth, (TreeComposer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ suspend fun SequenceScope<Any?>.SlotIterator(
             Triple(state.metadata, state.elements, state.elements)
         }
         else -> {
-            val table = (source as TableOwner).table as SlotTable
+            val table = (source as TableOwner).table as ScatterStorage
             Triple(table.metadata, table.keys, table.values)
         }
     }

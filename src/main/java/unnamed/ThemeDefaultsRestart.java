@@ -23,7 +23,7 @@ public final class ThemeDefaultsRestart implements ActionHandler {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ThemedContainer.ThemedContainerWithDefaults(this.colorScheme, this.style, this.config, this.content, (Composer) obj,
-                CoilPlatformDefaults.updateChangedFlags(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ThemeRestart implements ActionHandler {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ThemedContainer.ThemedContainer(this.colorScheme, this.spec, this.style, this.config, this.content, (Composer) obj,
-                CoilPlatformDefaults.updateChangedFlags(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

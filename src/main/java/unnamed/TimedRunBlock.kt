@@ -17,7 +17,7 @@ class TimedRunBlock(private val owner: TimeoutOwner,
          // Set before the fling and cleared in finally, so it stays true only while the run is in
          // progress.
          owner.inTimedRun = true
-         owner.controller.performFling(MutationPriority.Default, CloneableStringBuilder(timeout, owner, block, timeoutMillis, job))
+         owner.controller.performFling(MutationPriority.Default, FlingTimeoutBlock(timeout, owner, block, timeoutMillis, job))
          // Reached only when performFling returns without throwing.
          driver.commit()
       } catch (e: CancellationException) {

@@ -13,7 +13,7 @@ public final class VibrationScheduler {
     public static VibratorWrapper activeVibration = null;
     public static String activeTag = null;
     public static long activeRequestId = 0;
-    public static final HapticClock handler = new HapticClock(new MainHandlerFactory((byte) 25));
+    public static final SynchronizedLazyImpl handler = new SynchronizedLazyImpl(new MainHandlerFactory((byte) 25));
     public static final Object lock = new Object();
 
     /**
@@ -66,7 +66,7 @@ public final class VibrationScheduler {
     public static void stopScheduledVibration(String str) {
         // Only the matching tag is stopped. Callbacks posted with the lock token are dropped, and
         // the timeline entry's end is pulled in to now.
-        if (Registry.f(str, activeTag)) {
+        if (Intrinsics.f(str, activeTag)) {
             ((Handler) handler.getValue()).removeCallbacksAndMessages(lock);
             activeVibration = null;
             activeTag = null;

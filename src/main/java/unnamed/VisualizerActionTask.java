@@ -103,7 +103,7 @@ public final class VisualizerActionTask extends FunctionReference implements Fun
                 return ((MainAndroidViewModel_HiltModules_KeyModule) this.receiver).current();
             case 10:
                 NodeStatus nodeStatus = NodeStatus.Inactive;
-                NodeTraversal nodeTraversal = (NodeTraversal) this.receiver;
+                FocusInvalidationManager nodeTraversal = (FocusInvalidationManager) this.receiver;
                 // Nodes in addedNodes and removedNodes are notified once each, and both sets are
                 // emptied at the end whatever branch ran.
                 ScatterSet scatterSet = nodeTraversal.addedNodes;

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopedCollector implements kotlinx.coroutines.CoroutineScope {
+public final class ProduceStateScopeImpl implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext coroutineContext;
 
-    public ScopedCollector(MutableValue state, CoroutineContext coroutineContext) {
+    public ProduceStateScopeImpl(MutableValue state, CoroutineContext coroutineContext) {
         this.coroutineContext = coroutineContext;
     }
 

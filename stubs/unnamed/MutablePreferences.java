@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class PrefsEditor {
+public class MutablePreferences {
     public final Map<PrefKey, Object> values = new LinkedHashMap<>();
 
     public void set(PrefKey key, Object value) {

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed static holder): f is areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics (static holder): f is areEqual.
 package unnamed;
 
-public final class Registry {
-    private Registry() {
+public final class Intrinsics {
+    private Intrinsics() {
     }
 
     public static boolean f(Object first, Object second) {

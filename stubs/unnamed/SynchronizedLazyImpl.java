@@ -1,10 +1,10 @@
 // Stand-in for kotlin.SynchronizedLazyImpl (renamed): hands on to the real lazy().
 package unnamed;
 
-public final class HapticClock implements LazyValue {
+public final class SynchronizedLazyImpl implements LazyValue {
     private final kotlin.Lazy<Object> lazy;
 
-    public HapticClock(kotlin.jvm.functions.Function0<Object> initializer) {
+    public SynchronizedLazyImpl(kotlin.jvm.functions.Function0<Object> initializer) {
         this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 

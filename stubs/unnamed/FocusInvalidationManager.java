@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's focus invalidation manager: added and removed nodes (compile only).
 package unnamed;
 
-public class NodeTraversal {
+public class FocusInvalidationManager {
     public ScatterSet addedNodes;
     public ScatterSet removedNodes;
     public NodeOwner owner = new NodeOwner();

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MultiWidgetSelectionDelegate (foundation): the text layout and anchorAt(offset).
 package unnamed;
 
-public final class SelectableText {
+public final class MultiWidgetSelectionDelegate {
     public Object layout;
 
     public Object anchorAt(int offset) {

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX lifecycle's ViewModelProvider.Factory: create(Class), create(Class, CreationExtras), create(KClass, CreationExtras).
 package unnamed;
 
-public interface ConditionalSelector {
+public interface ViewModelFactory {
     ViewModel d(Class modelClass);
 
     ViewModel g(Class modelClass, CreationExtras extras);

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DisplayInfo {
-    private DisplayInfo() {
+public final class DensityFactory {
+    private DensityFactory() {
     }
 
     public static DisplayDensity getCurrentConfiguration(Context context) {

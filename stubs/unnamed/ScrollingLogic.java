@@ -1,7 +1,7 @@
 // Stand-in for Compose's ScrollingLogic (foundation): scroll dispatch, fling and overscroll hooks; compile only (the stand-in never scrolls).
 package unnamed;
 
-public class ScrollPhysicsController {
+public class ScrollingLogic {
     /** A holder of the current scrolling logic. */
     public static final class Ref {
         public Object value;
@@ -14,7 +14,7 @@ public class ScrollPhysicsController {
     public final Ref selfReference = new Ref();
     public boolean vertical = true;
 
-    public ScrollPhysicsController() {
+    public ScrollingLogic() {
         selfReference.value = this;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's BoxChildData (foundation-layout): matchParentSize.
 package unnamed;
 
-public final class InsetsDebug {
+public final class BoxChildData {
     public boolean matchParentSize;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.os.Trace;
 
-public final class Tracing {
-    private Tracing() {
+public final class TraceCompat {
+    private TraceCompat() {
     }
 
     public static void beginSection(String sectionName) {
