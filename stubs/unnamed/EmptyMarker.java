@@ -1,4 +1,4 @@
-// Stand-in for a renamer alias of the R8-merged class LayoutPolicy (Compose's Composer.Empty among its modes); LayoutPolicy inherits it through StateSaver.
+// Stand-in for another name of the R8-merged class LayoutPolicy (Compose's Composer.Empty among its modes); LayoutPolicy inherits it through StateSaver.
 package unnamed;
 
 public interface EmptyMarker {
