@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by `kind`, and every overridden method switches on it. Kinds a method does
@@ -234,7 +235,7 @@ public class CompositeHelper
                     if (left.e != right.e
                             || left.f != right.f
                             || left.b != right.b
-                            || !Intrinsics.f(left.c, right.c)
+                            || !Intrinsics.areEqual(left.c, right.c)
                             || !Constraints.b(left.d, right.d)) {
                         equal = false;
                     }
@@ -247,7 +248,7 @@ public class CompositeHelper
                 FieldwisePolicyValue rightValue = (FieldwisePolicyValue) b;
                 if (leftValue != null && rightValue != null) {
                     if (leftValue.a != rightValue.a
-                            || !Intrinsics.f(leftValue.b, rightValue.b)
+                            || !Intrinsics.areEqual(leftValue.b, rightValue.b)
                             || leftValue.c != rightValue.c
                             || leftValue.d != rightValue.d
                             || leftValue.e != rightValue.e) {

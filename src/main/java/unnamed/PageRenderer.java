@@ -24,6 +24,7 @@ import java.nio.charset.Charset;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.text.Charsets;
 
 /**
  * Each instance's behaviour is picked by typeTag, so the shared constants below differ only in
@@ -219,7 +220,7 @@ public final class PageRenderer implements ContentRenderer, WindowBoundsSource, 
             return null;
         }
         try {
-            Charset charset = Charsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(file), charset);
             return new BufferedWriter(writer, 8192);
         } catch (IOException e) {

@@ -7,6 +7,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VibrationScheduler {
     public static volatile long vibrationEndTime;
@@ -66,7 +67,7 @@ public final class VibrationScheduler {
     public static void stopScheduledVibration(String str) {
         // Only the matching tag is stopped. Callbacks posted with the lock token are dropped, and
         // the timeline entry's end is pulled in to now.
-        if (Intrinsics.f(str, activeTag)) {
+        if (Intrinsics.areEqual(str, activeTag)) {
             ((Handler) handler.getValue()).removeCallbacksAndMessages(lock);
             activeVibration = null;
             activeTag = null;
