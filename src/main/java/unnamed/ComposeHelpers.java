@@ -49,28 +49,19 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final LookupMap buildSpecMap(boolean z) {
+    public static final LookupMap buildSpecMap(boolean propagateMinConstraints) {
         // Capacity 9 matches the nine entries put below.
-        LookupMap max = new LookupMap(9);
-        BiasAligner value$iv = PageRenderer.topLeftOffset;
-        max.put(value$iv, new BoxPolicySpec(value$iv, z));
-        BiasAligner obj = PageRenderer.topCenterOffset;
-        max.put(obj, new BoxPolicySpec(obj, z));
-        BiasAligner obj2 = PageRenderer.topRightOffset;
-        max.put(obj2, new BoxPolicySpec(obj2, z));
-        BiasAligner value$iv3 = PageRenderer.centerLeftOffset;
-        max.put(value$iv3, new BoxPolicySpec(value$iv3, z));
-        BiasAligner obj3 = PageRenderer.centerOffset;
-        max.put(obj3, new BoxPolicySpec(obj3, z));
-        BiasAligner obj4 = PageRenderer.centerRightOffset;
-        max.put(obj4, new BoxPolicySpec(obj4, z));
-        BiasAligner value$iv5 = PageRenderer.bottomLeftOffset;
-        max.put(value$iv5, new BoxPolicySpec(value$iv5, z));
-        BiasAligner obj5 = PageRenderer.bottomCenterOffset;
-        max.put(obj5, new BoxPolicySpec(obj5, z));
-        BiasAligner obj6 = PageRenderer.bottomRightOffset;
-        max.put(obj6, new BoxPolicySpec(obj6, z));
-        return max;
+        LookupMap policies = new LookupMap(9);
+        policies.put(PageRenderer.topLeftOffset, new BoxPolicySpec(PageRenderer.topLeftOffset, propagateMinConstraints));
+        policies.put(PageRenderer.topCenterOffset, new BoxPolicySpec(PageRenderer.topCenterOffset, propagateMinConstraints));
+        policies.put(PageRenderer.topRightOffset, new BoxPolicySpec(PageRenderer.topRightOffset, propagateMinConstraints));
+        policies.put(PageRenderer.centerLeftOffset, new BoxPolicySpec(PageRenderer.centerLeftOffset, propagateMinConstraints));
+        policies.put(PageRenderer.centerOffset, new BoxPolicySpec(PageRenderer.centerOffset, propagateMinConstraints));
+        policies.put(PageRenderer.centerRightOffset, new BoxPolicySpec(PageRenderer.centerRightOffset, propagateMinConstraints));
+        policies.put(PageRenderer.bottomLeftOffset, new BoxPolicySpec(PageRenderer.bottomLeftOffset, propagateMinConstraints));
+        policies.put(PageRenderer.bottomCenterOffset, new BoxPolicySpec(PageRenderer.bottomCenterOffset, propagateMinConstraints));
+        policies.put(PageRenderer.bottomRightOffset, new BoxPolicySpec(PageRenderer.bottomRightOffset, propagateMinConstraints));
+        return policies;
     }
 
     public static final ResolvedStyle resolveStyle(Aligner style, boolean isMobile) {

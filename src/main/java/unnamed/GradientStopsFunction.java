@@ -1,21 +1,21 @@
 package unnamed;
 
 public final class GradientStopsFunction implements ActionHandler {
-    public final byte $t;
+    public final byte kind;
     public final GradientColorStop[] $stops;
 
     public GradientStopsFunction(GradientColorStop[] nc0VarArr, byte b) {
-        this.$t = b;
+        this.kind = b;
         this.$stops = nc0VarArr;
     }
 
     /**
-     * $t 0 passes false to KeyCodeHelpers.D and any other value passes true. obj2 must be a Float, or the cast
+     * Kind 0 passes false to KeyCodeHelpers.D and any other value passes true. obj2 must be a Float, or the cast
      * throws.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        byte b = $t;
+        byte b = kind;
         GradientColorStop[] nc0VarArr = ($stops);
         PlacementScope placementScope = (PlacementScope) obj;
         float floatValue = (Float) obj2;

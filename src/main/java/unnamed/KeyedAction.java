@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * $t 0, 1 and 2 save a changed PatternSpec with AppConfig.q under the key and then hand the result
+ * Kinds 0, 1 and 2 save a changed PatternSpec with AppConfig.q under the key and then hand the result
  * to the extractor. When $preset is set, the extractor receives the c(key) view instead. Any other
- * $t runs the drawing branch.
+ * kind runs the drawing branch.
  */
 public final class KeyedAction implements KeyExtractor {
-    public final byte $t;
+    public final byte kind;
     public final boolean $preset;
     public final Object $value;
     public final Object $valueHolder;
     public final Object $setActiveLevel;
 
     public KeyedAction(Object obj, boolean z7, Object obj2, Object obj3, byte b) {
-        this.$t = b;
+        this.kind = b;
         $value = obj;
         this.$preset = z7;
         this.$setActiveLevel = obj2;
@@ -21,10 +21,10 @@ public final class KeyedAction implements KeyExtractor {
     }
 
     /**
-     * This constructor always builds the integer-setting kind ($t 1).
+     * This constructor always builds the integer-setting kind (kind 1).
      */
     public KeyedAction(String str, KeyExtractor keyExtractor, boolean z7, MutableState state) {
-        this.$t = (byte) 1;
+        this.kind = (byte) 1;
         $value = str;
         this.$preset = z7;
         this.$setActiveLevel = keyExtractor;
@@ -33,7 +33,7 @@ public final class KeyedAction implements KeyExtractor {
 
     @Override
     public final Object i(Object obj) {
-        byte b = $t;
+        byte b = kind;
         PatternIntensity patternIntensity = PatternIntensity.Off;
         PatternIntensity patternIntensity2 = PatternIntensity.Slow;
         PatternIntensity patternIntensity3 = PatternIntensity.Medium;

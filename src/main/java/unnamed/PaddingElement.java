@@ -20,7 +20,7 @@ final class PaddingElement extends ModifierNodeElement {
         }
     }
 
-    @Override // unnamed.gs0
+    @Override
     public final ModifierElementNode a() {
         // a() and b() must write the same five fields, so a new node and an updated node end up
         // alike; both set w to true.
@@ -33,7 +33,7 @@ final class PaddingElement extends ModifierNodeElement {
         return node;
     }
 
-    @Override // unnamed.gs0
+    @Override
     public final void b(ModifierElementNode modifierNode) {
         PaddingNode node = (PaddingNode) modifierNode;
         node.s = this.left;

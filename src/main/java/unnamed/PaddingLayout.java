@@ -7,7 +7,7 @@ package unnamed;
 public final class PaddingLayout extends ModifierNode implements MeasureModifier {
     public PaddingSpec padding;
 
-    @Override // unnamed.MeasureModifier
+    @Override
     public final LayoutResult measure(LayoutScope measureScope, ChildMeasurable measurable, long constraints) {
         float start = padding.leftPadding(measureScope.getLayoutDirection());
         PaddingSpec paddingSpec = padding;

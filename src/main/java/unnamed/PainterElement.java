@@ -13,7 +13,7 @@ final class PainterElement extends NodeElement {
         this.colorFilter = colorFilter;
     }
 
-    @Override // unnamed.NodeElement
+    @Override
     public final ModifierNode create() {
         PainterDrawNode painterNode = new PainterDrawNode();
         painterNode.painter = this.painter;
@@ -25,7 +25,7 @@ final class PainterElement extends NodeElement {
         return painterNode;
     }
 
-    @Override // unnamed.NodeElement
+    @Override
     public final void update(ModifierNode node) {
         PainterDrawNode painterNode = (PainterDrawNode) node;
         boolean hadIntrinsics = painterNode.sizeToIntrinsics;

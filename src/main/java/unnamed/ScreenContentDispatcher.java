@@ -27,7 +27,7 @@ public final class ScreenContentDispatcher implements ActionHandler {
      * ClassCastException. Composable kinds return Unit; the string, builder and context kinds
      * return their accumulated value.
      */
-    @Override // unnamed.ActionHandler
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         // Loop counter used only by the kind 17 branch.

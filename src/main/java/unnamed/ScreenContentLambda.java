@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements ActionHandler {
         this.changed = changed;
     }
 
-    @Override // unnamed.ActionHandler
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the flags passed along. The int in obj2 is only unboxed and never

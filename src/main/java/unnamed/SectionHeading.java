@@ -20,7 +20,7 @@ public final class SectionHeading implements KeyedItem {
         return ComposeUtils.areEqual(this.type, ((SectionHeading) obj).type);
     }
 
-    @Override // unnamed.KeyedItem
+    @Override
     public final String getKey() {
         // The key is the type with an "s:" prefix; for example, "tips" gives "s:tips".
         return "s:" + this.type;

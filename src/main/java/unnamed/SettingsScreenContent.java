@@ -14,7 +14,7 @@ public final class SettingsScreenContent implements ContentFunction3 {
         this.id = id;
     }
 
-    @Override // unnamed.ContentFunction3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Ids 0 and 1 return a layout result. Every other branch emits content and returns
         // UnitValue.INSTANCE.

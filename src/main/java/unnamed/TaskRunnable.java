@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Each instance runs one of two fixed actions chosen by $t; $target and $prev must hold the types
+ * Each instance runs one of two fixed actions chosen by kind; $target and $prev must hold the types
  * that branch casts to, or a() throws ClassCastException.
  */
 public final class TaskRunnable implements OnChangeCallback {
-    public final byte $t;
+    public final byte kind;
     public final boolean $explicit;
     public final Object $prev;
     public final Object $target;
 
     public TaskRunnable(boolean z7, Object obj, Object obj2, byte b) {
-        this.$t = b;
+        this.kind = b;
         this.$explicit = z7;
         this.$target = obj;
         this.$prev = obj2;
@@ -20,7 +20,7 @@ public final class TaskRunnable implements OnChangeCallback {
     @Override
     public final Object a() {
         // Only 0 selects the first branch; every other value runs the default branch.
-        switch ($t) {
+        switch (kind) {
             case 0: {
                 boolean z7 = $explicit;
                 ThrottleGate throttleGate = (ThrottleGate) $target;

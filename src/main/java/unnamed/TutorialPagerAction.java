@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * $t 0, 1 and 2 all call autoScrollToPage with the same arguments; $t 3, set only by the second
+ * Kinds 0, 1 and 2 all call autoScrollToPage with the same arguments; kind 3, set only by the second
  * constructor, calls BringIntoViewResponderNode.b1 instead.
  */
 public final class TutorialPagerAction extends FunctionReferenceImpl implements OnChangeCallback {
-    public final byte $t;
+    public final byte kind;
     public final Object $blockAction;
     public final Object $scope;
     public final OnChangeCallback $state;
@@ -14,8 +14,8 @@ public final class TutorialPagerAction extends FunctionReferenceImpl implements 
         // The arity, owner class, name and descriptor passed to super are metadata; a() never
         // reads them.
         super(0, ArrangementHelpers.class, "goBack", "TutorialScreen$goBack(Landroidx/compose/foundation/pager/PagerState;Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;)V", 0);
-        this.$t = b;
-        // Every case stores the fields the same way, so only $t differs between the three kinds.
+        this.kind = b;
+        // Every case stores the fields the same way, so only kind differs between the three kinds.
         switch (b) {
             case 1:
                 this.$scope = pagerState;
@@ -37,8 +37,8 @@ public final class TutorialPagerAction extends FunctionReferenceImpl implements 
 
     public TutorialPagerAction(BringIntoViewResponderNode responder, LayoutCoordinates coordinates, ValueClickHandlers handlers) {
         super(0, ArrangementHelpers.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
-        // $t 3 sends a() to its default branch, which casts the fields back to BringIntoViewResponderNode, LayoutCoordinates and ValueClickHandlers.
-        this.$t = (byte) 3;
+        // kind 3 sends a() to its default branch, which casts the fields back to BringIntoViewResponderNode, LayoutCoordinates and ValueClickHandlers.
+        this.kind = (byte) 3;
         this.$scope = responder;
         this.$blockAction = coordinates;
         this.$state = handlers;
@@ -46,7 +46,7 @@ public final class TutorialPagerAction extends FunctionReferenceImpl implements 
 
     @Override
     public final Object a() {
-        byte b = $t;
+        byte b = kind;
         OnChangeCallback onChangeCallback = ($state);
         Object obj = ($blockAction);
         Object obj2 = ($scope);
