@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.Choreographer;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;

@@ -39,8 +39,8 @@ public final class NodeFieldUpdaters extends AtomicHelper {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
         do {
             atomicReferenceFieldUpdater = this.stateUpdater;
-            // Swaps the state from expect to FutureListener.b. The loop retries only while the field still
-            // reads expect, so false means a different value was seen.
+            // Swaps the state from expect to FutureListener.b. The loop retries only while the field
+            // still reads expect, so false means a different value was seen.
             if (atomicReferenceFieldUpdater.compareAndSet(future, expect, FutureListener.b)) {
                 return true;
             }
@@ -63,16 +63,16 @@ public final class NodeFieldUpdaters extends AtomicHelper {
     }
 
     @Override
-    public final boolean casNext(AbstractFuture future, FutureWaiter waiter, FutureWaiter next) {
+    public final boolean casNext(AbstractFuture future, FutureWaiter expect, FutureWaiter update) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
         do {
-            // Uses headUpdater, so this swaps the field of future behind that updater, not a FutureWaiter's
-            // next link.
+            // Uses headUpdater, so this swaps the field of future behind that updater, not a
+            // FutureWaiter's next link.
             atomicReferenceFieldUpdater = this.headUpdater;
-            if (atomicReferenceFieldUpdater.compareAndSet(future, waiter, next)) {
+            if (atomicReferenceFieldUpdater.compareAndSet(future, expect, update)) {
                 return true;
             }
-        } while (atomicReferenceFieldUpdater.get(future) == waiter);
+        } while (atomicReferenceFieldUpdater.get(future) == expect);
         return false;
     }
 }
