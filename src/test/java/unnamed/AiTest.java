@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,6 +73,7 @@ public class AiTest {
         }
     }
 
+    @Rule public final Activities activities = new Activities();
     private final Tone tone = new Tone();
     private Application app;
     private MainActivity activity;
@@ -173,6 +175,8 @@ public class AiTest {
         Thread.sleep(1000L);
         assertEquals(rows, csvLines(folder, "ai-2").size());
         assertEquals(traceRows, csvLines(folder, "ai-latency-").size());
+        // One start: no other live composition started a recorder of its own.
+        assertEquals(1, folder.list((dir, name) -> name.startsWith("ai-2")).length);
     }
 
     /** Rules: the user's mapping moves single labels; ties go to danger, then speech. */
@@ -258,7 +262,7 @@ public class AiTest {
 
     /** Launches the app, clicks Start on Home and runs the capture service it starts. */
     private void startCapture() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = activities.build(MainActivity.class).setup().get();
         idle();
         host = ContentHost.of(activity);
         assertTrue(host.describeTree(), host.click("Start"));

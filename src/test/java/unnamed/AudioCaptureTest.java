@@ -44,6 +44,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,6 +59,7 @@ import org.robolectric.util.ReflectionHelpers;
 /** The capture service: microphone and playback capture, stop, silenced/blocked capture, screen off. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioCaptureTest {
+    @Rule public final Activities activities = new Activities();
     private Application app;
     private final Source source = new Source();
     private ActivityController<MainActivity> home;
@@ -163,7 +165,7 @@ public class AudioCaptureTest {
 
     /** Start on Home; the started capture service is then created by "the system". */
     private AudioCaptureService clickStart() {
-        home = Robolectric.buildActivity(MainActivity.class).setup();
+        home = activities.build(MainActivity.class).setup();
         idle(0);
         ContentHost.of(home.get()).click("Start");
         idle(0);
@@ -245,7 +247,7 @@ public class AudioCaptureTest {
     /** Playback capture on Home: Start, the screen-capture consent, then the service. */
     private AudioCaptureService startPlayback() {
         AppConfig.useMicrophoneState.setValue(Boolean.FALSE);
-        home = Robolectric.buildActivity(MainActivity.class).setup();
+        home = activities.build(MainActivity.class).setup();
         idle(0);
         ContentHost.of(home.get()).click("Start");
         idle(0);

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +53,7 @@ public class HapticsTest {
     private static volatile PipelineResult published;
     private static final AtomicInteger reads = new AtomicInteger();
 
+    @Rule public final Activities activities = new Activities();
     private Application app;
     private ShadowVibrator vibrator;
     private AudioCaptureService service;
@@ -174,7 +176,7 @@ public class HapticsTest {
 
     @Test
     public void settingsPreviewPlaysThePatternAndHoldsOffTheLiveLoop() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = activities.build(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ContentHost host = ContentHost.of(activity);
         host.click("Settings");

@@ -14,9 +14,9 @@ import android.os.Looper;
 import com.example.soundvisualizer.MainActivity;
 import java.util.HashMap;
 import java.util.Map;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -31,6 +31,7 @@ public class HelpClassifyTest {
             "Display over other apps", "A wave along the screen edge.", "Sounds are sorted into danger, speech and ambient.",
             "Mono sound shows no direction.", "Why did it stop?", "Send us a report. The device details below help us find the cause."};
 
+    @Rule public final Activities activities = new Activities();
     private ActivityController<MainActivity> controller;
     private ContentHost host;
 
@@ -45,7 +46,7 @@ public class HelpClassifyTest {
 
     /** Launches the app, leaves the tutorial and clicks through to the screen. */
     private MainActivity open(String... clicks) {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = activities.build(MainActivity.class).setup();
         idle();
         host = ContentHost.of(controller.get());
         if (host.find("Skip") != null) {

@@ -20,9 +20,9 @@ import com.example.soundvisualizer.AudioCaptureService;
 import com.example.soundvisualizer.MainActivity;
 import com.example.soundvisualizer.OverlayService;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowSettings;
 /** The start: MainActivity shows Home, the tutorial on first launch, and Start starts the visualizer. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+    @Rule public final Activities activities = new Activities();
     private Application app;
     private ActivityController<MainActivity> controller;
     private ContentHost host;
@@ -51,7 +52,7 @@ public class HomeTest {
     }
 
     private MainActivity launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = activities.build(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         host = ContentHost.of(controller.get());
         return controller.get();

@@ -34,6 +34,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OverlayTest {
+    @Rule public final Activities activities = new Activities();
     private Application app;
 
     @Before
@@ -94,7 +96,7 @@ public class OverlayTest {
 
     /** Start on Home, as the user does; returns the services it asked for. */
     private List<String> clickStart() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = activities.build(MainActivity.class).setup().get();
         idle(0);
         ContentHost.of(activity).click("Start");
         idle(0);
@@ -259,7 +261,7 @@ public class OverlayTest {
 
         // Stop on Home removes the window.
         AppConfig.I.setValue(Boolean.TRUE);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = activities.build(MainActivity.class).setup().get();
         idle(0);
         assertTrue(ContentHost.of(activity).describeTree(), ContentHost.of(activity).click("Stop"));
         AppConfig.I.setValue(Boolean.FALSE);
@@ -279,7 +281,7 @@ public class OverlayTest {
         int before = windows().size();
         assertNull(startOverlay().get().overlayView);
         assertEquals(before, windows().size());
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> home = activities.build(MainActivity.class).setup();
         idle(0);
         String screen = ContentHost.of(home.get()).describeTree();
         assertTrue(screen, screen.contains(app.getString(com.sovis.soundvisualizer.R.string.stopped_text_overlay_failed)));
@@ -326,7 +328,7 @@ public class OverlayTest {
         Intent trampoline = shadowOf(app).getNextStartedActivity();
         assertNotNull(trampoline);
         assertEquals(StartVisualizerActivity.class.getName(), trampoline.getComponent().getClassName());
-        StartVisualizerActivity activity = Robolectric.buildActivity(StartVisualizerActivity.class, trampoline).setup().get();
+        StartVisualizerActivity activity = activities.build(StartVisualizerActivity.class, trampoline).setup().get();
         List<String> started = startedServices();
         assertTrue(started.toString(), started.contains(AudioCaptureService.class.getName()) && started.contains(OverlayService.class.getName()));
         assertTrue(activity.isFinishing());
@@ -334,7 +336,7 @@ public class OverlayTest {
 
         // Playback capture asks for the screen-capture consent first.
         AppConfig.useMicrophoneState.setValue(Boolean.FALSE);
-        activity = Robolectric.buildActivity(StartVisualizerActivity.class, trampoline).setup().get();
+        activity = activities.build(StartVisualizerActivity.class, trampoline).setup().get();
         Intent consent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(app.getSystemService(MediaProjectionManager.class).createScreenCaptureIntent().getComponent(), consent.getComponent());
         assertTrue(startedServices().isEmpty());
@@ -344,8 +346,8 @@ public class OverlayTest {
         shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO);
         shadowOf(app).clearNextStartedActivities();
         tile.onClick();
-        Robolectric.buildActivity(StartVisualizerActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        activities.build(StartVisualizerActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        MainActivity home = activities.build(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         idle(0);
         String screen = ContentHost.of(home).describeTree();
         assertTrue(screen, screen.contains(app.getString(com.sovis.soundvisualizer.R.string.perm_mic_title)));

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowStatusBarManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = SettingsTest.TileRequests.class)
 public class SettingsTest {
+    @Rule public final Activities activities = new Activities();
     private ActivityController<MainActivity> controller;
     private ContentHost host;
 
@@ -219,7 +221,7 @@ public class SettingsTest {
 
     /** Starts MainActivity and opens Settings from Home. */
     private void openSettings() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = activities.build(MainActivity.class).setup();
         idle();
         host = ContentHost.of(controller.get());
         click("Settings");

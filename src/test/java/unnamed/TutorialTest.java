@@ -13,9 +13,9 @@ import com.sovis.soundvisualizer.R;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -54,12 +54,13 @@ public class TutorialTest {
         }
     }
 
+    @Rule public final Activities activities = new Activities();
     private MainActivity activity;
     private ActivityController<MainActivity> controller;
     private ContentHost host;
 
     private void launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = activities.build(MainActivity.class).setup();
         activity = controller.get();
         idle();
         host = ContentHost.of(activity);
