@@ -168,6 +168,9 @@ public class AiTest {
         host.toggle("Record AI results");
         idle();
         waitFor(() -> PageRenderer.activeRecorder == null && PageRenderer.session == null);
+        // Both writers write what was queued before the close, on their own threads: count once they end.
+        waitFor(() -> Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(t -> t.getName().equals("ai-debug-record") || t.getName().equals("ai-latency-record")));
         List<String> results = csvLines(folder, "ai-2");
         assertTrue(results.get(0).startsWith("wall_ms,type,label"));
         int rows = results.size();
